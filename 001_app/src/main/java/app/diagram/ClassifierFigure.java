@@ -1,0 +1,165 @@
+package app.diagram;
+
+import java.awt.Color;
+import java.awt.Dimension;
+import java.awt.Rectangle;
+
+/**
+ * Node figure with a name label above an attributes compartment. The compartment counts toward
+ * bounds and layout only while it is a child of this figure.
+ */
+public class ClassifierFigure extends ElementFigure implements StereotypedFigure
+{
+
+    /**
+     * Only grows the bounds from super, never shrinks them. Width example: content 100, inset 10,
+     * zoom 1.5 gives 165.
+     */
+    protected Rectangle computeBounds(boolean flag)
+    {
+        Rectangle rectangle = super.computeBounds(flag);
+        if(attributesCompartment != null && attributesCompartment.getParent() == this)
+        {
+            Dimension size = attributesCompartment.getContentSize();
+            int dx = getHorizontalInset();
+            double zoom = getViewSettings().getZoom();
+            double neededWidth = ((double)size.width + (double)dx) * zoom;
+            if(neededWidth > (double)rectangle.width)
+                rectangle.width = (int)neededWidth;
+            // An empty compartment adds no height.
+            if(size.height > 0)
+            {
+                // getY is already in figure coordinates and is not scaled. Only the content height
+                // plus 3 units of padding is zoomed.
+                double neededHeight = (double)attributesCompartment.getY() + ((double)size.height + 3D) * zoom;
+                if(neededHeight > (double)rectangle.height)
+                    rectangle.height = (int)neededHeight;
+            }
+            rectangle = adjustBounds(rectangle);
+        }
+        return rectangle;
+    }
+
+    protected void updateLabel(boolean flag)
+    {
+        super.updateLabel(flag);
+        NameLabel label = getNameLabel();
+        // Pins the label to the top-left corner. doLayout places the compartment directly below
+        // it.
+        label.setLocation(0, 0);
+    }
+
+    public ClassifierFigure(DiagramCanvas canvas, BaseNode node)
+    {
+        super(canvas, node);
+        attributesCompartment = new AttributesCompartment(compartmentListener);
+        // With a null layout, doLayout positions the children by hand.
+        setLayout(null);
+        add(attributesCompartment);
+        attributesCompartment.setForeground(getForeground());
+    }
+
+    public void setAttributesShown(boolean attributesShown)
+    {
+        this.attributesShown = attributesShown;
+    }
+
+    public boolean isAttributesShown()
+    {
+        return attributesShown;
+    }
+
+    public boolean isStereotypeSupported(String stereotypeName)
+    {
+        return stereotypeName != null && ("boundary".equals(stereotypeName) || "control".equals(stereotypeName) || "entity".equals(stereotypeName) || "Interface".equals(stereotypeName));
+    }
+
+    /**
+     * When the compartment is shown, the label takes its preferred height and the compartment
+     * fills the rest. Otherwise the label fills the whole figure.
+     */
+    public void doLayout()
+    {
+        super.doLayout();
+        int x = 0;
+        int y = 0;
+        int w = getWidth();
+        int h = getHeight();
+        NameLabel label = getNameLabel();
+        if(label != null)
+            if(attributesCompartment.getParent() == this)
+            {
+                label.setSize(getWidth(), label.getPreferredSize().height);
+                y = label.getY() + label.getHeight();
+                h -= y;
+                attributesCompartment.setBounds(x, y, w, h);
+            } else
+            {
+                label.setSize(getWidth(), getHeight());
+            }
+    }
+
+    public void bindElement(ChildElement element, boolean flag)
+    {
+        super.bindElement(element, flag);
+        attributesCompartment.bindElement(element);
+    }
+
+    public final void refreshZoom()
+    {
+        super.refreshZoom();
+        attributesCompartment.setZoom(getViewSettings().getZoom());
+    }
+
+    /**
+     * attributesCompartment is null until the constructor body assigns it, so any call arriving
+     * earlier, such as during super(canvas, node), skips it.
+     */
+    public void setForeground(Color color)
+    {
+        super.setForeground(color);
+        if(attributesCompartment != null)
+            attributesCompartment.setForeground(color);
+    }
+
+    public void setSelectedState(boolean flag)
+    {
+        super.setSelectedState(flag);
+        if(attributesCompartment != null)
+            attributesCompartment.setOwnerSelected(flag);
+    }
+
+    /**
+     * The view model must be an AttributesDisplayModel and the shape renderer a
+     * RobustnessIconRenderer, or the casts throw ClassCastException.
+     */
+    protected void propertyChanged(DiagramContext3 context, String s)
+    {
+        if("attributesCompartment".equals(s))
+            showCompartment(((AttributesDisplayModel)getViewModel()).isAttributesCompartmentShown());
+        else
+        if("displayAsRobustnessAnalysisIcon".equals(s))
+            ((RobustnessIconRenderer)getShapeRenderer()).setIconMode(true);
+        else
+            super.propertyChanged(context, s);
+    }
+
+    private void showCompartment(boolean show)
+    {
+        if(show)
+            add(attributesCompartment);
+        else
+            remove(attributesCompartment);
+        // Relayout right away so the label takes back or gives up the compartment's space.
+        doLayout();
+    }
+
+    public boolean canAccept(DiagramElement2 element)
+    {
+        return element != this && !(element instanceof LinkElement) && super.canAccept(element);
+    }
+
+    private boolean attributesShown;
+    private AttributesCompartment attributesCompartment;
+    private CompartmentListener compartmentListener = new CompartmentHandler(this);
+}

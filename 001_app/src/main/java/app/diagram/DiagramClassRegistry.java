@@ -1,0 +1,625 @@
+package app.diagram;
+
+/**
+ * Fills class-name registries with the implementation class registered for each model or shape type.
+ */
+public class DiagramClassRegistry {
+    /**
+     * Fills the registry with the pane class for each model type name: 491 entries, one call per
+     * key, and each key appears once. The keys must be spelled exactly as the model type names
+     * they stand for, case included. The values are plain strings, so the compiler does not check
+     * them. If a listed class is renamed or moved, this method still runs, and the failure only
+     * appears later, wherever the name is turned into a class. A null registry throws
+     * NullPointerException on the first putClassName call, before any entry is added.
+     */
+    public static void initPaneByModelType(ClassNameRegistry registry) {
+        // Keys run in case-sensitive String order, where uppercase sorts before lowercase. That is
+        // why every "BP..." key, up to "BPUserTask", comes before "BindingDependency", and why
+        // "BPELXML" comes before "BPEmbeddedSubProcess" ('L' sorts before 'm'). Adding a new key
+        // at its sorted place keeps a duplicate easy to spot.
+        registry.putClassName("Abstraction", "v.aenx");
+        registry.putClassName("AcceptEventAction", "v.bii");
+        registry.putClassName("Action", "v.qpk");
+        registry.putClassName("ActionState", "v.xup");
+        registry.putClassName("ActionTypeCall", "v.awzr");
+        registry.putClassName("ActionTypeCreate", "v.bvwf");
+        registry.putClassName("ActionTypeDestroy", "v.rdf");
+        registry.putClassName("ActionTypeReturn", "v.bihy");
+        registry.putClassName("ActionTypeSend", "v.cfkq");
+        registry.putClassName("ActionTypeSequence", "v.ocl");
+        registry.putClassName("ActionTypeTerminate", "v.bdla");
+        registry.putClassName("ActionTypeUninterpreted", "v.afgb");
+        registry.putClassName("Activation", "v.cfer");
+        registry.putClassName("Activity", "v.bdwf");
+        registry.putClassName("ActivityAction", "v.afxc");
+        registry.putClassName("ActivityEdgeConnector", "v.bdfd");
+        registry.putClassName("ActivityFinalNode", "v.bljy");
+        registry.putClassName("ActivityObject", "v.bxzx");
+        registry.putClassName("ActivityObjectFlow", "v.abgg");
+        registry.putClassName("ActivityParameter", "v.zua");
+        registry.putClassName("ActivityParameterNode", "v.aead");
+        registry.putClassName("ActivityPartition", "v.afzs");
+        // "ActivitySwimlane2" has no entry without the suffix, so this list has nothing under
+        // "ActivitySwimlane".
+        registry.putClassName("ActivitySwimlane2", "v.ics");
+        registry.putClassName("Actor", "v.pfj");
+        registry.putClassName("AnalysisDiagramNode", "v.cdui");
+        registry.putClassName("AnalysisModelNode", "v.dhj");
+        registry.putClassName("AnalysisParentChild", "v.amxv");
+        registry.putClassName("AnalysisReference", "v.ayth");
+        registry.putClassName("AnalysisRelationship", "v.agvl");
+        registry.putClassName("AnalysisSubDiagram", "v.cazd");
+        registry.putClassName("AnalysisTransitor", "v.bfhc");
+        registry.putClassName("AnalysisUsed", "v.bwcl");
+        registry.putClassName("AnalysisView", "v.xck");
+        registry.putClassName("AnalysisViewNode", "v.afne");
+        registry.putClassName("AnyTrigger", "v.cjsk");
+        registry.putClassName("ArchiMateAccess", "v.fhe");
+        registry.putClassName("ArchiMateAggregation", "v.aojq");
+        registry.putClassName("ArchiMateApplicationCollaboration", "v.ijx");
+        registry.putClassName("ArchiMateApplicationComponent", "v.astm");
+        registry.putClassName("ArchiMateApplicationFunction", "v.afxj");
+        registry.putClassName("ArchiMateApplicationInteraction", "v.lqy");
+        registry.putClassName("ArchiMateApplicationInterface", "v.mma");
+        registry.putClassName("ArchiMateApplicationService", "v.acrr");
+        registry.putClassName("ArchiMateArtifact", "v.ayop");
+        registry.putClassName("ArchiMateAssignment", "v.ceqt");
+        registry.putClassName("ArchiMateAssociation", "v.zyn");
+        registry.putClassName("ArchiMateBusinessActor", "v.axqa");
+        registry.putClassName("ArchiMateBusinessCollaboration", "v.bwhk");
+        registry.putClassName("ArchiMateBusinessEvent", "v.bwzu");
+        registry.putClassName("ArchiMateBusinessFunction", "v.dne");
+        registry.putClassName("ArchiMateBusinessInteraction", "v.ele");
+        registry.putClassName("ArchiMateBusinessInterface", "v.bhnm");
+        registry.putClassName("ArchiMateBusinessObject", "v.bcal");
+        registry.putClassName("ArchiMateBusinessProcess", "v.ainr");
+        registry.putClassName("ArchiMateBusinessRole", "v.apwe");
+        registry.putClassName("ArchiMateBusinessService", "v.ciqa");
+        registry.putClassName("ArchiMateCommunicationPath", "v.bxac");
+        registry.putClassName("ArchiMateContract", "v.erb");
+        registry.putClassName("ArchiMateDataObject", "v.bvpi");
+        registry.putClassName("ArchiMateDevice", "v.vdk");
+        registry.putClassName("ArchiMateFlow", "v.aplz");
+        registry.putClassName("ArchiMateGrouping", "v.axsz");
+        registry.putClassName("ArchiMateInfrastructureInterface", "v.qdd");
+        registry.putClassName("ArchiMateInfrastructureService", "v.mdd");
+        registry.putClassName("ArchiMateJunction", "v.ccof");
+        registry.putClassName("ArchiMateMeaning", "v.amwv");
+        registry.putClassName("ArchiMateNetwork", "v.atbc");
+        registry.putClassName("ArchiMateNode", "v.ctv");
+        registry.putClassName("ArchiMateProduct", "v.bnnq");
+        registry.putClassName("ArchiMateProvide", "v.rhp");
+        registry.putClassName("ArchiMateRealization", "v.chck");
+        registry.putClassName("ArchiMateRepresentation", "v.amws");
+        registry.putClassName("ArchiMateRequire", "v.bizq");
+        registry.putClassName("ArchiMateSpecialization", "v.crb");
+        registry.putClassName("ArchiMateSystemSoftware", "v.adjp");
+        registry.putClassName("ArchiMateTriggering", "v.avbg");
+        registry.putClassName("ArchiMateUsedBy", "v.ciho");
+        registry.putClassName("ArchiMateValue", "v.btti");
+        registry.putClassName("Artifact", "v.ptw");
+        registry.putClassName("Association", "v.ixb");
+        registry.putClassName("AssociationClass", "v.ceax");
+        registry.putClassName("AssociationEnd", "v.axlz");
+        registry.putClassName("Attribute", "v.cexz");
+        registry.putClassName("AttributeLink", "v.bjia");
+        registry.putClassName("BMMAssessment", "v.cdxc");
+        registry.putClassName("BMMAssessmentCategory", "v.cluq");
+        registry.putClassName("BMMAsset", "v.baum");
+        registry.putClassName("BMMAssetCategory", "v.asep");
+        registry.putClassName("BMMBusinessPolicy", "v.bew");
+        registry.putClassName("BMMBusinessProcess", "v.bqqf");
+        // The value is copied as written, however short the class name.
+        registry.putClassName("BMMBusinessRuleEnforcementLevel", "v.od");
+        registry.putClassName("BMMComposition", "v.ohc");
+        registry.putClassName("BMMEnd", "v.ycd");
+        registry.putClassName("BMMExternalInfluencer", "v.bjms");
+        registry.putClassName("BMMGoal", "v.bzwl");
+        registry.putClassName("BMMInfluencerCategory", "v.phg");
+        registry.putClassName("BMMInfluencingOrganization", "v.aydq");
+        registry.putClassName("BMMInfluencingOrganizationCategory", "v.nyn");
+        registry.putClassName("BMMInternalInfluencer", "v.bnvj");
+        registry.putClassName("BMMLiability", "v.awyb");
+        registry.putClassName("BMMMeans", "v.anfb");
+        registry.putClassName("BMMMission", "v.mmj");
+        registry.putClassName("BMMObjective", "v.yim");
+        registry.putClassName("BMMOrganizationUnit", "v.cmie");
+        registry.putClassName("BMMOrganizationUnitCategory", "v.bfmt");
+        registry.putClassName("BMMPotentialReward", "v.bxug");
+        registry.putClassName("BMMRelationship", "v.nvt");
+        registry.putClassName("BMMRisk", "v.aqwc");
+        registry.putClassName("BMMStrategy", "v.aimx");
+        registry.putClassName("BMMTactic", "v.g");
+        registry.putClassName("BMMVision", "v.cepp");
+        registry.putClassName("BPActivityResource", "v.anih");
+        registry.putClassName("BPAssignment", "v.azzc");
+        registry.putClassName("BPAssociation", "v.btad");
+        registry.putClassName("BPAuditing", "v.cepy");
+        registry.putClassName("BPBusinessRuleTask", "v.angj");
+        registry.putClassName("BPCallActivity", "v.lqu");
+        registry.putClassName("BPCallChoreographyActivity", "v.bbdw");
+        registry.putClassName("BPCancelResult", "v.tbv");
+        registry.putClassName("BPCancelTrigger", "v.axfa");
+        registry.putClassName("BPChoreographySubProcess", "v.clob");
+        registry.putClassName("BPChoreographyTask", "v.ebd");
+        registry.putClassName("BPCompensationResult", "v.aufr");
+        registry.putClassName("BPCompensationTrigger", "v.ammh");
+        registry.putClassName("BPCorrelationKey", "v.smj");
+        registry.putClassName("BPCorrelationProperty", "v.blpu");
+        registry.putClassName("BPCorrelationPropertyRetrievalExpression", "v.cafw");
+        registry.putClassName("BPDataAssociation", "v.awta");
+        registry.putClassName("BPDataInput", "v.zwr");
+        registry.putClassName("BPDataObject", "v.ayul");
+        registry.putClassName("BPDataOutput", "v.bkfe");
+        registry.putClassName("BPDataStore", "v.bcia");
+        registry.putClassName("BPELAssignmentFromExpression", "v.awmp");
+        registry.putClassName("BPELAssignmentFromPartnerLink", "v.ezo");
+        registry.putClassName("BPELAssignmentFromProperty", "v.axno");
+        registry.putClassName("BPELAssignmentFromVariable", "v.flf");
+        registry.putClassName("BPELAssignmentToPartnerLink", "v.chdf");
+        registry.putClassName("BPELAssignmentToProperty", "v.bfpu");
+        registry.putClassName("BPELAssignmentToVariable", "v.astk");
+        registry.putClassName("BPELCorrelation", "v.cgps");
+        registry.putClassName("BPELCorrelationSet", "v.cfrg");
+        registry.putClassName("BPELElementPart", "v.axsm");
+        registry.putClassName("BPELElementProperty", "v.bhfk");
+        registry.putClassName("BPELOperation", "v.bmcm");
+        registry.putClassName("BPELPart", "v.adab");
+        registry.putClassName("BPELPartnerLink", "v.bcyk");
+        registry.putClassName("BPELPartnerLinkType", "v.kvv");
+        registry.putClassName("BPELPortType", "v.dw");
+        registry.putClassName("BPELPropertyAlias", "v.btnf");
+        registry.putClassName("BPELSchema", "v.bqau");
+        registry.putClassName("BPELTypePart", "v.blkp");
+        registry.putClassName("BPELTypeProperty", "v.bsuc");
+        registry.putClassName("BPELVariable", "v.fzt");
+        registry.putClassName("BPELXML", "v.btzk");
+        registry.putClassName("BPEmbeddedSubProcess", "v.cktm");
+        registry.putClassName("BPEndEvent", "v.aahl");
+        registry.putClassName("BPEntity", "v.botu");
+        registry.putClassName("BPEntityParticipant", "v.bxlk");
+        registry.putClassName("BPError", "v.cbdv");
+        registry.putClassName("BPErrorResult", "v.ndr");
+        registry.putClassName("BPErrorTrigger", "v.bvcs");
+        registry.putClassName("BPEscalationResult", "v.cgtd");
+        registry.putClassName("BPEscalationTrigger", "v.bkxd");
+        registry.putClassName("BPFormalExpression", "v.hag");
+        registry.putClassName("BPGate", "v.cbua");
+        registry.putClassName("BPGateway", "v.pjw");
+        registry.putClassName("BPGatewayAND", "v.bolb");
+        registry.putClassName("BPGatewayComplex", "v.bpjt");
+        registry.putClassName("BPGatewayDataBasedXOR", "v.wnm");
+        registry.putClassName("BPGatewayEventBasedXOR", "v.bsiu");
+        registry.putClassName("BPGatewayOR", "v.bhee");
+        registry.putClassName("BPGroup", "v.cla");
+        registry.putClassName("BPHumanPerformer", "v.chaj");
+        registry.putClassName("BPImplBusinessRule", "v.kvc");
+        registry.putClassName("BPImplHumanTaskWebService", "v.bguc");
+        registry.putClassName("BPImplOther", "v.bdqx");
+        registry.putClassName("BPImplWebService", "v.bvct");
+        registry.putClassName("BPIndependentSubProcess", "v.blmx");
+        registry.putClassName("BPInput", "v.aqxc");
+        registry.putClassName("BPIntermediateEvent", "v.bcca");
+        registry.putClassName("BPItemDefinition", "v.boas");
+        registry.putClassName("BPLane", "v.bjxm");
+        registry.putClassName("BPLinkResult", "v.cafz");
+        registry.putClassName("BPLinkTrigger", "v.gpj");
+        registry.putClassName("BPLoopMultiInstance", "v.bsyk");
+        registry.putClassName("BPLoopStandard", "v.bozx");
+        registry.putClassName("BPMIFlowConditionAll", "v.advg");
+        registry.putClassName("BPMIFlowConditionComplex", "v.aro");
+        registry.putClassName("BPMIFlowConditionOne", "v.bzne");
+        registry.putClassName("BPMIOrderingParallel", "v.bpyk");
+        registry.putClassName("BPMIOrderingSequential", "v.acyu");
+        registry.putClassName("BPManualTask", "v.apej");
+        registry.putClassName("BPMessage", "v.ayuz");
+        registry.putClassName("BPMessageFlow", "v.aknq");
+        registry.putClassName("BPMessageResult", "v.chbu");
+        registry.putClassName("BPMessageTrigger", "v.xrv");
+        registry.putClassName("BPMonitoring", "v.apjs");
+        registry.putClassName("BPMultipleResult", "v.wom");
+        registry.putClassName("BPMultipleTrigger", "v.qqj");
+        registry.putClassName("BPOutput", "v.bqdi");
+        registry.putClassName("BPParallelMultipleTrigger", "v.xld");
+        registry.putClassName("BPParticipant", "v.also");
+        registry.putClassName("BPParticipantAssociation", "v.bvai");
+        registry.putClassName("BPParticipantMultiplicity", "v.bcol");
+        registry.putClassName("BPPerformer", "v.agqt");
+        registry.putClassName("BPPool", "v.jnb");
+        registry.putClassName("BPPotentialOwner", "v.byyx");
+        registry.putClassName("BPProcess", "v.mac");
+        registry.putClassName("BPProperty", "v.bine");
+        registry.putClassName("BPReceiveTask", "v.bkhx");
+        registry.putClassName("BPReferenceSubProcess", "v.avei");
+        registry.putClassName("BPReferenceTask", "v.btlc");
+        registry.putClassName("BPResource", "v.cjca");
+        registry.putClassName("BPResourceAssignmentExpression", "v.wpg");
+        registry.putClassName("BPResourceParameter", "v.afqq");
+        registry.putClassName("BPResourceParameterBinding", "v.ciuv");
+        registry.putClassName("BPRole", "v.agcq");
+        registry.putClassName("BPRoleParticipant", "v.bibh");
+        registry.putClassName("BPRule", "v.advr");
+        registry.putClassName("BPRuleTrigger", "v.bmoo");
+        registry.putClassName("BPScriptTask", "v.iuc");
+        registry.putClassName("BPSendTask", "v.aprv");
+        registry.putClassName("BPSequenceFlow", "v.bgdf");
+        registry.putClassName("BPServiceTask", "v.klh");
+        registry.putClassName("BPSignalResult", "v.ciwd");
+        registry.putClassName("BPSignalTrigger", "v.avwe");
+        registry.putClassName("BPStartEvent", "v.bpbs");
+        registry.putClassName("BPSubProcess", "v.aoqa");
+        registry.putClassName("BPTask", "v.qpl");
+        registry.putClassName("BPTerminateResult", "v.cchz");
+        registry.putClassName("BPTextAnnotation", "v.tqc");
+        registry.putClassName("BPTimerTrigger", "v.bmul");
+        registry.putClassName("BPTransaction", "v.qdu");
+        registry.putClassName("BPUserTask", "v.aysf");
+        registry.putClassName("BindingDependency", "v.gcs");
+        registry.putClassName("BusinessRule", "v.bqwg");
+        registry.putClassName("BusinessRuleAssociation", "v.blwg");
+        registry.putClassName("BusinessRuleGroup", "v.hhj");
+        registry.putClassName("CallBehaviorAction", "v.apfw");
+        registry.putClassName("CallConversation", "v.tqv");
+        registry.putClassName("CallOperationAction", "v.bacd");
+        registry.putClassName("CallState", "v.beoi");
+        registry.putClassName("CallTrigger", "v.cdwr");
+        registry.putClassName("Callout", "v.brul");
+        registry.putClassName("CentralBufferNode", "v.atum");
+        registry.putClassName("ChangeTrigger", "v.drq");
+        registry.putClassName("ChartItem", "v.hgi");
+        registry.putClassName("CheckListItem", "v.bdql");
+        registry.putClassName("Choice", "v.bjqp");
+        registry.putClassName("Class", "v.aabq");
+        registry.putClassName("Clause", "v.agqq");
+        registry.putClassName("Collaboration", "v.avyu");
+        // Keys with a trailing "2" are separate keys from the name without it and map to a
+        // different class. For example, "Collaboration" maps to "v.avyu" and "Collaboration2" to
+        // "v.bcvp". The same holds for FinalState2, State2, SubmachineState2 and Transition2.
+        registry.putClassName("Collaboration2", "v.bcvp");
+        registry.putClassName("CollaborationOccurrence", "v.wxi");
+        registry.putClassName("CombinedFragment", "v.bqld");
+        registry.putClassName("Comment", "v.ajmm");
+        registry.putClassName("Component", "v.jrx");
+        registry.putClassName("ComponentObject", "v.bvpb");
+        registry.putClassName("Concurrent", "v.cbo");
+        registry.putClassName("ConcurrentState", "v.atwg");
+        registry.putClassName("ConcurrentStateRegion", "v.bppc");
+        registry.putClassName("ConditionalNode", "v.aspy");
+        registry.putClassName("Connector", "v.bcrf");
+        registry.putClassName("ConnectorEnd", "v.chkw");
+        registry.putClassName("Constraint", "v.bmey");
+        registry.putClassName("ConstraintElement", "v.axah");
+        registry.putClassName("Continuation", "v.cmfy");
+        registry.putClassName("ControlFlow", "v.dpv");
+        registry.putClassName("ConversationCommunication", "v.bvzg");
+        registry.putClassName("ConversationContainer", "v.bitm");
+        registry.putClassName("ConversationLink", "v.dyu");
+        registry.putClassName("DBCheckConstraint", "v.aeac");
+        registry.putClassName("DBColumn", "v.of");
+        registry.putClassName("DBForeignKey", "v.mcl");
+        registry.putClassName("DBIndex", "v.chka");
+        registry.putClassName("DBSequence", "v.sya");
+        registry.putClassName("DBTable", "v.biwy");
+        registry.putClassName("DBTrigger", "v.qjm");
+        registry.putClassName("DBTriggerContainer", "v.aieo");
+        registry.putClassName("DBUniqueConstraint", "v.bpnz");
+        registry.putClassName("DBView", "v.aasa");
+        registry.putClassName("DFDataFlow", "v.bfhb");
+        registry.putClassName("DFDataStore", "v.btjn");
+        registry.putClassName("DFExternalEntity", "v.vib");
+        registry.putClassName("DFProcess", "v.evr");
+        registry.putClassName("DataStoreNode", "v.bxi");
+        registry.putClassName("DataType", "v.bssd");
+        registry.putClassName("DecisionNode", "v.byol");
+        registry.putClassName("DecisionPoint", "v.cbym");
+        registry.putClassName("DeepHistory", "v.kmm");
+        registry.putClassName("Dependency", "v.dv");
+        registry.putClassName("Deployment", "v.bpyu");
+        registry.putClassName("DeploymentSpecification", "v.tcp");
+        registry.putClassName("DiagramOverview", "v.aikk");
+        registry.putClassName("DynamicPoint", "v.axur");
+        registry.putClassName("EPCAndOperator", "v.stz");
+        registry.putClassName("EPCControlFlow", "v.cfxf");
+        registry.putClassName("EPCEvent", "v.yln");
+        registry.putClassName("EPCFunction", "v.aepv");
+        registry.putClassName("EPCInformationFlow", "v.bspr");
+        registry.putClassName("EPCInformationResource", "v.asoi");
+        registry.putClassName("EPCOrOperator", "v.yho");
+        registry.putClassName("EPCOrganizationUnit", "v.aoad");
+        registry.putClassName("EPCOrganizationUnitAssignment", "v.aowu");
+        registry.putClassName("EPCProcessPath", "v.bhdr");
+        registry.putClassName("EPCXOROperator", "v.axkm");
+        registry.putClassName("EntryPoint", "v.abrk");
+        registry.putClassName("Event", "v.blel");
+        registry.putClassName("EventTypeCall", "v.qxj");
+        registry.putClassName("EventTypeChange", "v.ckcg");
+        registry.putClassName("EventTypeSignal", "v.cmcc");
+        registry.putClassName("EventTypeTime", "v.agey");
+        registry.putClassName("ExceptionHandler", "v.jis");
+        registry.putClassName("ExitPoint", "v.cape");
+        registry.putClassName("ExpansionNode", "v.byzo");
+        registry.putClassName("ExpansionRegion", "v.kfp");
+        registry.putClassName("Extend", "v.cdhk");
+        registry.putClassName("ExtensionPoint", "v.aggl");
+        registry.putClassName("FactType", "v.bsnf");
+        registry.putClassName("FinalState", "v.atwy");
+        registry.putClassName("FinalState2", "v.cgqi");
+        registry.putClassName("FlowFinalNode", "v.uj");
+        registry.putClassName("Fork", "v.akyo");
+        registry.putClassName("ForkNode", "v.jjq");
+        registry.putClassName("Frame", "v.bsg");
+        registry.putClassName("Freehand", "v.aqsk");
+        registry.putClassName("Gate", "v.cmaf");
+        registry.putClassName("Generalization", "v.blym");
+        registry.putClassName("GeneralizationSet", "v.brlv");
+        registry.putClassName("GenericConnector", "v.adge");
+        registry.putClassName("Glossary", "v.cgtf");
+        registry.putClassName("GlossaryFactTypeAssociation", "v.cklb");
+        registry.putClassName("GlossaryLabel", "v.awrx");
+        registry.putClassName("GlossaryTermAttribute", "v.cluk");
+        registry.putClassName("GraphicShape", "v.bchu");
+        registry.putClassName("Guard", "v.bmud");
+        registry.putClassName("HistoryState", "v.bbuk");
+        registry.putClassName("ImageShape", "v.apbx");
+        registry.putClassName("Include", "v.cghk");
+        registry.putClassName("InitialNode", "v.bgfu");
+        registry.putClassName("InitialPseudoState", "v.borb");
+        registry.putClassName("InitialState", "v.abri");
+        registry.putClassName("InputPin", "v.ptx");
+        registry.putClassName("InstanceSpecification", "v.aaoy");
+        registry.putClassName("Interaction", "v.aciy");
+        registry.putClassName("InteractionActor", "v.awzq");
+        registry.putClassName("InteractionDiagramDurationConstraint", "v.bpne");
+        registry.putClassName("InteractionLifeLine", "v.tvp");
+        registry.putClassName("InteractionLifeLineLink", "v.sag");
+        registry.putClassName("InteractionLifeLineLinkEnd", "v.bqbz");
+        registry.putClassName("InteractionOccurrence", "v.bgtv");
+        registry.putClassName("InteractionOperand", "v.bbrm");
+        registry.putClassName("Interface", "v.dvs");
+        registry.putClassName("InternalTransition", "v.tni");
+        registry.putClassName("InterruptibleActivityRegion", "v.chif");
+        registry.putClassName("Join", "v.bozf");
+        registry.putClassName("JoinNode", "v.bazr");
+        registry.putClassName("Junction", "v.bcib");
+        registry.putClassName("JunctionPoint", "v.cdjz");
+        registry.putClassName("Link", "v.clft");
+        registry.putClassName("LoopNode", "v.axnr");
+        registry.putClassName("MergeNode", "v.blzv");
+        registry.putClassName("Message", "v.baix");
+        registry.putClassName("MessageAction", "v.vn");
+        registry.putClassName("MessageTrigger", "v.aema");
+        registry.putClassName("MindConnector", "v.awfm");
+        registry.putClassName("MindLink", "v.aupl");
+        registry.putClassName("MindMap", "v.lrl");
+        registry.putClassName("MindMapNode", "v.spg");
+        registry.putClassName("Model", "v.cjch");
+        // "NARY" and "NOTE" are written in capitals, unlike the keys around them. The same word in
+        // another case would be a different string, so it would not hit these entries.
+        registry.putClassName("NARY", "v.cirm");
+        registry.putClassName("NOTE", "v.cgdl");
+        registry.putClassName("Node", "v.jnc");
+        registry.putClassName("OCLine", "v.bij");
+        registry.putClassName("OCUnit", "v.bmko");
+        registry.putClassName("ORMContainer", "v.afvg");
+        registry.putClassName("ORMQualifier", "v.cbao");
+        registry.putClassName("Object", "v.bvzq");
+        registry.putClassName("ObjectFlow", "v.bkyh");
+        registry.putClassName("ObjectNode", "v.aiqi");
+        registry.putClassName("Operation", "v.bqhy");
+        registry.putClassName("OutputPin", "v.bhdg");
+        registry.putClassName("Oval", "v.bosn");
+        registry.putClassName("PMProcess", "v.bvco");
+        registry.putClassName("PMProcessLink", "v.bdxs");
+        registry.putClassName("PMReceive", "v.aqfd");
+        registry.putClassName("PMSend", "v.arab");
+        registry.putClassName("Package", "v.ex");
+        registry.putClassName("Parameter", "v.bohc");
+        registry.putClassName("ParameterSet", "v.clmi");
+        registry.putClassName("Permission", "v.aczz");
+        registry.putClassName("PluginModelElement", "v.rcc");
+        registry.putClassName("PluginRelationship", "v.dyw");
+        registry.putClassName("Polygon", "v.ahcn");
+        registry.putClassName("Port", "v.xki");
+        registry.putClassName("Procedure", "v.azve");
+        registry.putClassName("ProcedureContainer", "v.bduw");
+        registry.putClassName("ProcedureParameter", "v.bumc");
+        registry.putClassName("ProcedureResultSet", "v.zbl");
+        registry.putClassName("Profile", "v.ijg");
+        registry.putClassName("RQRefine", "v.acwu");
+        registry.putClassName("RQTrace", "v.avkw");
+        registry.putClassName("Realization", "v.wix");
+        registry.putClassName("Rectangle", "v.amjw");
+        registry.putClassName("Region", "v.bhop");
+        registry.putClassName("Requirement", "v.vuj");
+        registry.putClassName("RequirementDerive", "v.itn");
+        registry.putClassName("RequirementModel", "v.bjim");
+        registry.putClassName("Satisfy", "v.bqla");
+        registry.putClassName("SendSignalAction", "v.bhwf");
+        registry.putClassName("SequenceNode", "v.aqti");
+        registry.putClassName("ShallowHistory", "v.beqt");
+        registry.putClassName("Signal", "v.ckme");
+        registry.putClassName("SignalReceipt", "v.mhp");
+        registry.putClassName("SignalSending", "v.nhu");
+        registry.putClassName("SignalTrigger", "v.rhw");
+        registry.putClassName("Slot", "v.afek");
+        registry.putClassName("State", "v.awgn");
+        registry.putClassName("State2", "v.bgs");
+        registry.putClassName("StateMachine", "v.ggs");
+        registry.putClassName("Stereotype", "v.akjw");
+        registry.putClassName("StructuredActivityNode", "v.bpmz");
+        registry.putClassName("StubState", "v.cgpj");
+        registry.putClassName("SubActivity", "v.aaqr");
+        registry.putClassName("SubConversation", "v.bjpy");
+        registry.putClassName("SubmachineState", "v.bpuf");
+        registry.putClassName("SubmachineState2", "v.arfg");
+        registry.putClassName("Subsystem", "v.avqe");
+        registry.putClassName("SwimLane", "v.avwv");
+        registry.putClassName("SynchState", "v.olu");
+        // "Synchronizationbar" is spelled with a lowercase "b". The shape-type list has
+        // "HorizontalSynchronizationbar" and "VerticalSynchronizationbar" instead and no entry
+        // under this plain name.
+        registry.putClassName("Synchronizationbar", "v.amrs");
+        registry.putClassName("System", "v.aqoh");
+        registry.putClassName("TemplateParameter", "v.hjw");
+        registry.putClassName("Terminate", "v.ampx");
+        registry.putClassName("TestCase", "v.aluw");
+        registry.putClassName("TimeConstraint", "v.blkj");
+        registry.putClassName("TimeTrigger", "v.akbz");
+        registry.putClassName("TimingFrame", "v.akra");
+        registry.putClassName("Transition", "v.bovo");
+        registry.putClassName("Transition2", "v.amzl");
+        registry.putClassName("UIButton", "v.seu");
+        registry.putClassName("UICheckBox", "v.akdh");
+        registry.putClassName("UIComboBox", "v.cbxp");
+        registry.putClassName("UIFrame", "v.aays");
+        registry.putClassName("UILabel", "v.civl");
+        registry.putClassName("UIList", "v.cjsn");
+        registry.putClassName("UIMenubar", "v.bnkf");
+        registry.putClassName("UIPanel", "v.bnnd");
+        registry.putClassName("UIPasswordField", "v.orc");
+        registry.putClassName("UIProgressBar", "v.asfb");
+        registry.putClassName("UIRadioButton", "v.baql");
+        registry.putClassName("UIScrollBar", "v.afbx");
+        registry.putClassName("UISeparator", "v.uke");
+        registry.putClassName("UISlider", "v.aqpo");
+        registry.putClassName("UISpinner", "v.apld");
+        registry.putClassName("UISpinnerDateModel", "v.ayqk");
+        registry.putClassName("UISpinnerListModel", "v.bmzm");
+        registry.putClassName("UISpinnerNumberModel", "v.aayk");
+        registry.putClassName("UITabbedHeader", "v.anhg");
+        registry.putClassName("UITable", "v.bgmp");
+        registry.putClassName("UITextArea", "v.bkni");
+        registry.putClassName("UITextField", "v.agyo");
+        registry.putClassName("UIToggleButton", "v.clvt");
+        registry.putClassName("UITree", "v.bplk");
+        registry.putClassName("UIWebButtonInput", "v.cfwz");
+        registry.putClassName("UIWebCheckBoxInput", "v.ajqs");
+        registry.putClassName("UIWebComboBox", "v.brgx");
+        registry.putClassName("UIWebFileInput", "v.cjgm");
+        registry.putClassName("UIWebLabel", "v.bcqu");
+        registry.putClassName("UIWebList", "v.buci");
+        registry.putClassName("UIWebPanel", "v.btim");
+        registry.putClassName("UIWebPasswordInput", "v.sbn");
+        registry.putClassName("UIWebRadioInput", "v.kkp");
+        registry.putClassName("UIWebResetInput", "v.arjg");
+        registry.putClassName("UIWebSubmitInput", "v.lsq");
+        registry.putClassName("UIWebTextArea", "v.rkn");
+        registry.putClassName("UIWebTextInput", "v.bjsi");
+        registry.putClassName("Usage", "v.bduy");
+        registry.putClassName("UseCase", "v.aqpa");
+        registry.putClassName("UseCaseInstance", "v.buqn");
+        registry.putClassName("ValuePin", "v.amvm");
+        registry.putClassName("ValueSpecification", "v.ckdl");
+        registry.putClassName("Variable", "v.bupo");
+        registry.putClassName("Verify", "v.byow");
+        registry.putClassName("VisioModel", "v.ahcr");
+        registry.putClassName("WorkflowmaticVariable", "v.buni");
+        registry.putClassName("XPDLApplication", "v.hgs");
+        registry.putClassName("XPDLDataField", "v.axtz");
+        registry.putClassName("XPDLFormalParameter", "v.apqj");
+        registry.putClassName("XPDLImplementation", "v.aaqf");
+        registry.putClassName("XPDLTool", "v.avod");
+    }
+
+    /**
+     * Fills the registry with the popup class for each shape type name: 65 entries, each key once.
+     * Shape types are keyed separately from model types. Some names here, such as
+     * "CommunicationActor", "SelfMessage" and "Part", have no entry in initPaneByModelType. Where
+     * a name appears in both lists, the class differs: "Actor" maps to "v.pfj" for panes and to
+     * "v.bobg" here. Passing one registry to both methods would therefore give such a key two
+     * values, and which one stands depends on putClassName. As with the other methods, the values
+     * are unchecked strings, and a null registry fails on the first call.
+     */
+    public static void initPopupByShapeType(ClassNameRegistry registry) {
+        // Same case-sensitive String order as the model-type list, so "BPTask" comes before
+        // "CallState" and "DBView" before "DFDataFlow".
+        registry.putClassName("AcceptEventAction", "v.chqu");
+        registry.putClassName("ActionState", "v.amgi");
+        registry.putClassName("Activity", "v.kdz");
+        registry.putClassName("ActivityAction", "v.ewt");
+        registry.putClassName("ActivityFinalNode", "v.kcg");
+        registry.putClassName("ActivityObject", "v.bzlc");
+        registry.putClassName("ActivityParameterNode", "v.awsj");
+        registry.putClassName("Actor", "v.bobg");
+        registry.putClassName("Artifact", "v.cash");
+        registry.putClassName("Association", "v.jig");
+        registry.putClassName("BPAssociation", "v.ikf");
+        registry.putClassName("BPDataObject", "v.rwj");
+        registry.putClassName("BPGateway", "v.boxx");
+        registry.putClassName("BPMessage", "v.accy");
+        registry.putClassName("BPSequenceFlow", "v.bwym");
+        registry.putClassName("BPSubProcess", "v.bglz");
+        registry.putClassName("BPTask", "v.binn");
+        registry.putClassName("CallState", "v.wck");
+        registry.putClassName("CentralBufferNode", "v.arbw");
+        registry.putClassName("Class", "v.axbq");
+        registry.putClassName("Collaboration", "v.acwk");
+        registry.putClassName("CombinedFragment", "v.bngz");
+        // The four Communication* keys have no counterpart in the pane list. They exist only as
+        // shape types.
+        registry.putClassName("CommunicationActor", "v.tbz");
+        registry.putClassName("CommunicationLifeLine", "v.bwks");
+        registry.putClassName("CommunicationMessage", "v.bgt");
+        registry.putClassName("CommunicationReverseMessage", "v.aiju");
+        registry.putClassName("Component", "v.bxpq");
+        registry.putClassName("ComponentInstance", "v.lnt");
+        registry.putClassName("ComponentObject", "v.agll");
+        registry.putClassName("DBView", "v.ajcy");
+        registry.putClassName("DFDataFlow", "v.cmah");
+        registry.putClassName("DataStoreNode", "v.bdke");
+        registry.putClassName("DecisionNode", "v.ajrk");
+        // "DurationMessage" and "SelfMessage" are separate keys from "Message", each with its own
+        // class.
+        registry.putClassName("DurationMessage", "v.cfls");
+        registry.putClassName("FlowFinalNode", "v.buux");
+        registry.putClassName("ForkNode", "v.cgey");
+        registry.putClassName("Generalization", "v.bsnt");
+        registry.putClassName("GeneralizationSet", "v.cbnz");
+        registry.putClassName("HistoryState", "v.azqb");
+        // The horizontal and vertical bars are two distinct shape types with different classes. A
+        // shape registered under either name does not match the other.
+        registry.putClassName("HorizontalSynchronizationbar", "v.cnt");
+        registry.putClassName("InitialNode", "v.zcx");
+        registry.putClassName("InputPin", "v.xtu");
+        registry.putClassName("InteractionActor", "v.aoah");
+        registry.putClassName("InteractionLifeLine", "v.jxb");
+        registry.putClassName("JoinNode", "v.adht");
+        registry.putClassName("MergeNode", "v.arvu");
+        registry.putClassName("Message", "v.aybf");
+        registry.putClassName("Model", "v.apft");
+        registry.putClassName("NARY", "v.rjk");
+        registry.putClassName("Node", "v.cemm");
+        registry.putClassName("ObjectNode", "v.cimf");
+        registry.putClassName("OutputPin", "v.ykt");
+        registry.putClassName("Package", "v.yly");
+        // "Part" and "Property" have no pane entry by model type. They are looked up here by shape
+        // type only.
+        registry.putClassName("Part", "v.gdl");
+        registry.putClassName("Port", "v.cedn");
+        registry.putClassName("Property", "v.ahop");
+        registry.putClassName("SelfMessage", "v.afkc");
+        registry.putClassName("SendSignalAction", "v.avde");
+        registry.putClassName("SubActivity", "v.mab");
+        registry.putClassName("Subsystem", "v.her");
+        registry.putClassName("SynchState", "v.uqo");
+        registry.putClassName("System", "v.bqke");
+        registry.putClassName("UseCase", "v.awya");
+        registry.putClassName("ValuePin", "v.lzq");
+        registry.putClassName("VerticalSynchronizationbar", "v.ubs");
+    }
+
+    /**
+     * Fills the registry with the popup class for five model types. Every key here is also a key
+     * in initPaneByModelType, but none of them is a key in initPopupByShapeType, so the two popup
+     * lists share no key. Keeping it that way means filling one registry from both popup methods
+     * never maps a key twice. The same key maps to different classes here and in the pane list:
+     * "Attribute" is "v.cexz" for panes and "v.bnkh" here.
+     */
+    public static void initPopupByModelType(ClassNameRegistry registry) {
+        registry.putClassName("AssociationEnd", "v.nws");
+        registry.putClassName("Attribute", "v.bnkh");
+        registry.putClassName("DBColumn", "v.ale");
+        registry.putClassName("Operation", "v.axes");
+        registry.putClassName("Parameter", "v.cbcj");
+    }
+}

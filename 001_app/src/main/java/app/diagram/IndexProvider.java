@@ -1,0 +1,11 @@
+package app.diagram;
+
+/**
+ * Supplies a row and a column index.
+ */
+interface IndexProvider {
+
+	public int getRowIndex();
+
+	public int getColumnIndex();
+}

@@ -1,0 +1,16 @@
+package app.diagram;
+
+class ModelChangeListener2 implements ModelChangeHandler {
+	final ChangeTracker target;
+	ModelChangeListener2(ChangeTracker target) {
+		this.target = target;
+	}
+    /**
+     * Only relevant events set the changed flag; it is never cleared here.
+     */
+    public void handle(ModelEvent event) {
+        if (target.isRelevant(event)) {
+            ((ChangeTracker) target).changed = true;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.diagram;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+class ModelNameListener implements ActionListener
+{
+    final String name;
+    final ModelEditorContext context;
+
+    ModelNameListener(final ModelEditorContext context1,final String s) {
+        this.context = context1;
+        this.name = s;
+    }
+    
+    /**
+     * Resolves the stereotype by name against the model repository each time the action fires.
+     */
+    public void actionPerformed(final ActionEvent actionEvent) 
+    {
+        this.context.owner.getStereotypeChooser().selectByName(name, this.context.owner.getModelRepository());
+    }
+}

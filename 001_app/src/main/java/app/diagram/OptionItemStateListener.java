@@ -1,0 +1,25 @@
+package app.diagram;
+
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
+
+/**
+ * Forwards both select and deselect events to the panel's static handler.
+ */
+class OptionItemStateListener implements ItemListener {
+
+  private final OptionsPanel panel;
+
+  OptionItemStateListener(OptionsPanel panel) {
+
+    this.panel = panel;
+
+  }
+
+  public void itemStateChanged(ItemEvent e) {
+
+    OptionsPanel.onOptionItemChanged(panel);
+
+  }
+
+}

@@ -1,0 +1,8 @@
+package app.diagram;
+
+/**
+ * Empty package-private class with no declared members.
+ */
+class Placeholder2
+{
+}

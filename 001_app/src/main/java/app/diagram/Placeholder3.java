@@ -1,0 +1,8 @@
+package app.diagram;
+
+/**
+ * Placeholder. Does nothing
+ */
+public class Placeholder3
+{
+}

@@ -1,0 +1,12 @@
+package app.diagram;
+
+/**
+ * Takes a progress title, a message and a busy flag.
+ */
+public interface ProgressReporter {
+	void setTitle(String title);
+
+	void setMessage(String message);
+
+	void setBusy(boolean busy);
+}

@@ -1,0 +1,22 @@
+package app.diagram;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Refreshes the owning selection panel on any action event.
+ */
+class RefreshAction implements ActionListener
+{
+    private final SelectionPanel owner;
+    
+    RefreshAction(SelectionPanel owner)
+    {
+        this.owner = owner;
+    }
+
+    public void actionPerformed(ActionEvent e)
+    {
+        owner.refresh();
+    }
+}
