@@ -1,0 +1,21 @@
+package app.diagram;
+
+/**
+ * The running application: the project that is open in it.
+ */
+public class Application {
+    private static final Application instance = new Application();
+    private ModelRepository project = new ModelRepository();
+
+    public static Application getInstance() {
+        return instance;
+    }
+
+    public ModelRepository getProject() {
+        return project;
+    }
+
+    public void setProject(ModelRepository project) {
+        this.project = project;
+    }
+}
