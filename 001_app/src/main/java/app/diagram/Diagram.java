@@ -1,0 +1,59 @@
+package app.diagram;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The model of one diagram: its type, its name and the views of the elements shown on it.
+ */
+public class Diagram {
+
+    private String diagramType;
+    private String diagramName;
+    private boolean ready = true;
+    private final List views = new ArrayList();
+
+    public Diagram() {
+    }
+
+    public Diagram(String diagramType) {
+        this.diagramType = diagramType;
+    }
+
+    public String getDiagramType() {
+        return diagramType;
+    }
+
+    public void setDiagramType(String diagramType) {
+        this.diagramType = diagramType;
+    }
+
+    public String getDiagramName() {
+        return diagramName;
+    }
+
+    public void setDiagramName(String diagramName) {
+        this.diagramName = diagramName;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public void setReady(boolean ready) {
+        this.ready = ready;
+    }
+
+    public void addView(DiagramContext3 view) {
+        views.add(view);
+        view.setDiagram(this);
+    }
+
+    public void removeView(DiagramContext3 view) {
+        views.remove(view);
+    }
+
+    public List getViews() {
+        return views;
+    }
+}

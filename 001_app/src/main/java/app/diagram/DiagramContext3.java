@@ -1,0 +1,44 @@
+package app.diagram;
+
+import java.awt.Rectangle;
+
+/**
+ * The view of one model element on a diagram: the element, the diagram and the bounds.
+ */
+public class DiagramContext3 {
+
+    private ModelElement2 element;
+    private Diagram diagram;
+    private final Rectangle bounds = new Rectangle();
+
+    public DiagramContext3() {
+    }
+
+    public DiagramContext3(ModelElement2 element) {
+        this.element = element;
+    }
+
+    public ModelElement2 getElement() {
+        return element;
+    }
+
+    public void setElement(ModelElement2 element) {
+        this.element = element;
+    }
+
+    public Diagram getDiagram() {
+        return diagram;
+    }
+
+    public void setDiagram(Diagram diagram) {
+        this.diagram = diagram;
+    }
+
+    public Rectangle getBounds() {
+        return new Rectangle(bounds);
+    }
+
+    public void setBounds(int x, int y, int width, int height) {
+        bounds.setBounds(x, y, width, height);
+    }
+}

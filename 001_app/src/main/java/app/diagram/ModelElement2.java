@@ -1,0 +1,80 @@
+package app.diagram;
+
+import java.beans.PropertyChangeListener;
+import java.beans.PropertyChangeSupport;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Base of the model elements: a model type, a name and an id, int properties and change events.
+ */
+public class ModelElement2 {
+
+    private String modelType;
+    private String name;
+    private String id;
+    private boolean dirty;
+    private final Map intProperties = new HashMap();
+    private final PropertyChangeSupport changeSupport = new PropertyChangeSupport(this);
+
+    public ModelElement2() {
+    }
+
+    public ModelElement2(String modelType) {
+        this.modelType = modelType;
+    }
+
+    public String getModelType() {
+        return modelType;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        String old = this.name;
+        this.name = name;
+        markDirty();
+        changeSupport.firePropertyChange("name", old, name);
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void markDirty() {
+        dirty = true;
+    }
+
+    public boolean isDirty() {
+        return dirty;
+    }
+
+    public void setIntProperty(String prop, int value) {
+        intProperties.put(prop, Integer.valueOf(value));
+        markDirty();
+        firePropertyChange(prop);
+    }
+
+    public int getIntProperty(String prop) {
+        Integer value = (Integer) intProperties.get(prop);
+        return value == null ? 0 : value.intValue();
+    }
+
+    public void addPropertyChangeListener(PropertyChangeListener listener) {
+        changeSupport.addPropertyChangeListener(listener);
+    }
+
+    public void removePropertyChangeListener(PropertyChangeListener listener) {
+        changeSupport.removePropertyChangeListener(listener);
+    }
+
+    protected void firePropertyChange(String prop) {
+        changeSupport.firePropertyChange(prop, null, this);
+    }
+}
