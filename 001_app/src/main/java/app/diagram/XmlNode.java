@@ -1,0 +1,45 @@
+package app.diagram;
+
+import org.w3c.dom.Element;
+
+/** An element of an XML tree being written or read. */
+public class XmlNode
+{
+    private final Element element;
+
+    public XmlNode(Element element)
+    {
+        this.element = element;
+    }
+
+    public Element getElement()
+    {
+        return element;
+    }
+
+    public XmlNode appendElement(String name)
+    {
+        return new XmlNode((Element)element.appendChild(element.getOwnerDocument().createElement(name)));
+    }
+
+    public XmlNode addElement(String name)
+    {
+        return appendElement(name);
+    }
+
+    public void setAttribute(String name, String value)
+    {
+        element.setAttribute(name, value);
+    }
+
+    public String getAttributeValue(String name)
+    {
+        return element.hasAttribute(name) ? element.getAttribute(name) : null;
+    }
+
+    public String getAttribute(String name, String defaultValue)
+    {
+        String s = getAttributeValue(name);
+        return s == null ? defaultValue : s;
+    }
+}
