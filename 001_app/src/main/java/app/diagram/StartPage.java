@@ -314,10 +314,10 @@ public class StartPage extends JPanel {
                     GridBagConstraints.CENTER, GridBagConstraints.BOTH, new Insets(0, 0, 0, 0), 0, 0));
         }
 
-        // The row, card and resize listener are added only when the list panel holds more than one
-        // component at this point. Otherwise componentIndex comes back unchanged, and the button
+        // The row, card and resize listener are added only when the list panel holds at least one
+        // group at this point. Otherwise componentIndex comes back unchanged, and the button
         // already in sectionButtons has no row in listPanel and no card in cardPanel.
-        if (diagramListPanel.getComponentCount() > 1) {
+        if (diagramListPanel.getComponentCount() > 0) {
             // A glue row with weighty 1.0 below the groups takes the spare height, so the groups
             // stay at the top of the scroll view.
             diagramListPanel.add(Box.createGlue(),
@@ -369,7 +369,7 @@ public class StartPage extends JPanel {
             diagramListPanel.add(group, new GridBagConstraints(0, diagramListPanel.getComponentCount(), 1, 1, 1.0, 0.0,
                     GridBagConstraints.CENTER, GridBagConstraints.BOTH, new Insets(0, 0, 0, 0), 0, 0));
         }
-        if (diagramListPanel.getComponentCount() > 1) {
+        if (diagramListPanel.getComponentCount() > 0) {
             diagramListPanel.add(Box.createGlue(),
                     new GridBagConstraints(0, diagramListPanel.getComponentCount(), 1, 1, 1.0, 1.0,
                             GridBagConstraints.CENTER, GridBagConstraints.BOTH, new Insets(0, 0, 0, 0), 0, 0));
@@ -415,7 +415,7 @@ public class StartPage extends JPanel {
             diagramListPanel.add(group, new GridBagConstraints(0, diagramListPanel.getComponentCount(), 1, 1, 1.0, 0.0,
                     GridBagConstraints.CENTER, GridBagConstraints.BOTH, new Insets(0, 0, 0, 0), 0, 0));
         }
-        if (diagramListPanel.getComponentCount() > 1) {
+        if (diagramListPanel.getComponentCount() > 0) {
             diagramListPanel.add(Box.createGlue(),
                     new GridBagConstraints(0, diagramListPanel.getComponentCount(), 1, 1, 1.0, 1.0,
                             GridBagConstraints.CENTER, GridBagConstraints.BOTH, new Insets(0, 0, 0, 0), 0, 0));
@@ -472,7 +472,7 @@ public class StartPage extends JPanel {
             diagramListPanel.add(group, new GridBagConstraints(0, diagramListPanel.getComponentCount(), 1, 1, 1.0, 0.0,
                     GridBagConstraints.CENTER, GridBagConstraints.BOTH, new Insets(0, 0, 0, 0), 0, 0));
         }
-        if (diagramListPanel.getComponentCount() > 1) {
+        if (diagramListPanel.getComponentCount() > 0) {
             diagramListPanel.add(Box.createGlue(),
                     new GridBagConstraints(0, diagramListPanel.getComponentCount(), 1, 1, 1.0, 1.0,
                             GridBagConstraints.CENTER, GridBagConstraints.BOTH, new Insets(0, 0, 0, 0), 0, 0));
@@ -516,7 +516,7 @@ public class StartPage extends JPanel {
             diagramListPanel.add(group, new GridBagConstraints(0, diagramListPanel.getComponentCount(), 1, 1, 1.0, 0.0,
                     GridBagConstraints.CENTER, GridBagConstraints.BOTH, new Insets(0, 0, 0, 0), 0, 0));
         }
-        if (diagramListPanel.getComponentCount() > 1) {
+        if (diagramListPanel.getComponentCount() > 0) {
             diagramListPanel.add(Box.createGlue(),
                     new GridBagConstraints(0, diagramListPanel.getComponentCount(), 1, 1, 1.0, 1.0,
                             GridBagConstraints.CENTER, GridBagConstraints.BOTH, new Insets(0, 0, 0, 0), 0, 0));
@@ -596,7 +596,7 @@ public class StartPage extends JPanel {
                     GridBagConstraints.CENTER, GridBagConstraints.BOTH, new Insets(0, 0, 0, 0), 0, 0));
         }
 //**************************************************end business rule**************************************
-        if (diagramListPanel.getComponentCount() > 1) {
+        if (diagramListPanel.getComponentCount() > 0) {
             // The glue row goes after whichever groups were added, so both groups stay at the top.
             diagramListPanel.add(Box.createGlue(),
                     new GridBagConstraints(0, diagramListPanel.getComponentCount(), 1, 1, 1.0, 1.0,
@@ -704,7 +704,7 @@ public class StartPage extends JPanel {
                     GridBagConstraints.CENTER, GridBagConstraints.BOTH, new Insets(0, 0, 5, 0), 0, 0));
         }
 
-        if (diagramListPanel.getComponentCount() > 1) {
+        if (diagramListPanel.getComponentCount() > 0) {
             diagramListPanel.add(Box.createGlue(),
                     new GridBagConstraints(0, diagramListPanel.getComponentCount(), 1, 1, 1.0, 1.0,
                             GridBagConstraints.CENTER, GridBagConstraints.BOTH, new Insets(0, 0, 0, 0), 0, 0));

@@ -1,0 +1,9 @@
+package app.diagram;
+
+/**
+ * Keys of the guide tables of the start page: 'u' UML, 'p' business process, 'a' database, 'g' general.
+ */
+public class GuideKeys {
+    /** The edition of this program; a Character, as the guide tables are keyed by Character. */
+    public static Character edition = Character.valueOf('u');
+}

@@ -1,0 +1,16 @@
+package app.diagram;
+
+import java.net.URL;
+
+import javax.swing.Icon;
+import javax.swing.ImageIcon;
+
+/**
+ * Loads icons from the class path; an icon that is not there gives null.
+ */
+public class IconLoader {
+    public static Icon load(String path) {
+        URL url = IconLoader.class.getClassLoader().getResource(path);
+        return url == null ? null : new ImageIcon(url);
+    }
+}

@@ -1,0 +1,143 @@
+package app.diagram;
+
+import java.awt.BorderLayout;
+import java.awt.Component;
+import java.awt.Dimension;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.io.File;
+
+import javax.swing.JComponent;
+import javax.swing.JFileChooser;
+import javax.swing.JFrame;
+import javax.swing.JMenu;
+import javax.swing.JMenuBar;
+import javax.swing.JMenuItem;
+import javax.swing.JPanel;
+import javax.swing.JSplitPane;
+import javax.swing.JTabbedPane;
+import javax.swing.SwingUtilities;
+import javax.swing.WindowConstants;
+
+/**
+ * The main window: the menu bar, the explorer pane at the left and the start page and the
+ * diagram editors at the right.
+ */
+public class MainWindow extends JFrame {
+    protected final JMenu fileMenu = new JMenu(Messages.getInstance().get("File"));
+    protected final JMenu importMenu = new JMenu(Messages.getInstance().get("Import"));
+    protected final JMenu exportMenu = new JMenu(Messages.getInstance().get("Export"));
+    protected final JMenu diagramMenu = new JMenu(Messages.getInstance().get("Diagram"));
+    protected final JMenu toolsMenu = new JMenu(Messages.getInstance().get("Tools"));
+    protected final JMenu teamMenu = new JMenu(Messages.getInstance().get("Team"));
+    /** The explorer pane beside the editor; the explorer puts its views in it. */
+    protected final JPanel explorerPane = new JPanel(new BorderLayout());
+    protected final JTabbedPane contentPane = new JTabbedPane();
+    protected StartPage startPage;
+    /** Whether the start page was built with a recent-projects list to refresh. */
+    private boolean startPageHasRecentProjects;
+
+    public MainWindow() {
+        super("Modeler");
+        setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
+        JMenuBar menuBar = new JMenuBar();
+        menuBar.add(fileMenu);
+        menuBar.add(diagramMenu);
+        menuBar.add(toolsMenu);
+        menuBar.add(teamMenu);
+        setJMenuBar(menuBar);
+
+        addMenuItem(fileMenu, "Open Project...", new ActionListener() {
+            public void actionPerformed(ActionEvent e) {
+                chooseAndOpenProject();
+            }
+        });
+        fileMenu.add(importMenu);
+        fileMenu.add(exportMenu);
+        // menu items of the areas
+
+        fileMenu.addSeparator();
+        addMenuItem(fileMenu, "Exit", new ActionListener() {
+            public void actionPerformed(ActionEvent e) {
+                dispose();
+                System.exit(0);
+            }
+        });
+
+        startPageHasRecentProjects = !ProjectHistory.getInstance().isEmpty();
+        startPage = new StartPage(this);
+        contentPane.addTab(Messages.getInstance().get("Start Page"), startPage);
+        JSplitPane split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, explorerPane, contentPane);
+        split.setDividerLocation(220);
+        getContentPane().add(split, BorderLayout.CENTER);
+        setSize(new Dimension(1100, 720));
+        setLocationRelativeTo(null);
+    }
+
+    public static JMenuItem addMenuItem(JMenu menu, String text, ActionListener action) {
+        JMenuItem item = new JMenuItem(Messages.getInstance().get(text));
+        item.addActionListener(action);
+        menu.add(item);
+        return item;
+    }
+
+    public StartPage getStartPage() {
+        return startPage;
+    }
+
+    public JTabbedPane getEditorPane() {
+        return contentPane;
+    }
+
+    /** The project open in the window; a new project when none was opened. */
+    public ModelRepository getProject() {
+        return Application.getInstance().getProject();
+    }
+
+    /** Shows the component in a tab of its own and selects it. */
+    public void openEditor(String title, Component editor) {
+        contentPane.addTab(title, editor);
+        contentPane.setSelectedComponent(editor);
+    }
+
+    /** Creates a diagram of the type in the open project and opens its editor. */
+    public void createDiagram(String diagramType) {
+        JComponent editor = newDiagramEditor(diagramType);
+        if (editor != null) {
+            openEditor(DiagramNames.getInstance().getName(diagramType), editor);
+        }
+    }
+
+    /** The editor of a new diagram of the type in the open project. */
+    protected JComponent newDiagramEditor(String diagramType) {
+        return null;
+    }
+
+    public void chooseAndOpenProject() {
+        JFileChooser chooser = new JFileChooser();
+        if (chooser.showOpenDialog(this) == JFileChooser.APPROVE_OPTION) {
+            openProject(chooser.getSelectedFile());
+        }
+    }
+
+    /** Opens the project file in this window and puts it first in the project history. */
+    public void openProject(File file) {
+        ProjectHistory.getInstance().add(file);
+        if (startPageHasRecentProjects) {
+            startPage.refreshRecentProjects();
+        } else {
+            int index = contentPane.indexOfComponent(startPage);
+            startPageHasRecentProjects = true;
+            startPage = new StartPage(this);
+            contentPane.setComponentAt(index, startPage);
+        }
+    }
+
+    public static void main(String[] args) {
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                new MainWindow().setVisible(true);
+            }
+        });
+    }
+}
