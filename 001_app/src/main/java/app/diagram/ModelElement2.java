@@ -77,4 +77,46 @@ public class ModelElement2 {
     protected void firePropertyChange(String prop) {
         changeSupport.firePropertyChange(prop, null, this);
     }
+
+    private ParentElement parent;
+    private final Map modelProperties = new HashMap();
+
+    public ParentElement getParent() {
+        return parent;
+    }
+
+    void setParent(ParentElement parent) {
+        this.parent = parent;
+    }
+
+    /** The children of the given model type; null when this element holds no children. */
+    public java.util.Iterator childIterator(String modelType) {
+        return null;
+    }
+
+    public ModelElement2[] toChildrenArray() {
+        return null;
+    }
+
+    public Object getModelPropertyByName(String prop) {
+        return modelProperties.get(prop);
+    }
+
+    public void setModelProperty(String prop, Object value) {
+        modelProperties.put(prop, value);
+        markDirty();
+        firePropertyChange(prop);
+    }
+
+    public int getModelPropertyAsInt(String prop) {
+        return getIntProperty(prop);
+    }
+
+    public ModelElement2 getModelPropertyAsCompositeMetaModelElement(String prop) {
+        return (ModelElement2) modelProperties.get(prop);
+    }
+
+    public void setModelPropertyAsCompositeMetaModelElement(String prop, ModelElement2 value) {
+        setModelProperty(prop, value);
+    }
 }

@@ -1,0 +1,48 @@
+package app.diagram;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * A model element that owns child elements (a model, a package, a class).
+ */
+public class ParentElement extends ModelElement2 {
+    private final List children = new ArrayList();
+
+    public ParentElement() {
+    }
+
+    public ParentElement(String modelType) {
+        super(modelType);
+    }
+
+    public void addChild(ModelElement2 child) {
+        children.add(child);
+        child.setParent(this);
+        markDirty();
+    }
+
+    public Iterator childIterator(String modelType) {
+        List list = new ArrayList();
+        for (Iterator it = children.iterator(); it.hasNext();) {
+            ModelElement2 e = (ModelElement2) it.next();
+            if (modelType == null || modelType.equals(e.getModelType())) {
+                list.add(e);
+            }
+        }
+        return list.iterator();
+    }
+
+    public int childrenCount(String modelType) {
+        int n = 0;
+        for (Iterator it = childIterator(modelType); it.hasNext(); it.next()) {
+            n++;
+        }
+        return n;
+    }
+
+    public ModelElement2[] toChildrenArray() {
+        return (ModelElement2[]) children.toArray(new ModelElement2[children.size()]);
+    }
+}
