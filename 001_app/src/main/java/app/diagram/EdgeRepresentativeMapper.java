@@ -82,7 +82,6 @@ public class EdgeRepresentativeMapper implements NodeMapValueFactory, EdgeMerger
      */
     public void assignEdgesToRepresentatives()
     {
-        this.attachListener();
         for (EdgeIterator i = diagram.edgeIterator(); i.isValid();)
         {
             GraphEdge connector = i.current();

@@ -171,7 +171,7 @@ public class TidyTreeLayout extends LayoutAlgorithm {
 				Size size = graph.sizeOf(edge.source());
 				graph.setSourcePoint(edge, new Point2(0.0, size.getHeight() / 2.0));
 
-				graph.sizeOf(edge.target());
+				size = graph.sizeOf(edge.target());
 				graph.setTargetPoint(edge, new Point2(0.0, -size.getHeight() / 2.0));
 
 				edges.advance();
@@ -187,7 +187,7 @@ public class TidyTreeLayout extends LayoutAlgorithm {
 
 					for (Edge edge = node.firstOutEdge(); edge != null; edge = edge.nextOutEdge()) {
 						graph.setSourcePoint(edge, new Point2(xPos, graph.getHeight(node) / 2.0));
-						graph.setTargetPoint(edge, new Point2(0, -graph.getHeight(node) / 2.0));
+						graph.setTargetPoint(edge, new Point2(0, -graph.getHeight(edge.target()) / 2.0));
 						xPos += xAdvance;
 					}
 				}

@@ -1,0 +1,8 @@
+package app.diagram;
+
+/**
+ * A key of a node map.
+ */
+public interface MapKey
+{
+}
