@@ -1,0 +1,5 @@
+package app.diagram;
+
+/** The table a TopAlignedCellRenderer paints for. */
+interface CellOwner {
+}

@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * The table whose cells a ModelTableCellRenderer paints; its labels keep it.
+ */
+interface ModelTableOwner {
+}

@@ -1,0 +1,19 @@
+package app.diagram;
+
+import javax.swing.ImageIcon;
+
+/**
+ * Icons of the model types, loaded from icons/&lt;type&gt;.png on the class path.
+ */
+public class ModelTypeNames {
+    private static final ModelTypeNames instance = new ModelTypeNames();
+
+    public static ModelTypeNames getInstance() {
+        return instance;
+    }
+
+    /** Null when the class path holds no icon for the type. */
+    public ImageIcon getIcon(String modelType) {
+        return (ImageIcon) IconLoader.load("icons/" + modelType + ".png");
+    }
+}
