@@ -13,4 +13,8 @@ public class IconLoader {
         URL url = IconLoader.class.getClassLoader().getResource(path);
         return url == null ? null : new ImageIcon(url);
     }
+
+    public static ImageIcon loadIcon(String path) {
+        return (ImageIcon) load(path);
+    }
 }
