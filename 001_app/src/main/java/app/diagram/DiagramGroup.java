@@ -30,9 +30,13 @@ public class DiagramGroup extends JPanel {
         return items.getComponentCount();
     }
 
-    /** Lays the tiles out in as many columns of tile width as the given width holds. */
+    /** Lays the tiles out in as many columns of the widest tile's width as the given width holds. */
     public void fitWidth(int width) {
-        int columns = Math.max(1, width / DiagramItem.WIDTH);
+        int tileWidth = 1;
+        for (int i = 0; i < items.getComponentCount(); i++) {
+            tileWidth = Math.max(tileWidth, items.getComponent(i).getPreferredSize().width);
+        }
+        int columns = Math.max(1, width / tileWidth);
         if (((GridLayout) items.getLayout()).getColumns() != columns) {
             items.setLayout(new GridLayout(0, columns));
             items.revalidate();

@@ -10,7 +10,6 @@ import javax.swing.JButton;
  * A diagram tile of the start page: choosing it creates a diagram of its type.
  */
 public class DiagramItem extends JButton {
-    public static final int WIDTH = 150;
     private final String diagramType;
 
     public DiagramItem(Icon icon, String name, String diagramType, final DiagramListPanel listPanel) {
