@@ -41,4 +41,11 @@ public class DiagramContext3 {
     public void setBounds(int x, int y, int width, int height) {
         bounds.setBounds(x, y, width, height);
     }
+
+    private final java.util.List points = new java.util.ArrayList();
+
+    /** The bend points (java.awt.Point) of a connector's view, in order from its source. */
+    public java.util.List getPoints() {
+        return points;
+    }
 }
