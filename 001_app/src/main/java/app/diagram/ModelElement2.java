@@ -2,7 +2,9 @@ package app.diagram;
 
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -16,6 +18,10 @@ public class ModelElement2 {
     private boolean dirty;
     private final Map intProperties = new HashMap();
     private final PropertyChangeSupport changeSupport = new PropertyChangeSupport(this);
+    private ModelElement2 parent;
+    private final List children = new ArrayList();
+    private final List stereotypes = new ArrayList();
+    private final List subDiagrams = new ArrayList();
 
     public ModelElement2() {
     }
@@ -78,6 +84,10 @@ public class ModelElement2 {
         changeSupport.firePropertyChange(prop, null, this);
     }
 
+    protected void firePropertyChange(String prop, Object oldValue, Object newValue) {
+        changeSupport.firePropertyChange(prop, oldValue, newValue);
+    }
+
     private ParentElement parent;
     private final Map modelProperties = new HashMap();
 
@@ -118,5 +128,46 @@ public class ModelElement2 {
 
     public void setModelPropertyAsCompositeMetaModelElement(String prop, ModelElement2 value) {
         setModelProperty(prop, value);
+    }
+
+    public ModelElement2 getParent() {
+        return parent;
+    }
+
+    /** The owned elements (a package's classes, a class's attributes), in the order added. */
+    public List getChildren() {
+        return children;
+    }
+
+    public void addChild(ModelElement2 child) {
+        children.add(child);
+        child.parent = this;
+        firePropertyChange("children");
+    }
+
+    /** The stereotype elements applied to this element; each is applied once. */
+    public List getStereotypes() {
+        return stereotypes;
+    }
+
+    public void addStereotype(ModelElement2 stereotype) {
+        if (!stereotypes.contains(stereotype)) {
+            stereotypes.add(stereotype);
+            markDirty();
+            firePropertyChange("stereotypes");
+        }
+    }
+
+    public void addSubDiagram(Diagram diagram) {
+        subDiagrams.add(diagram);
+        firePropertyChange("subDiagrams");
+    }
+
+    public int subDiagramCount() {
+        return subDiagrams.size();
+    }
+
+    public Diagram getSubDiagramAt(int index) {
+        return (Diagram) subDiagrams.get(index);
     }
 }
