@@ -13,6 +13,9 @@ import com.vp.instantgenerator.templatecodemodel.TemplateUtilities;
 import java.io.File;
 import java.util.Map;
 
+import v.akpg;
+import v.awtl;
+
 /**
  * Generates ActionScript from model elements using the "actionscript" template set.
  */
@@ -95,8 +98,7 @@ public class ActionScriptGenerator implements IActionScriptTemplateConstant, Cod
 
       Map procModel = (Map)ActionScriptOptions.getSettings().clone();
       Object encoding = param.getEncoding();
-      // Here an empty encoding becomes "UTF-8". The per-element maps below still take param's
-      // encoding unchanged.
+      // Here an empty encoding becomes "UTF-8", and the per-element maps below take it too.
       if(GeneratorUtil.isEmpty(encoding))
         encoding = "UTF-8";
       procModel = GeneratorUtil.with(procModel, "encoding", encoding).toMap();
@@ -113,7 +115,7 @@ public class ActionScriptGenerator implements IActionScriptTemplateConstant, Cod
           Pmodel = GeneratorUtil.with(Pmodel, "property", procModel).toMap();
           Pmodel = GeneratorUtil.with(Pmodel, "result", result).toMap();
           Pmodel = GeneratorUtil.with(Pmodel, "template-dir", param.getTemplateDirectory()).toMap();
-          Pmodel = GeneratorUtil.with(Pmodel, "encoding", param.getEncoding()).toMap();
+          Pmodel = GeneratorUtil.with(Pmodel, "encoding", encoding).toMap();
           templateElements[i].perform(Pmodel);
         } catch (StackOverflowError ex) {
           String msg = "Fail to generate ";
@@ -138,7 +140,7 @@ public class ActionScriptGenerator implements IActionScriptTemplateConstant, Cod
           model = GeneratorUtil.with(model, "property", procModel).toMap();
           model = GeneratorUtil.with(model, "result", result).toMap();
           model = GeneratorUtil.with(model, "template-dir", param.getTemplateDirectory()).toMap();
-          model = GeneratorUtil.with(model, "encoding", param.getEncoding()).toMap();
+          model = GeneratorUtil.with(model, "encoding", encoding).toMap();
           templateElements[i].generate(model);
         } catch (StackOverflowError ex) {
           String msg = "Fail to generate ";

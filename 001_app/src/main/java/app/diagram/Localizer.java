@@ -1,0 +1,19 @@
+package app.diagram;
+
+/**
+ * Translates user-interface texts through Messages; a text without a translation stays as it is.
+ */
+public class Localizer
+{
+  private static final Localizer instance = new Localizer();
+
+  public static Localizer getInstance()
+  {
+    return instance;
+  }
+
+  public String translate(String text)
+  {
+    return Messages.getInstance().get(text);
+  }
+}
