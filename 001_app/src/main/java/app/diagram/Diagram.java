@@ -10,6 +10,7 @@ public class Diagram {
 
     private String diagramType;
     private String diagramName;
+    private String id;
     private boolean ready = true;
     private final List views = new ArrayList();
 
@@ -34,6 +35,14 @@ public class Diagram {
 
     public void setDiagramName(String diagramName) {
         this.diagramName = diagramName;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
     }
 
     public boolean isReady() {

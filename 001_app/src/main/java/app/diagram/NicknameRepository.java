@@ -39,7 +39,7 @@ public class NicknameRepository {
 						ParsedDocument doc = new XmlDocument().parse(is);
 						if (null != doc) {
 							nicknames = new NicknameCollection();
-							ConfigurationReader cr = doc.getRoot();
+							ConfigurationReader cr = doc.getRoot().getChild(rootElementName, 0);
 							nicknames.setDiagram(diagram); // 다이어그램 설정
 							// Only the first Nicknames element is read, and each of its children
 							// is taken as a nickname whatever its tag.

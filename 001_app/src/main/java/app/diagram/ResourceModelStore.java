@@ -125,24 +125,14 @@ public class ResourceModelStore {
     }
 
     private void readEntries(DataInputStream data, VpModel model, int count) throws IOException {
-        byte[] skip = null;
         for (int i = 0; i < count; i++) {
             int idLen = data.readUnsignedByte();
-            // Ids are read as 16 bytes. Any other length byte makes the reader drop 65535 bytes
-            // and read the next length byte, and it repeats until it reads 16.
-            while (idLen != 16) {
-                if (skip == null) {
-                    skip = new byte[65535];
-                }
-                readFully(data, skip);
-                idLen = data.readUnsignedByte();
-            }
             byte[] idBytes = new byte[idLen];
             readFully(data, idBytes);
             int valLen = data.readUnsignedShort();
             byte[] valBytes = new byte[valLen];
             readFully(data, valBytes);
-            int typeLen = data.readByte();
+            int typeLen = data.readUnsignedByte();
             byte[] typeBytes = new byte[typeLen];
             readFully(data, typeBytes);
             int miscLen = data.readShort();

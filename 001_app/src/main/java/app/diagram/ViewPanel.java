@@ -10,6 +10,7 @@ public class ViewPanel {
 
     private String name;
     private final List diagrams = new ArrayList();
+    private final FileStore fileStore = new FileStore();
 
     public ViewPanel() {
     }
@@ -28,6 +29,11 @@ public class ViewPanel {
 
     public void addDiagram(Diagram diagram) {
         diagrams.add(diagram);
+    }
+
+    /** The files kept with the project beside its model. */
+    public FileStore getFileStore() {
+        return fileStore;
     }
 
     public List getDiagrams() {

@@ -1,0 +1,9 @@
+package app.diagram;
+
+/**
+ * Turns stored bytes into strings.
+ */
+public interface StringPool {
+
+    String fromBytes(byte[] bytes);
+}
