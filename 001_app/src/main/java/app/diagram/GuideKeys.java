@@ -6,4 +6,6 @@ package app.diagram;
 public class GuideKeys {
     /** The edition of this program; a Character, as the guide tables are keyed by Character. */
     public static Character edition = Character.valueOf('u');
+    /** How the program runs; in run mode 2 the shutdown hook leaves the controller alone. */
+    public static int runMode;
 }

@@ -55,6 +55,11 @@ public class MainWindow extends JFrame {
         fileMenu.add(importMenu);
         fileMenu.add(exportMenu);
         // menu items of the areas
+        addMenuItem(toolsMenu, "Console...", new ActionListener() {
+            public void actionPerformed(ActionEvent e) {
+                ConsoleWindow.askAndRun(MainWindow.this);
+            }
+        });
 
         fileMenu.addSeparator();
         addMenuItem(fileMenu, "Exit", new ActionListener() {
@@ -134,6 +139,7 @@ public class MainWindow extends JFrame {
     }
 
     public static void main(String[] args) {
+        AppStartup.start();
         SwingUtilities.invokeLater(new Runnable() {
             public void run() {
                 new MainWindow().setVisible(true);

@@ -1,0 +1,19 @@
+package app.diagram;
+
+import java.awt.GraphicsEnvironment;
+
+/**
+ * What the program sets up when it starts, before its window is built.
+ */
+public class AppStartup {
+
+    /**
+     * Registers the providers and the shutdown hook, then checks the licence. A run without a GUI
+     * hands the answer to LicenseFailureHandler; a GUI run goes on unlicensed.
+     */
+    public static void start() {
+        new ServiceRegistrar().registerProviders(ProviderRegistry.getInstance());
+        Runtime.getRuntime().addShutdownHook(new ShutdownHook());
+        LicenseManager.getInstance().check(GraphicsEnvironment.isHeadless() ? new LicenseFailureHandler() : null);
+    }
+}

@@ -1,0 +1,50 @@
+package app.diagram;
+
+/**
+ * Holds one provider of each kind the program registers at start-up.
+ */
+public class ProviderFactory
+{
+  private static final ProviderFactory instance = new ProviderFactory();
+  private final Provider elementProvider = new Provider("element");
+  private final Provider diagramProvider = new Provider("diagram");
+  private final Provider shapeProvider = new Provider("shape");
+  private final Provider connectorProvider = new Provider("connector");
+  private final Provider propertyProvider = new Provider("property");
+  private final Provider modelProvider = new Provider("model");
+
+  public static ProviderFactory getInstance()
+  {
+    return instance;
+  }
+
+  public Provider getElementProvider()
+  {
+    return elementProvider;
+  }
+
+  public Provider getDiagramProvider()
+  {
+    return diagramProvider;
+  }
+
+  public Provider getShapeProvider()
+  {
+    return shapeProvider;
+  }
+
+  public Provider getConnectorProvider()
+  {
+    return connectorProvider;
+  }
+
+  public Provider getPropertyProvider()
+  {
+    return propertyProvider;
+  }
+
+  public Provider getModelProvider()
+  {
+    return modelProvider;
+  }
+}
