@@ -1,7 +1,7 @@
 package app.diagram;
 
 public class EditorBridge
-    implements EditorFactory {
+    implements InPlaceEditorFactory {
 
     public EditorBridge(ItemContainer c, boolean b, EditorContext ec) {
         container = c;

@@ -1,0 +1,29 @@
+package app.diagram;
+
+import java.awt.Frame;
+
+import javax.swing.JComponent;
+import javax.swing.JDialog;
+
+/** Shows a panel in a dialog of the given owner. */
+class DialogLauncher {
+    private final JDialog dialog;
+
+    private DialogLauncher(JDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    static DialogLauncher launch(Frame owner, JComponent content) {
+        JDialog dialog = new JDialog(owner);
+        dialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
+        dialog.getContentPane().add(content);
+        dialog.pack();
+        dialog.setLocationRelativeTo(owner);
+        return new DialogLauncher(dialog);
+    }
+
+    JDialog display() {
+        dialog.setVisible(true);
+        return dialog;
+    }
+}

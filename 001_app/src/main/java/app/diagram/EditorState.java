@@ -1,0 +1,22 @@
+package app.diagram;
+
+import javax.swing.JTextField;
+
+/** A record shown in an editor: its element and its name, code and value fields. */
+public class EditorState {
+    final Record element;
+    final JTextField nameField = new JTextField();
+    final JTextField codeField = new JTextField();
+    final JTextField valueField = new JTextField();
+
+    EditorState(Record element) {
+        this.element = element;
+    }
+
+    /** The element a record edits. */
+    interface Record {
+        ModelElementRef getRef();
+
+        int getCount();
+    }
+}

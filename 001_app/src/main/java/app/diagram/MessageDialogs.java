@@ -1,0 +1,12 @@
+package app.diagram;
+
+import java.awt.Component;
+
+import javax.swing.JOptionPane;
+
+/** Message boxes of the program. */
+public class MessageDialogs {
+    public static int showConfirm(Component parent, String message, String title, int optionType) {
+        return JOptionPane.showConfirmDialog(parent, message, title, optionType);
+    }
+}

@@ -1,0 +1,20 @@
+package app.diagram;
+
+/** Reference of a record to a model element; resolved once the element is found. */
+public class ModelElementRef {
+    private final ModelElement2 element;
+    private final int kind;
+
+    public ModelElementRef(ModelElement2 element, int kind) {
+        this.element = element;
+        this.kind = kind;
+    }
+
+    public boolean isResolved() {
+        return element != null;
+    }
+
+    public int getKind() {
+        return kind;
+    }
+}

@@ -1,0 +1,23 @@
+package app.diagram;
+
+/**
+ * Plug-in view of a model element; subclasses that hold the element themselves override getModel.
+ */
+public class StereotypeWrapper implements com.vp.plugin.model.IStereotype {
+    private ModelElement2 model;
+
+    public StereotypeWrapper() {
+    }
+
+    public StereotypeWrapper(ModelElement2 model) {
+        this.model = model;
+    }
+
+    public ModelElement2 getModel() {
+        return model;
+    }
+
+    public ModelElement2 getModelElement() {
+        return getModel();
+    }
+}

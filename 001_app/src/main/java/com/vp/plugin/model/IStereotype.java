@@ -1,0 +1,7 @@
+package com.vp.plugin.model;
+
+/**
+ * A stereotype as the plug-in interface shows it.
+ */
+public interface IStereotype {
+}
