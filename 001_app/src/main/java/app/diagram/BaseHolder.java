@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * Holds an object for others.
+ */
+public class BaseHolder {
+}

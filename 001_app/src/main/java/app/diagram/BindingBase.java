@@ -1,0 +1,10 @@
+package app.diagram;
+
+/**
+ * A binding between a view and its model.
+ */
+public abstract class BindingBase {
+    public abstract void clearModel();
+
+    public abstract void release();
+}

@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * A configuration.
+ */
+public class Config {
+}

@@ -1,0 +1,8 @@
+package app.diagram;
+
+/**
+ * Where content comes from.
+ */
+public interface ContentSource {
+    byte[] getBytes();
+}

@@ -1,0 +1,8 @@
+package app.diagram;
+
+/**
+ * A data model that is closed when released.
+ */
+public interface DataModel {
+    void close();
+}

@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * What source listeners are attached to.
+ */
+public interface ListenerSource {
+}

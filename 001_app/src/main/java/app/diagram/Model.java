@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * A model held by a ModelHolder.
+ */
+public interface Model {
+}

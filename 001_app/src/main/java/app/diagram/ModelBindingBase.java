@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * A binding of a model.
+ */
+public interface ModelBindingBase {
+}

@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * Looks elements up by name.
+ */
+public interface NameLookup {
+}

@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * Base of the named report items.
+ */
+public class NamedBase {
+}

@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * A component kept ahead of the others of its container.
+ */
+public interface PinnedComponent {
+}

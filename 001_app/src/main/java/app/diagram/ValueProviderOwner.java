@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * Owns value providers.
+ */
+public interface ValueProviderOwner {
+}
