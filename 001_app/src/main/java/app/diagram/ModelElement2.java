@@ -18,8 +18,6 @@ public class ModelElement2 {
     private boolean dirty;
     private final Map intProperties = new HashMap();
     private final PropertyChangeSupport changeSupport = new PropertyChangeSupport(this);
-    private ModelElement2 parent;
-    private final List children = new ArrayList();
     private final List stereotypes = new ArrayList();
     private final List subDiagrams = new ArrayList();
 
@@ -108,14 +106,23 @@ public class ModelElement2 {
         return null;
     }
 
+    /** A stored property; "stereotypes" gives the applied stereotypes when none was stored. */
     public Object getModelPropertyByName(String prop) {
-        return modelProperties.get(prop);
+        Object value = modelProperties.get(prop);
+        if (value == null && "stereotypes".equals(prop)) {
+            return new StereotypesProperty(getStereotypes());
+        }
+        return value;
     }
 
     public void setModelProperty(String prop, Object value) {
         modelProperties.put(prop, value);
         markDirty();
         firePropertyChange(prop);
+    }
+
+    public void setModelPropertyAsBoolean(String prop, boolean value) {
+        setModelProperty(prop, Boolean.valueOf(value));
     }
 
     public int getModelPropertyAsInt(String prop) {
@@ -128,21 +135,6 @@ public class ModelElement2 {
 
     public void setModelPropertyAsCompositeMetaModelElement(String prop, ModelElement2 value) {
         setModelProperty(prop, value);
-    }
-
-    public ModelElement2 getParent() {
-        return parent;
-    }
-
-    /** The owned elements (a package's classes, a class's attributes), in the order added. */
-    public List getChildren() {
-        return children;
-    }
-
-    public void addChild(ModelElement2 child) {
-        children.add(child);
-        child.parent = this;
-        firePropertyChange("children");
     }
 
     /** The stereotype elements applied to this element; each is applied once. */
