@@ -17,4 +17,8 @@ public class IconLoader {
     public static ImageIcon loadIcon(String path) {
         return (ImageIcon) load(path);
     }
+
+    public static Icon getIcon(String path) {
+        return load(path);
+    }
 }

@@ -11,4 +11,40 @@ public class Logger {
 		else
 			System.err.println("WARN " + message);
 	}
+
+	public static void logError(Throwable thrown) {
+		warn(thrown);
+	}
+
+	public static void error(Throwable thrown) {
+		warn(thrown);
+	}
+
+	public static void logError(String message) {
+		System.err.println("ERROR " + message);
+	}
+
+	public static void error(String message) {
+		logError(message);
+	}
+
+	public static void log(String message) {
+		System.err.println(message);
+	}
+
+	public static void logMessage(String message) {
+		log(message);
+	}
+
+	public static void logException(Throwable thrown) {
+		warn(thrown);
+	}
+
+	public static void logStackTrace(Throwable thrown) {
+		warn(thrown);
+	}
+
+	public static void trace(Throwable thrown) {
+		warn(thrown);
+	}
 }

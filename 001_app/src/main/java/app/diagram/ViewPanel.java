@@ -1,16 +1,11 @@
 package app.diagram;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * The open project: its name and its diagrams.
+ * The open project as the diagram editors and reports see it.
  */
 public class ViewPanel {
 
     private String name;
-    private final List diagrams = new ArrayList();
-    private final FileStore fileStore = new FileStore();
 
     public ViewPanel() {
     }
@@ -27,16 +22,10 @@ public class ViewPanel {
         this.name = name;
     }
 
-    public void addDiagram(Diagram diagram) {
-        diagrams.add(diagram);
-    }
+    private final ResourceManager resourceManager = new ResourceManager();
 
-    /** The files kept with the project beside its model. */
-    public FileStore getFileStore() {
-        return fileStore;
-    }
-
-    public List getDiagrams() {
-        return diagrams;
+    /** The images and other resources stored with the project. */
+    public ResourceManager getResourceManager() {
+        return resourceManager;
     }
 }

@@ -3,11 +3,11 @@ package app.diagram;
 /**
  * When run, requests focus for the target panel's focus component.
  */
-class FocusRequester implements Runnable
+class IconFocusRequester implements Runnable
 {
     final IconChooserPanel target;
     
-    FocusRequester(IconChooserPanel target)
+    IconFocusRequester(IconChooserPanel target)
     {
         this.target = target;
     }

@@ -1,0 +1,9 @@
+package app.diagram;
+
+class GifFileFilter extends ExtensionFileFilter
+{
+    GifFileFilter()
+    {
+        super(Messages.getInstance().get("GIF Files"), new String[] { "gif" });
+    }
+}

@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * An interface of icon resource paths.
+ */
+public interface IconCatalog {
+}

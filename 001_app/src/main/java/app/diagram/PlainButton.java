@@ -1,0 +1,14 @@
+package app.diagram;
+
+import javax.swing.JButton;
+
+/**
+ * A plain toolbar button.
+ */
+class PlainButton extends JButton
+{
+    PlainButton()
+    {
+        setFocusable(false);
+    }
+}
