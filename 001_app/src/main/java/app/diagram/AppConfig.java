@@ -6,6 +6,7 @@ package app.diagram;
 public class AppConfig {
     public static boolean showAllSections = true;
     public static boolean showUseCaseDiagram = true;
+    public static boolean useCaseEnabled = true;
     public static boolean showUseCaseGrid = true;
     public static boolean showActorGrid = true;
     public static boolean showClassDiagram = true;

@@ -6,6 +6,7 @@ package app.diagram;
 public class Application {
     private static final Application instance = new Application();
     private ModelRepository project = new ModelRepository();
+    private final ApplicationSettings settings = new ApplicationSettings();
 
     public static Application getInstance() {
         return instance;
@@ -17,5 +18,9 @@ public class Application {
 
     public void setProject(ModelRepository project) {
         this.project = project;
+    }
+
+    public ApplicationSettings getSettings() {
+        return settings;
     }
 }

@@ -179,6 +179,13 @@ public class DiagramFactory
 		putDiagramClass(diagramName, cls);
 	}
 
+	/** The registered diagram type names, sorted. */
+	public String[] getDiagramTypes()
+	{
+		java.util.TreeSet types = new java.util.TreeSet(diagramClassMap.keySet());
+		return (String[]) types.toArray(new String[types.size()]);
+	}
+
 	/**
 	 * Constructor parameter types shared by createDiagram and loadDiagram, resolved lazily on
 	 * first call.

@@ -55,6 +55,22 @@ public class MainWindow extends JFrame {
         fileMenu.add(importMenu);
         fileMenu.add(exportMenu);
         // menu items of the areas
+        XmlFileMenus.install(this);
+        addMenuItem(toolsMenu, "Code Generation...", new ActionListener() {
+            public void actionPerformed(ActionEvent e) {
+                new CodeGenerationDialog(MainWindow.this, getProject()).setVisible(true);
+            }
+        });
+        addMenuItem(fileMenu, "New Diagram...", new ActionListener() {
+            public void actionPerformed(ActionEvent e) {
+                String[] types = DiagramFactory.instance.getDiagramTypes();
+                Object type = javax.swing.JOptionPane.showInputDialog(MainWindow.this, Messages.getInstance().get("Diagram"),
+                        Messages.getInstance().get("New Diagram..."), javax.swing.JOptionPane.PLAIN_MESSAGE, null, types, types[0]);
+                if (type != null) {
+                    createDiagram((String) type);
+                }
+            }
+        });
         addMenuItem(toolsMenu, "Console...", new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 ConsoleWindow.askAndRun(MainWindow.this);
@@ -115,7 +131,7 @@ public class MainWindow extends JFrame {
 
     /** The editor of a new diagram of the type in the open project. */
     protected JComponent newDiagramEditor(String diagramType) {
-        return null;
+        return DiagramEditor.createEditorPane(diagramType, getProject());
     }
 
     public void chooseAndOpenProject() {

@@ -16,7 +16,7 @@ public class UseCaseDiagram extends DiagramBase {
         if (AppConfig.useCaseEnabled && this.diagram.isReady()) {
             registerFactory(ElementType.USE_CASE, new NamedElementFactory("UseCase"));
             registerFactory(ElementType.ACTOR, new NamedElementFactory("Actor"));
-            registerFactory(ElementType.NOTE, new ElementFactory());
+            registerFactory(ElementType.NOTE, new TypeElementFactory());
         }
     }
 
@@ -43,7 +43,7 @@ public class UseCaseDiagram extends DiagramBase {
 		else if ("showUseCaseId".equals(name)) {
 			for (Object obj : this.getElements()) {
 				if (obj instanceof UseCaseShape) {
-					((UseCaseShape) obj).setIdVisible(false);
+					((UseCaseShape) obj).setIdVisible(Boolean.TRUE.equals(event.getNewValue()));
 				}				
 			}
 		}

@@ -1,0 +1,21 @@
+package app.diagram;
+
+/**
+ * The model of an actor; its kind decides how the actor is drawn.
+ */
+public class ActorModel extends ChildElement {
+
+    private int kind;
+
+    public ActorModel() {
+        super("Actor");
+    }
+
+    public int getKind() {
+        return kind;
+    }
+
+    public void setKind(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,68 @@
+package app.diagram;
+
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeListener;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * A diagram editor that follows its display options and creates elements through the factories
+ * registered for their element types.
+ */
+public class DiagramBase extends DiagramEditor {
+
+    private final Map factories = new HashMap();
+
+    public DiagramBase(Diagram diagram, DiagramContext2 context, DiagramContext4 viewContext) {
+        super(diagram, context, viewContext);
+        if (viewContext != null) {
+            viewContext.addPropertyChangeListener(new PropertyChangeListener() {
+                public void propertyChange(PropertyChangeEvent event) {
+                    handlePropertyChange(event);
+                }
+            });
+        }
+    }
+
+    protected void registerFactory(ElementType type, TypeElementFactory factory) {
+        factories.put(type, factory);
+    }
+
+    /**
+     * Creates an element of the type through its registered factory and shows it on the diagram;
+     * null when no factory is registered for the type.
+     */
+    public ModelElement2 createElement(ElementType type, int x, int y) {
+        TypeElementFactory factory = (TypeElementFactory) factories.get(type);
+        if (factory == null) {
+            return null;
+        }
+        ModelElement2 element = factory.createElement(type.getModelType());
+        DiagramContext3 view = new DiagramContext3(element);
+        view.setBounds(x, y, 100, 50);
+        diagram.addView(view);
+        addShape(new DiagramShape(view));
+        return element;
+    }
+
+    protected void handlePropertyChange(PropertyChangeEvent event) {
+        repaint();
+    }
+
+    /** Lays the shapes out at the zoom again and repaints them. */
+    public void refresh() {
+        for (Iterator it = getElements().iterator(); it.hasNext();) {
+            ((DiagramShape) it.next()).refreshZoom();
+        }
+        repaint();
+    }
+
+    public DiagramContext4 getPrefs() {
+        return getOptions();
+    }
+
+    public ViewPanel getTransactionContext() {
+        return getContext() != null ? getContext().getProject() : null;
+    }
+}

@@ -1,0 +1,134 @@
+package app.diagram;
+
+import java.awt.BorderLayout;
+import java.awt.Color;
+import java.awt.Dimension;
+import java.awt.Graphics;
+import java.awt.Rectangle;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.swing.JComponent;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+
+/**
+ * The editor of one diagram: it shows a shape for each element view of the diagram, placed at
+ * the editor's zoom.
+ */
+public class DiagramEditor extends JPanel {
+
+    protected Diagram diagram;
+    private final DiagramContext2 context;
+    private final DiagramContext4 options;
+    private boolean asModel;
+    private double zoom = 1.0;
+    private final List shapes = new ArrayList();
+    private final PaintHook paintHook = new PaintHook();
+    private ResizeHandler resizeHandler;
+
+    public DiagramEditor(Diagram diagram, DiagramContext2 context, DiagramContext4 options) {
+        super(null);
+        this.diagram = diagram;
+        this.context = context;
+        this.options = options;
+        setBackground(Color.WHITE);
+        setName(diagram.getDiagramName());
+        for (Iterator it = diagram.getViews().iterator(); it.hasNext();) {
+            addShape(new DiagramShape((DiagramContext3) it.next()));
+        }
+    }
+
+    /**
+     * Creates a diagram of the type in the project through DiagramFactory.instance.createDiagram
+     * and returns its editor with the zoom buttons above it; null when the type has no editor.
+     */
+    public static JComponent createEditorPane(String diagramType, ModelRepository project) {
+        Diagram diagram = new v.lek(diagramType);
+        diagram.setDiagramName(DiagramNames.getInstance().getName(diagramType));
+        DiagramEditor editor = DiagramFactory.instance.createDiagram(diagram, new v.bzfb(project), new v.cmkb(), false);
+        if (editor == null) {
+            return null;
+        }
+        project.addDiagram(diagram);
+        JPanel pane = new JPanel(new BorderLayout());
+        pane.add(new ZoomControl(editor), BorderLayout.NORTH);
+        pane.add(new JScrollPane(editor), BorderLayout.CENTER);
+        return pane;
+    }
+
+    public Diagram getDiagram() {
+        return diagram;
+    }
+
+    public DiagramContext2 getContext() {
+        return context;
+    }
+
+    public DiagramContext4 getOptions() {
+        return options;
+    }
+
+    public void setAsModel(boolean asModel) {
+        this.asModel = asModel;
+    }
+
+    public boolean isAsModel() {
+        return asModel;
+    }
+
+    /** Adds the shape to the editor at the current zoom. */
+    public void addShape(DiagramShape shape) {
+        shapes.add(shape);
+        shape.setEditor(this);
+        add(shape);
+        shape.refreshZoom();
+    }
+
+    public List getElements() {
+        return shapes;
+    }
+
+    public double getZoom() {
+        return zoom;
+    }
+
+    /** Scales every shape to the zoom; the shapes keep their unscaled bounds. */
+    public void setZoom(double zoom) {
+        this.zoom = zoom;
+        for (Iterator it = shapes.iterator(); it.hasNext();) {
+            ((DiagramShape) it.next()).refreshZoom();
+        }
+        revalidate();
+        repaint();
+    }
+
+    public PaintHook getPaintHook() {
+        return paintHook;
+    }
+
+    public ResizeHandler getResizeHandler() {
+        return resizeHandler;
+    }
+
+    public void setResizeHandler(ResizeHandler resizeHandler) {
+        this.resizeHandler = resizeHandler;
+    }
+
+    public Dimension getPreferredSize() {
+        Rectangle all = new Rectangle(0, 0, 400, 300);
+        for (Iterator it = shapes.iterator(); it.hasNext();) {
+            all.add(((DiagramShape) it.next()).getBounds());
+        }
+        return new Dimension(all.width + 20, all.height + 20);
+    }
+
+    protected void paintComponent(Graphics g) {
+        super.paintComponent(g);
+        if (diagram.getDiagramName() != null) {
+            g.setColor(Color.GRAY);
+            g.drawString(diagram.getDiagramName(), 4, g.getFontMetrics().getAscent() + 2);
+        }
+    }
+}

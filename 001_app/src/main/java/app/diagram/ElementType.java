@@ -1,0 +1,18 @@
+package app.diagram;
+
+/**
+ * The element types a diagram editor creates through its registered factories.
+ */
+public enum ElementType {
+    USE_CASE("UseCase"), ACTOR("Actor"), NOTE("NOTE");
+
+    private final String modelType;
+
+    ElementType(String modelType) {
+        this.modelType = modelType;
+    }
+
+    public String getModelType() {
+        return modelType;
+    }
+}

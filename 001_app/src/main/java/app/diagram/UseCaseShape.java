@@ -1,0 +1,36 @@
+package app.diagram;
+
+import java.awt.Graphics;
+
+/**
+ * A use case: an ellipse with the name, and with the id when the id is shown.
+ */
+public class UseCaseShape extends DiagramShape {
+
+    private boolean idVisible;
+
+    public UseCaseShape(DiagramContext3 viewModel) {
+        super(viewModel);
+    }
+
+    public boolean isIdVisible() {
+        return idVisible;
+    }
+
+    public void setIdVisible(boolean idVisible) {
+        this.idVisible = idVisible;
+        repaint();
+    }
+
+    protected void paintComponent(Graphics g) {
+        g.setColor(getForeground());
+        g.drawOval(0, 0, getWidth() - 1, getHeight() - 1);
+        ModelElement2 model = getModel();
+        if (model != null) {
+            String text = idVisible && model.getId() != null ? model.getId() + " " + model.getName() : model.getName();
+            if (text != null) {
+                g.drawString(text, getWidth() / 6, getHeight() / 2);
+            }
+        }
+    }
+}

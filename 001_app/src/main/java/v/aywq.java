@@ -1,0 +1,10 @@
+package v;
+
+import app.diagram.DiagramBase;
+
+/** The editor of a new StateDiagram. */
+public class aywq extends DiagramBase {
+    public aywq(lek diagram, bzfb context, cmkb options, boolean asModel) {
+        super(diagram, context, options);
+    }
+}

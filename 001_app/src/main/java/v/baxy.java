@@ -1,0 +1,10 @@
+package v;
+
+import app.diagram.DiagramBase;
+
+/** The editor of a new CommunicationDiagram. */
+public class baxy extends DiagramBase {
+    public baxy(lek diagram, bzfb context, cmkb options, boolean asModel) {
+        super(diagram, context, options);
+    }
+}

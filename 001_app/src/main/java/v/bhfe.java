@@ -1,0 +1,10 @@
+package v;
+
+import app.diagram.DiagramBase;
+
+/** The editor of a new AnalysisDiagram. */
+public class bhfe extends DiagramBase {
+    public bhfe(lek diagram, bzfb context, cmkb options, boolean asModel) {
+        super(diagram, context, options);
+    }
+}

@@ -1,0 +1,10 @@
+package v;
+
+import app.diagram.DisplayOptionDiagram;
+
+/** The editor of a new DeploymentDiagram. */
+public class bptc extends DisplayOptionDiagram {
+    public bptc(lek diagram, bzfb context, cmkb options, boolean asModel) {
+        super(diagram, context, options);
+    }
+}

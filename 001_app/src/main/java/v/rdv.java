@@ -1,0 +1,10 @@
+package v;
+
+import app.diagram.DisplayOptionDiagram;
+
+/** The editor of a new ComponentDiagram. */
+public class rdv extends DisplayOptionDiagram {
+    public rdv(lek diagram, bzfb context, cmkb options, boolean asModel) {
+        super(diagram, context, options);
+    }
+}
