@@ -17,6 +17,6 @@ class ModelActionListener implements ActionListener {
     }
 
     public void actionPerformed(ActionEvent e) {
-        this.owner.editor.getModelActions().apply(this.key, this.owner.editor.getModelRepository());
+        this.owner.editor.getActionHandler().apply(this.key, this.owner.editor.getModelRepository());
     }
 }

@@ -12,6 +12,6 @@ class ModelActionListener2 implements ActionListener {
 	}
 	public void actionPerformed(ActionEvent e) {
 		// Host, controller and repository are looked up at click time, not at construction.
-		owner.host.getController().applyModel(name, owner.host.getModelRepository());
+		owner.host.getActionHandler().apply(name, owner.host.getModelRepository());
 	}
 }

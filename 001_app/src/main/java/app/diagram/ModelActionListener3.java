@@ -12,6 +12,6 @@ class ModelActionListener3 implements ActionListener {
 	}
 	public void actionPerformed(ActionEvent e) {
 		// The host's controller and repository are read on each click, not stored here.
-		owner.host.getController().applyModel(name, owner.host.getModelRepository());
+		owner.host.getActionHandler().apply(name, owner.host.getModelRepository());
 	}
 }

@@ -18,6 +18,6 @@ class ModelNameListener implements ActionListener
      */
     public void actionPerformed(final ActionEvent actionEvent) 
     {
-        this.context.owner.getStereotypeChooser().selectByName(name, this.context.owner.getModelRepository());
+        this.context.owner.getActionHandler().apply(name, this.context.owner.getModelRepository());
     }
 }

@@ -11,7 +11,7 @@ class ModelNameMenuListener implements ActionListener {
 
 	public void actionPerformed(ActionEvent e) {
 		// Passes the name and the context's model repository to the editor.
-		owner.context.getEditor().applyStereotypeNamed(name, owner.context.getModelRepository());
+		owner.context.getActionHandler().apply(name, owner.context.getModelRepository());
 	}
 
 	final String name;

@@ -16,6 +16,6 @@ class OpenDiagramAction implements ActionListener {
 	 * Opens by name with the presenter's model repository as it is at click time.
 	 */
 	public void actionPerformed(ActionEvent e) {
-		parent.presenter.controller().openDiagram(elementName, parent.presenter.getModelRepository());
+		parent.presenter.getActionHandler().openDiagram(elementName, parent.presenter.getModelRepository());
 	}
 }

@@ -14,6 +14,6 @@ class OpenElementAction implements ActionListener {
 
 	public void actionPerformed(ActionEvent e) {
 		// Calls openDiagram with the element name, the same call OpenDiagramAction makes.
-		parent.presenter.controller().openDiagram(elementName, parent.presenter.getModelRepository());
+		parent.presenter.getActionHandler().openDiagram(elementName, parent.presenter.getModelRepository());
 	}
 }

@@ -17,7 +17,7 @@ class StereotypeAction implements ActionListener {
 	public void actionPerformed(ActionEvent e) {
 		// Throws ClassCastException unless the stereotype passed to the constructor is a
 		// StereotypeWrapper.
-		parent.presenter.controller().selectStereotype(
-				((StereotypeWrapper)stereotype).getStereotype());
+		parent.presenter.getActionHandler().applyStereotype(
+				((StereotypeWrapper)stereotype).getModel());
 	}
 }

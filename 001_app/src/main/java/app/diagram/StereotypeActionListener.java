@@ -19,6 +19,6 @@ class StereotypeActionListener implements ActionListener {
      * handler applies it.
      */
     public void actionPerformed(ActionEvent e) {
-        this.context.owner.getActionHandler().applyStereotype(((StereotypeWrapper)this.stereotype).unwrap());
+        this.context.owner.getActionHandler().applyStereotype(((StereotypeWrapper)this.stereotype).getModel());
     }
 }

@@ -15,6 +15,6 @@ class StereotypeActionListener2 implements ActionListener {
 	public void actionPerformed(ActionEvent e) {
 		// The stereotype must be a StereotypeWrapper; the controller receives the unwrapped
 		// object.
-		owner.host.getController().applyStereotype(((StereotypeWrapper)stereotype).unwrap());
+		owner.host.getActionHandler().applyStereotype(((StereotypeWrapper)stereotype).getModel());
 	}
 }

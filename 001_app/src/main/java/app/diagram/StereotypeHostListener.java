@@ -21,6 +21,6 @@ class StereotypeHostListener implements ActionListener
      */
     public void actionPerformed(final ActionEvent actionEvent) 
     {
-        this.host.owner.getStereotypeHandler().select(((StereotypeWrapper)this.stereotype).getModelElement());
+        this.host.owner.getActionHandler().applyStereotype(((StereotypeWrapper)this.stereotype).getModelElement());
     }
 }

@@ -13,7 +13,7 @@ class StereotypeMenuListener implements ActionListener {
 
 	public void actionPerformed(ActionEvent e) {
 		// The stereotype must be a StereotypeWrapper; its model is what the editor applies.
-		owner.context.getEditor().applyStereotype(((StereotypeWrapper)stereotype).getModel());
+		owner.context.getActionHandler().applyStereotype(((StereotypeWrapper)stereotype).getModel());
 	}
 
 	final IStereotype stereotype;

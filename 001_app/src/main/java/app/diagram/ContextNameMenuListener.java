@@ -3,12 +3,12 @@ package app.diagram;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class ModelNameMenuListener implements ActionListener
+class ContextNameMenuListener implements ActionListener
 {
     final String name;
     final ModelEditorContext context;
 
-    ModelNameMenuListener(final ModelEditorContext context1,final String name1) {
+    ContextNameMenuListener(final ModelEditorContext context1,final String name1) {
         this.context = context1;
         this.name = name1;
     }
@@ -18,6 +18,6 @@ class ModelNameMenuListener implements ActionListener
      */
     public void actionPerformed(final ActionEvent actionEvent) 
     {
-        this.context.owner.getStereotypeChooser().selectByName(this.name, this.context.owner.getModelRepository());
+        this.context.owner.getActionHandler().apply(this.name, this.context.owner.getModelRepository());
     }
 }

@@ -9,16 +9,16 @@ import java.awt.event.ActionListener;
  * The stereotype must be a StereotypeWrapper, or the cast fails when the action fires. The wrapped
  * stereotype is what gets applied.
  */
-class StereotypeActionListener implements ActionListener {
+class EditorStereotypeListener implements ActionListener {
     final IStereotype stereotype;
     final EditorOwner owner;
 
-    StereotypeActionListener(EditorOwner owner, IStereotype stereotype) {
+    EditorStereotypeListener(EditorOwner owner, IStereotype stereotype) {
         this.owner = owner;
         this.stereotype = stereotype;
     }
 
     public void actionPerformed(ActionEvent e) {
-        this.owner.editor.getModelActions().applyStereotype(((StereotypeWrapper)this.stereotype).getStereotype());
+        this.owner.editor.getActionHandler().applyStereotype(((StereotypeWrapper)this.stereotype).getModel());
     }
 }

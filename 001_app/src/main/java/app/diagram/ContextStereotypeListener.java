@@ -5,12 +5,12 @@ import com.vp.plugin.model.IStereotype;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class StereotypeMenuListener implements ActionListener
+class ContextStereotypeListener implements ActionListener
 {
     final IStereotype stereotype;
     final ModelEditorContext context;
 
-    StereotypeMenuListener(final ModelEditorContext context1,final IStereotype stereotype) 
+    ContextStereotypeListener(final ModelEditorContext context1,final IStereotype stereotype) 
     {
         this.context = context1;
         this.stereotype = stereotype;
@@ -22,6 +22,6 @@ class StereotypeMenuListener implements ActionListener
      */
     public void actionPerformed(final ActionEvent actionEvent) 
     {
-        this.context.owner.getStereotypeChooser().select(((StereotypeWrapper)this.stereotype).getModelElement());
+        this.context.owner.getActionHandler().applyStereotype(((StereotypeWrapper)this.stereotype).getModelElement());
     }
 }
