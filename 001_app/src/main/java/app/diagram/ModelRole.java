@@ -1,0 +1,12 @@
+package app.diagram;
+
+/**
+ * An end of a relationship: its name is the role name under which the class reaches the other end.
+ */
+public class ModelRole extends ModelElement2
+{
+	public ModelRole()
+	{
+		super("AssociationEnd");
+	}
+}
