@@ -4,9 +4,9 @@ import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
 class ModelLoadListener implements PropertyChangeListener {
-   private final PropertyPanel panel;
+   private final PropertyTabsPanel panel;
 
-   ModelLoadListener(PropertyPanel panel) {
+   ModelLoadListener(PropertyTabsPanel panel) {
       this.panel = panel;
    }
 
@@ -19,8 +19,8 @@ class ModelLoadListener implements PropertyChangeListener {
          NamedDiagramElement proxy = (NamedDiagramElement)event.getSource();
          proxy.removePropertyChangeListener(this);
          ModelElement2 model = proxy.getModel();
-         model.addPropertyChangeListener(PropertyPanel.getModelListener(this.panel));
-         PropertyPanel.setSelectedTab(this.panel, model.getParent());
+         model.addPropertyChangeListener(PropertyTabsPanel.getModelListener(this.panel));
+         PropertyTabsPanel.setSelectedTab(this.panel, model.getParent());
       }
 
    }

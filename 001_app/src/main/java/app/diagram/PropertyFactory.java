@@ -29,8 +29,8 @@ public class PropertyFactory implements PropertyProvider {
     }
 
     /**
-     * Several value classes appear more than once. String is used for StringProperty,
-     * ConstantStringProperty and FilePathProperty. Object is used for NameProperty. These entries
+     * Several value classes appear more than once. String is used for StringProperty
+     * and ConstantStringProperty. Object is used for NameProperty. These entries
      * are told apart only by each property's CONTEXT, so a new property class needs its own
      * context. Keep this list in step with registerEditors.
      */
@@ -43,7 +43,7 @@ public class PropertyFactory implements PropertyProvider {
         CellRendererManager.registerRenderer(ConnectorBackgroundColor.class, ConnectorBackgroundColorProperty.RENDERER, ConnectorBackgroundColorProperty.CONTEXT);
         CellRendererManager.registerRenderer(LineModel.class, LineModelProperty.RENDERER, LineModelProperty.CONTEXT);
         CellRendererManager.registerRenderer(ElementFont.class, ElementFontProperty.RENDERER, ElementFontProperty.CONTEXT);
-        CellRendererManager.registerRenderer(Integer.class, TransparencyProperty.RENDERER, TransparencyProperty.CONTEXT);
+        CellRendererManager.registerRenderer(TransparencyValue.class, TransparencyProperty.RENDERER, TransparencyProperty.CONTEXT);
         CellRendererManager.registerRenderer(StringSelectionValue.class, StringSelectionProperty.RENDERER, StringSelectionProperty.CONTEXT);
         CellRendererManager.registerRenderer(ElementStereotypes.class, ElementStereotypesProperty.RENDERER, ElementStereotypesProperty.CONTEXT);
         CellRendererManager.registerRenderer(String.class, ConstantStringProperty.RENDERER, ConstantStringProperty.CONTEXT);
@@ -57,7 +57,7 @@ public class PropertyFactory implements PropertyProvider {
         CellRendererManager.registerRenderer(TextMetaModelElementData.class, TextMetaModelElementProperty.RENDERER, TextMetaModelElementProperty.CONTEXT);
         CellRendererManager.registerRenderer(ElementData.class, ElementDataProperty.RENDERER, ElementDataProperty.CONTEXT);
         CellRendererManager.registerRenderer(SpecifiedData.class, SpecifiedDataProperty.RENDERER, SpecifiedDataProperty.CONTEXT);
-        CellRendererManager.registerRenderer(String.class, FilePathProperty.RENDERER, FilePathProperty.CONTEXT);
+        CellRendererManager.registerRenderer(FilePath.class, FilePathProperty.RENDERER, FilePathProperty.CONTEXT);
         CellRendererManager.registerRenderer(CompartmentColorModel.class, CompartmentColorModelProperty.RENDERER, CompartmentColorModelProperty.CONTEXT);
         CellRendererManager.registerRenderer(ModelPropertyValue.class, PmModelProperty.RENDERER, PmModelProperty.CONTEXT);
     }
@@ -75,7 +75,7 @@ public class PropertyFactory implements PropertyProvider {
         CellEditorManager.registerEditor(ConnectorBackgroundColor.class, ConnectorBackgroundColorProperty.EDITOR, ConnectorBackgroundColorProperty.CONTEXT);
         CellEditorManager.registerEditor(LineModel.class, LineModelProperty.EDITOR, LineModelProperty.CONTEXT);
         CellEditorManager.registerEditor(ElementFont.class, ElementFontProperty.EDITOR, ElementFontProperty.CONTEXT);
-        CellEditorManager.registerEditor(Integer.class, TransparencyProperty.EDITOR, TransparencyProperty.CONTEXT);
+        CellEditorManager.registerEditor(TransparencyValue.class, TransparencyProperty.EDITOR, TransparencyProperty.CONTEXT);
         CellEditorManager.registerEditor(StringSelectionValue.class, StringSelectionProperty.EDITOR, StringSelectionProperty.CONTEXT);
         CellEditorManager.registerEditor(ElementStereotypes.class, ElementStereotypesProperty.EDITOR, ElementStereotypesProperty.CONTEXT);
         CellEditorManager.registerEditor(String.class, ConstantStringProperty.EDITOR, ConstantStringProperty.CONTEXT);
@@ -89,7 +89,7 @@ public class PropertyFactory implements PropertyProvider {
         CellEditorManager.registerEditor(TextMetaModelElementData.class, TextMetaModelElementProperty.EDITOR, TextMetaModelElementProperty.CONTEXT);
         CellEditorManager.registerEditor(ElementData.class, ElementDataProperty.EDITOR, ElementDataProperty.CONTEXT);
         CellEditorManager.registerEditor(SpecifiedData.class, SpecifiedDataProperty.EDITOR, SpecifiedDataProperty.CONTEXT);
-        CellEditorManager.registerEditor(String.class, FilePathProperty.EDITOR, FilePathProperty.CONTEXT);
+        CellEditorManager.registerEditor(FilePath.class, FilePathProperty.EDITOR, FilePathProperty.CONTEXT);
         CellEditorManager.registerEditor(CompartmentColorModel.class, CompartmentColorModelProperty.EDITOR, CompartmentColorModelProperty.CONTEXT);
         CellEditorManager.registerEditor(ModelPropertyValue.class, PmModelProperty.EDITOR, PmModelProperty.CONTEXT);
     }

@@ -1,0 +1,27 @@
+package app.diagram;
+
+/**
+ * An element as a node of a property table: its properties by name. The shared instance names
+ * the grid rows of model properties.
+ */
+public class ElementNode {
+    private static final ElementNode instance = new ElementNode(null);
+    private final ModelElement2 element;
+
+    public ElementNode(ModelElement2 element) {
+        this.element = element;
+    }
+
+    public static ElementNode getInstance() {
+        return instance;
+    }
+
+    /** The grid name of a model property: "model." followed by the property's name. */
+    public String getNamePropertyName(String modelPropertyName) {
+        return "model." + modelPropertyName;
+    }
+
+    public Object getProperty(String name) {
+        return element.getModelPropertyByName(name);
+    }
+}

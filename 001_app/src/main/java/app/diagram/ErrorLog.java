@@ -1,0 +1,8 @@
+package app.diagram;
+
+/** Reports problems through the program's log. */
+public class ErrorLog {
+    public static void logWarning(Throwable thrown) {
+        Logger.warn(thrown);
+    }
+}

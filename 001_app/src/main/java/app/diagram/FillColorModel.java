@@ -1,0 +1,5 @@
+package app.diagram;
+
+/** The fill of a shape, as its grid row shows it. */
+public class FillColorModel {
+}

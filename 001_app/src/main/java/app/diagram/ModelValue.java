@@ -1,0 +1,6 @@
+package app.diagram;
+
+/** A model's value as text. */
+interface ModelValue {
+    String getText();
+}

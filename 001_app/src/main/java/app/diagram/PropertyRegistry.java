@@ -1,0 +1,5 @@
+package app.diagram;
+
+/** The grid rows of a property page. */
+public class PropertyRegistry extends PropertyContainer {
+}

@@ -1,0 +1,5 @@
+package app.diagram;
+
+/** The tagged values of an element. */
+public class TaggedValues {
+}
