@@ -14,6 +14,7 @@ class EditableComponent extends JButton
     {
         super(text);
         addActionListener(new DefaultActionListener(this));
+        addMouseListener(new EditableHoverListener(this));
     }
 
     void setDefaultAction(Runnable action)
@@ -25,5 +26,16 @@ class EditableComponent extends JButton
     {
         if(defaultAction != null)
             defaultAction.run();
+    }
+
+    /** Under the mouse the component shows a hand cursor: it can be edited. */
+    static void handleMouseEntered(EditableComponent component, java.awt.event.MouseEvent e)
+    {
+        component.setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.HAND_CURSOR));
+    }
+
+    static void handleMouseExited(EditableComponent component, java.awt.event.MouseEvent e)
+    {
+        component.setCursor(null);
     }
 }

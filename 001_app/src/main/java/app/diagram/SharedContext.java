@@ -5,9 +5,9 @@ public class SharedContext {
 	private static SharedContext instance = new SharedContext();
 
 	/**
-	 * Static, so every SharedContext instance reads and writes the same menu.
+	 * Static, so every SharedContext instance reads and writes the same editor.
 	 */
-	private static ContextMenu current = null;
+	private static UmlEditor current = null;
 
 	public static SharedContext getInstance() {
 		if (instance == null) {
@@ -16,11 +16,11 @@ public class SharedContext {
 		return instance;
 	}
 
-	public ContextMenu getCurrent() {
+	public UmlEditor getCurrent() {
 		return current;
 	}
 
-	public void setCurrent(ContextMenu menu) {
+	public void setCurrent(UmlEditor menu) {
 		current = menu;
 	}
 }

@@ -1,9 +1,9 @@
 package app.diagram;
 
 public class SharedDiagramContext {
-	private static ValueProvider provider;
+	private static SharedValueProvider provider;
 
-	public static void setProvider(ValueProvider provider) {
+	public static void setProvider(SharedValueProvider provider) {
 		SharedDiagramContext.provider = provider;
 	}
 

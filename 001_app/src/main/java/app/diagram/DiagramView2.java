@@ -1,0 +1,65 @@
+package app.diagram;
+
+import java.awt.BasicStroke;
+import java.awt.Color;
+import java.awt.Component;
+import java.awt.Graphics;
+import java.awt.Graphics2D;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.JPanel;
+
+/**
+ * A diagram view that marks its selected element with a frame. The view tells its selection
+ * listeners about every change; SelectionRepaintListener keeps the mark up to date.
+ */
+public class DiagramView2 extends JPanel {
+	private DiagramElement2 selectedElement;
+	private final List<SelectionAdapter> listeners = new ArrayList<SelectionAdapter>();
+
+	public DiagramView2() {
+		super(null);
+		addSelectionListener(new SelectionRepaintListener(this));
+	}
+
+	public void addSelectionListener(SelectionAdapter listener) {
+		listeners.add(listener);
+	}
+
+	public void select(DiagramElement2 element, boolean replace) {
+		for (SelectionAdapter l : new ArrayList<SelectionAdapter>(listeners))
+			l.elementSelected(new SelectionEvent(this, element), replace);
+	}
+
+	public void deselect(DiagramElement2 element) {
+		for (SelectionAdapter l : new ArrayList<SelectionAdapter>(listeners))
+			l.elementDeselected(new SelectionEvent(this, element));
+	}
+
+	public void removeElement(DiagramElement2 element) {
+		if (element instanceof Component)
+			remove((Component) element);
+		for (SelectionAdapter l : new ArrayList<SelectionAdapter>(listeners))
+			l.elementRemoved(new SelectionEvent(this, element));
+	}
+
+	static DiagramElement2 getSelectedElement(DiagramView2 view) {
+		return view.selectedElement;
+	}
+
+	static void setSelectedElement(DiagramView2 view, DiagramElement2 element) {
+		view.selectedElement = element;
+	}
+
+	protected void paintChildren(Graphics g) {
+		super.paintChildren(g);
+		if (selectedElement instanceof Component) {
+			Component c = (Component) selectedElement;
+			Graphics2D g2 = (Graphics2D) g;
+			g2.setColor(Color.BLUE);
+			g2.setStroke(new BasicStroke(2f));
+			g2.drawRect(c.getX() - 2, c.getY() - 2, c.getWidth() + 3, c.getHeight() + 3);
+		}
+	}
+}

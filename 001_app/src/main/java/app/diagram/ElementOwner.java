@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * Holds the diagram elements it shows.
+ */
+public interface ElementOwner {
+}
