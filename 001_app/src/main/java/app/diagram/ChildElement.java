@@ -5,6 +5,9 @@ package app.diagram;
  */
 public class ChildElement extends DiagramElement {
 
+    /** The tag under which a child element is kept in an XML wrapper. */
+    public static final String TAG = "ChildElement";
+
     public ChildElement() {
     }
 

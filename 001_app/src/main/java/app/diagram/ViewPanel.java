@@ -28,4 +28,11 @@ public class ViewPanel {
     public ResourceManager getResourceManager() {
         return resourceManager;
     }
+
+    private final FileStore fileStore = new FileStore();
+
+    /** The files kept with the project beside its model. */
+    public FileStore getFileStore() {
+        return fileStore;
+    }
 }

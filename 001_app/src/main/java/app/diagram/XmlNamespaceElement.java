@@ -92,10 +92,10 @@ public class XmlNamespaceElement extends XmlElementWrapper {
 
    /**
     * The name after the six-character "xmlns:" prefix is checked, e.g. "xsi" for "xmlns:xsi". A
-    * bare "xmlns:" passes an empty name.
+    * bare "xmlns:" is not a declaration.
     */
    protected static boolean isPrefixedXmlns(String attributeName) {
-      return attributeName.startsWith("xmlns:") && isXmlName(attributeName.substring("xmlns".length() + 1));
+      return attributeName.startsWith("xmlns:") && attributeName.length() > 6 && isXmlName(attributeName.substring("xmlns".length() + 1));
    }
 
    protected static boolean isXmlnsKeyword(String attributeName) {

@@ -1,0 +1,59 @@
+package app.diagram;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Test;
+
+public class ProjectFileTest {
+
+	@Test
+	public void savedProjectOpensWithSameElementsNamesAndDiagrams() throws Exception {
+		ModelRepository project = new ModelRepository();
+		ModelElement2 actor = new ModelElement2("Actor");
+		actor.setName("Clerk");
+		project.addModelElement(actor);
+		Diagram diagram = new Diagram("UseCaseDiagram");
+		diagram.setDiagramName("Orders");
+		DiagramContext3 view = new DiagramContext3(actor);
+		view.setBounds(10, 20, 30, 40);
+		diagram.addView(view);
+		project.addDiagram(diagram);
+		project.addDiagram(new InteractionDiagram());
+		File file = new File(Files.createTempDirectory("prj").toFile(), "p.xml");
+
+		ProjectFile.save(project, file);
+		assertTrue(ProjectFile.indexFile(file).exists());
+		ModelRepository opened = ProjectFile.open(file);
+
+		ModelElement2 element = (ModelElement2) opened.getModelElements().get(0);
+		assertEquals("Actor", element.getModelType());
+		assertEquals("Clerk", element.getName());
+		Diagram d = (Diagram) opened.getDiagrams().get(0);
+		assertEquals("Orders", d.getDiagramName());
+		assertEquals("UseCaseDiagram", d.getDiagramType());
+		DiagramContext3 v = (DiagramContext3) d.getViews().get(0);
+		assertSame(element, v.getElement());
+		assertEquals(view.getBounds(), v.getBounds());
+		assertTrue(opened.getDiagrams().get(1) instanceof InteractionDiagram);
+	}
+
+	@Test
+	public void modelIndexKeepsKeysOfAnyLengthAndLongTypes() throws Exception {
+		VpModel model = new VpModel(null, "p", "p", 2);
+		model.putEntry("short", new ModelEntry("a", "T", null));
+		StringBuilder type = new StringBuilder();
+		for (int i = 0; i < 200; i++)
+			type.append('x');
+		model.putEntry("a-key-of-twenty-chars", new ModelEntry("b", type.toString(), "misc"));
+		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+		ResourceModelStore.getInstance().writeModel(out, model);
+		ModelReader read = ResourceModelStore.getInstance().readModelSimple(new java.io.ByteArrayInputStream(out.toByteArray()));
+		assertEquals("a", read.getEntry("short").value);
+		assertEquals(type.toString(), read.getEntry("a-key-of-twenty-chars").type);
+		assertEquals("misc", read.getEntry("a-key-of-twenty-chars").extra);
+	}
+}
