@@ -4,7 +4,7 @@ public class ClassNameMappings {
    /**
     * Fills two registries: the first is keyed by class names, the second by element type names.
     */
-   public static void initCategoryFactory(ClassNameRegistry factory, ClassNameRegistry elementFactory) {
+   public static void initCategoryFactory(v.ml factory, v.ml elementFactory) {
       // Keys in this block are in alphabetical order, which keeps repeated keys easy to spot.
       // Several keys share a target: "v.adih", "v.bhoi", "v.bqet" and "v.rpl" all map to "v.auui",
       // and "v.bzpj" and "v.cmbd" both map to "v.cjos".

@@ -11,7 +11,7 @@ public class CreatorInitializer {
 	 * the first call, before anything is registered. If a call throws partway through, this method
 	 * does not undo the entries already passed to the registry.
 	 */
-	public static void initCreators(ClassNameRegistry registry)
+	public static void initCreators(v.ml registry)
 	{
 		// Keys are kept in case-sensitive order, as String.compareTo sorts them, with uppercase
 		// letters before lowercase. That is why "BMM..." and "BP..." come before "BasisFor...",

@@ -12,7 +12,7 @@ public class DiagramClassRegistry {
      * appears later, wherever the name is turned into a class. A null registry throws
      * NullPointerException on the first putClassName call, before any entry is added.
      */
-    public static void initPaneByModelType(ClassNameRegistry registry) {
+    public static void initPaneByModelType(v.ml registry) {
         // Keys run in case-sensitive String order, where uppercase sorts before lowercase. That is
         // why every "BP..." key, up to "BPUserTask", comes before "BindingDependency", and why
         // "BPELXML" comes before "BPEmbeddedSubProcess" ('L' sorts before 'm'). Adding a new key
@@ -530,7 +530,7 @@ public class DiagramClassRegistry {
      * values, and which one stands depends on putClassName. As with the other methods, the values
      * are unchecked strings, and a null registry fails on the first call.
      */
-    public static void initPopupByShapeType(ClassNameRegistry registry) {
+    public static void initPopupByShapeType(v.ml registry) {
         // Same case-sensitive String order as the model-type list, so "BPTask" comes before
         // "CallState" and "DBView" before "DFDataFlow".
         registry.putClassName("AcceptEventAction", "v.chqu");
@@ -615,7 +615,7 @@ public class DiagramClassRegistry {
      * never maps a key twice. The same key maps to different classes here and in the pane list:
      * "Attribute" is "v.cexz" for panes and "v.bnkh" here.
      */
-    public static void initPopupByModelType(ClassNameRegistry registry) {
+    public static void initPopupByModelType(v.ml registry) {
         registry.putClassName("AssociationEnd", "v.nws");
         registry.putClassName("Attribute", "v.bnkh");
         registry.putClassName("DBColumn", "v.ale");

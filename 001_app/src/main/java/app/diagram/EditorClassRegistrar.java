@@ -6,7 +6,7 @@ public class EditorClassRegistrar {
      * Each value is a class name held in a plain string literal, so the compiler never checks that
      * the class exists. If a class is renamed or moved, its string here has to be updated by hand.
      */
-    public static void initComponents(ClassNameRegistry registry) {
+    public static void initComponents(v.ml registry) {
         // Keys are kept in case-sensitive ASCII order, where uppercase sorts before lowercase. So
         // BPWSPropertyEditor comes before BaseClassifierEditor, and InternalTransition2Editor
         // comes before InternalTransitionEditor because a digit sorts before a letter. Putting new
@@ -211,7 +211,7 @@ public class EditorClassRegistrar {
      * one from the other three methods, so no entry depends on a later call replacing an earlier
      * one.
      */
-    public static void initContainers(ClassNameRegistry registry) {
+    public static void initContainers(v.ml registry) {
         registry.putClassName("AssociationEndGeneralPage", "v.aonf");
         registry.putClassName("AttributeCodeDetailPage", "v.bpma");
         registry.putClassName("AttributeLinkPage", "v.cfln");
@@ -271,7 +271,7 @@ public class EditorClassRegistrar {
      * TypeModifierMenuItem and VisibilityPropertyMenuItem apart from TypeModifierEditor and
      * VisibilityPropertyEditor, which share the rest of the name but map to different classes.
      */
-    public static void initPopupItems(ClassNameRegistry registry) {
+    public static void initPopupItems(v.ml registry) {
         registry.putClassName("MessageActionTypeMenuItem", "v.cdv");
         registry.putClassName("NewAttributeMenuItem", "v.cwj");
         registry.putClassName("NewOperationMenuItem", "v.ajmu");
@@ -284,7 +284,7 @@ public class EditorClassRegistrar {
      * in Editor like the entries there. Neither key appears in that method, so each still maps to
      * exactly one class.
      */
-    public static void initCollectionComponents(ClassNameRegistry registry) {
+    public static void initCollectionComponents(v.ml registry) {
         registry.putClassName("ModelElementChartRelationshipEditor", "v.bhtm");
         registry.putClassName("ModelElementRelationshipEditor", "v.addb");
     }

@@ -11,7 +11,7 @@ public class ModelComponentRegistrar {
      * must have its string changed here too, or it will only fail when the registry uses the
      * entry.
      */
-    public static void initComponents(CreatorRegistry registry) 
+    public static void initComponents(v.ml registry) 
     {
         // The keys on the left are the names other code looks up, so renaming a key changes what
         // that lookup finds.
@@ -64,7 +64,7 @@ public class ModelComponentRegistrar {
         registry.putClassName("TextMetaModelElementPropertyEditor","v.aawr");
     }
 
-    public static void initContainers(CreatorRegistry registry) 
+    public static void initContainers(v.ml registry) 
     {
         // Containers are registered apart from components, so a caller can register them without
         // the editors.
@@ -76,7 +76,7 @@ public class ModelComponentRegistrar {
         registry.putClassName("TabbedModelPage","v.slb");
     }
 
-    public static void initPopupItems(CreatorRegistry registry) 
+    public static void initPopupItems(v.ml registry) 
     {
         registry.putClassName("AggregationKindMenuItem","v.byfx");
         registry.putClassName("BooleanPropertyMenuItem","v.bbyu");
@@ -92,17 +92,17 @@ public class ModelComponentRegistrar {
      * This category has a single entry but keeps its own method, so callers register it
      * independently of the others; the next two methods follow the same pattern.
      */
-    public static void initCollectionComponents(CreatorRegistry registry) 
+    public static void initCollectionComponents(v.ml registry) 
     {
         registry.putClassName("MetaModelElementChildrenContainerEditor","v.bdtb");
     }
 
-    public static void initPanes(CreatorRegistry registry) 
+    public static void initPanes(v.ml registry) 
     {
         registry.putClassName("ModelPane","v.byes");
     }
 
-    public static void initModelPopupMenuProcessor(CreatorRegistry registry) 
+    public static void initModelPopupMenuProcessor(v.ml registry) 
     {
         registry.putClassName("ModelPopupMenuProcessor","v.vyp");
     }

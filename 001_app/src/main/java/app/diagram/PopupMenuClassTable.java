@@ -5,7 +5,7 @@ package app.diagram;
  */
 public class PopupMenuClassTable {
 	// Registers popup menu class name mappings.
-	public static void initPopupMenuClassTable(ClassNameRegistry registry) {
+	public static void initPopupMenuClassTable(v.ml registry) {
 		// Each call pairs a key name with a target name given as literal strings. Renaming a class
 		// on either side needs the matching literal changed here.
 		registry.putClassName("v.aazc", "v.ciyb");

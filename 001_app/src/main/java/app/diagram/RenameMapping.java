@@ -12,7 +12,7 @@ public class RenameMapping {
 	 * RenameMappingExtra. The result therefore never hinges on how the registry treats a name
 	 * given twice, or on which method runs first.
 	 */
-	public static void initUndoable(CreatorRegistry creatorRegistry) {
+	public static void initUndoable(v.ml creatorRegistry) {
 		creatorRegistry.putClassName("v.aawh", "v.aqbi");
 		creatorRegistry.putClassName("v.abao", "v.aqbi");
 		// "v.bdvj" is the target of three pairs: this one, "v.bofn" and "v.fny". Changing it for

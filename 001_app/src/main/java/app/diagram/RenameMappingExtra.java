@@ -6,7 +6,7 @@ public class RenameMappingExtra {
 	 * Same rules as initUndoable: sorted first names, none shared with it. "v.bquz" is the usual
 	 * target here; only "v.bgvg" maps to "v.aqbi".
 	 */
-	public static void initUndoable2(CreatorRegistry creatorRegistry){
+	public static void initUndoable2(v.ml creatorRegistry){
 		creatorRegistry.putClassName("v.ahjk", "v.bquz");
 		creatorRegistry.putClassName("v.ajth", "v.bquz");
 		creatorRegistry.putClassName("v.amie", "v.bquz");

@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
 
+import v.*;
+
 /**
  * Same as UndoMapGenerator2 but writes src/v/mud3.java with initUndoable3, where every class maps
  * to bquz.

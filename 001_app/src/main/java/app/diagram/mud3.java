@@ -8,7 +8,7 @@ public class mud3
      * Every entry maps to v.bquz. Lines are in name order because the generator sorts them;
      * regenerate with UndoMapGenerator3 instead of editing here.
      */
-    public static void initUndoable3(ml aMap)
+    public static void initUndoable3(v.ml aMap)
     {
         aMap.putClassName("v.aejr", "v.bquz");
         aMap.putClassName("v.agyx", "v.bquz");

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramAdapter12 { public PluginDiagramAdapter12(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramAdapter13 { public PluginDiagramAdapter13(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramAdapter20 { public PluginDiagramAdapter20(Object o) {} }

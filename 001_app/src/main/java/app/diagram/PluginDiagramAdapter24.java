@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramAdapter24 { public PluginDiagramAdapter24(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramAdapter27 { public PluginDiagramAdapter27(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramAdapter29 { public PluginDiagramAdapter29(Object o) {} }

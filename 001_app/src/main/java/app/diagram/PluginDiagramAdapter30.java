@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramAdapter30 { public PluginDiagramAdapter30(Object o) {} }

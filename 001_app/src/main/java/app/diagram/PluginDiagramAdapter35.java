@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramAdapter35 { public PluginDiagramAdapter35(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramAdapter37 { public PluginDiagramAdapter37(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramAdapter38 { public PluginDiagramAdapter38(Object o) {} }

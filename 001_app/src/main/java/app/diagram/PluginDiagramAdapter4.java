@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramAdapter4 { public PluginDiagramAdapter4(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramAdapter40 { public PluginDiagramAdapter40(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramAdapter43 { public PluginDiagramAdapter43(Object o) {} }

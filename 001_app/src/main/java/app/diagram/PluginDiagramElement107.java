@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElement107 {}

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter100 { public PluginDiagramElementAdapter100(Object o) {} }

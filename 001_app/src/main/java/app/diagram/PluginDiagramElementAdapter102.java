@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter102 { public PluginDiagramElementAdapter102(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter104 { public PluginDiagramElementAdapter104(Object o) {} }

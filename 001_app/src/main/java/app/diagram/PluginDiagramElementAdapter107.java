@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter107 { public PluginDiagramElementAdapter107(Object o) {} }

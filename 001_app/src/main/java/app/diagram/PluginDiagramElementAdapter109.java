@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter109 { public PluginDiagramElementAdapter109(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter110 { public PluginDiagramElementAdapter110(Object o) {} }

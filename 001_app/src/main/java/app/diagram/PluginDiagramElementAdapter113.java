@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter113 { public PluginDiagramElementAdapter113(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter126 { public PluginDiagramElementAdapter126(Object o) {} }

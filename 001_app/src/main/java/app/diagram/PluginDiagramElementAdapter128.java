@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter128 { public PluginDiagramElementAdapter128(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter13 { public PluginDiagramElementAdapter13(Object o) {} }

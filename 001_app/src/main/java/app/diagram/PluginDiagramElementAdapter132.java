@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter132 { public PluginDiagramElementAdapter132(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter134 { public PluginDiagramElementAdapter134(Object o) {} }

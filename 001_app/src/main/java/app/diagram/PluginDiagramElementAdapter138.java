@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter138 { public PluginDiagramElementAdapter138(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter139 { public PluginDiagramElementAdapter139(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter141 { public PluginDiagramElementAdapter141(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter142 { public PluginDiagramElementAdapter142(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter143 { public PluginDiagramElementAdapter143(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter145 { public PluginDiagramElementAdapter145(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter146 { public PluginDiagramElementAdapter146(Object o) {} }

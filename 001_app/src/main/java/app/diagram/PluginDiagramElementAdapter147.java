@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter147 { public PluginDiagramElementAdapter147(Object o) {} }

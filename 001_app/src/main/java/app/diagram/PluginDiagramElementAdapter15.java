@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter15 { public PluginDiagramElementAdapter15(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter155 { public PluginDiagramElementAdapter155(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter156 { public PluginDiagramElementAdapter156(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter158 { public PluginDiagramElementAdapter158(Object o) {} }

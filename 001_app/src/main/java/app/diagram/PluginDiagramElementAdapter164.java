@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter164 { public PluginDiagramElementAdapter164(Object o) {} }

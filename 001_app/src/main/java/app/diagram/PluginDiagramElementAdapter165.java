@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter165 { public PluginDiagramElementAdapter165(Object o) {} }

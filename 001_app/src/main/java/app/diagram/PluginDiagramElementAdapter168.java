@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter168 { public PluginDiagramElementAdapter168(Object o) {} }

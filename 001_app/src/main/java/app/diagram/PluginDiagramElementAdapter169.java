@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter169 { public PluginDiagramElementAdapter169(Object o) {} }

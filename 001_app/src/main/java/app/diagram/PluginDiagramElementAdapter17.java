@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter17 { public PluginDiagramElementAdapter17(Object o) {} }

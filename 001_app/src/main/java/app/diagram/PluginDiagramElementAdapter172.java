@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter172 { public PluginDiagramElementAdapter172(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter175 { public PluginDiagramElementAdapter175(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter18 { public PluginDiagramElementAdapter18(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter180 { public PluginDiagramElementAdapter180(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter182 { public PluginDiagramElementAdapter182(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter183 { public PluginDiagramElementAdapter183(Object o) {} }

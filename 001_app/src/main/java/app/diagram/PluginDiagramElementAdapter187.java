@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter187 { public PluginDiagramElementAdapter187(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter188 { public PluginDiagramElementAdapter188(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter190 { public PluginDiagramElementAdapter190(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter192 { public PluginDiagramElementAdapter192(Object o) {} }

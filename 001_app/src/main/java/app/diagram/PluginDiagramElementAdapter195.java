@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter195 { public PluginDiagramElementAdapter195(Object o) {} }

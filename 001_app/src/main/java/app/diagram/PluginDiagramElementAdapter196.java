@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter196 { public PluginDiagramElementAdapter196(Object o) {} }

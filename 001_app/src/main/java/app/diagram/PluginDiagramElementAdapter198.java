@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter198 { public PluginDiagramElementAdapter198(Object o) {} }

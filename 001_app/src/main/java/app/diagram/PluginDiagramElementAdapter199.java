@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter199 { public PluginDiagramElementAdapter199(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter20 { public PluginDiagramElementAdapter20(Object o) {} }

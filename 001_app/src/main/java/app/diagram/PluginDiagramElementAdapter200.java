@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter200 { public PluginDiagramElementAdapter200(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter201 { public PluginDiagramElementAdapter201(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter205 { public PluginDiagramElementAdapter205(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter206 { public PluginDiagramElementAdapter206(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter207 { public PluginDiagramElementAdapter207(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter21 { public PluginDiagramElementAdapter21(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter210 { public PluginDiagramElementAdapter210(Object o) {} }

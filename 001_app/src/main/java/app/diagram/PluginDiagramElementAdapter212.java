@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter212 { public PluginDiagramElementAdapter212(Object o) {} }

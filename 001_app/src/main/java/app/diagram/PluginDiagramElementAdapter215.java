@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter215 { public PluginDiagramElementAdapter215(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter216 { public PluginDiagramElementAdapter216(Object o) {} }

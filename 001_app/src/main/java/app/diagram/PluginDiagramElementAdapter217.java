@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter217 { public PluginDiagramElementAdapter217(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter22 { public PluginDiagramElementAdapter22(Object o) {} }

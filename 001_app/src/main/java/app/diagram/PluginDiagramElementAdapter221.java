@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter221 { public PluginDiagramElementAdapter221(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter223 { public PluginDiagramElementAdapter223(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter226 { public PluginDiagramElementAdapter226(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter229 { public PluginDiagramElementAdapter229(Object o) {} }

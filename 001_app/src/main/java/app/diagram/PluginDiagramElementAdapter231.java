@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter231 { public PluginDiagramElementAdapter231(Object o) {} }

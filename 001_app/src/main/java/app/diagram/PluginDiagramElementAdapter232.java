@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter232 { public PluginDiagramElementAdapter232(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter233 { public PluginDiagramElementAdapter233(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter234 { public PluginDiagramElementAdapter234(Object o) {} }

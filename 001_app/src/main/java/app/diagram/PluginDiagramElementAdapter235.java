@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter235 { public PluginDiagramElementAdapter235(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter238 { public PluginDiagramElementAdapter238(Object o) {} }

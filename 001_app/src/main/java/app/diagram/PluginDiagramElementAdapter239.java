@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter239 { public PluginDiagramElementAdapter239(Object o) {} }

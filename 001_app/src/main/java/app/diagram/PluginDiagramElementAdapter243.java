@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter243 { public PluginDiagramElementAdapter243(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter245 { public PluginDiagramElementAdapter245(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter253 { public PluginDiagramElementAdapter253(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter254 { public PluginDiagramElementAdapter254(Object o) {} }

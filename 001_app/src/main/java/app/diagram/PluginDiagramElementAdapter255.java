@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter255 { public PluginDiagramElementAdapter255(Object o) {} }

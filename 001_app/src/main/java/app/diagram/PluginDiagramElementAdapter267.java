@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter267 { public PluginDiagramElementAdapter267(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter268 { public PluginDiagramElementAdapter268(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter272 { public PluginDiagramElementAdapter272(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter279 { public PluginDiagramElementAdapter279(Object o) {} }

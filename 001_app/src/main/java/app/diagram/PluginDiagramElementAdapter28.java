@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter28 { public PluginDiagramElementAdapter28(Object o) {} }

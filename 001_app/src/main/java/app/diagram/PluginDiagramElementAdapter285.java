@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter285 { public PluginDiagramElementAdapter285(Object o) {} }

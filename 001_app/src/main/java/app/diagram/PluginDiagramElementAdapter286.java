@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter286 { public PluginDiagramElementAdapter286(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter287 { public PluginDiagramElementAdapter287(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter289 { public PluginDiagramElementAdapter289(Object o) {} }

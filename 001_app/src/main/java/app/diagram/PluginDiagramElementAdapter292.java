@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter292 { public PluginDiagramElementAdapter292(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter295 { public PluginDiagramElementAdapter295(Object o) {} }

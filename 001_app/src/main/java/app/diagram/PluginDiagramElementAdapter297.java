@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter297 { public PluginDiagramElementAdapter297(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter300 { public PluginDiagramElementAdapter300(Object o) {} }

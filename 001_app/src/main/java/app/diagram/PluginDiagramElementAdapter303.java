@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter303 { public PluginDiagramElementAdapter303(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter305 { public PluginDiagramElementAdapter305(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter306 { public PluginDiagramElementAdapter306(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter307 { public PluginDiagramElementAdapter307(Object o) {} }

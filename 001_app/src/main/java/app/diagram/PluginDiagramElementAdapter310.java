@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter310 { public PluginDiagramElementAdapter310(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter316 { public PluginDiagramElementAdapter316(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter317 { public PluginDiagramElementAdapter317(Object o) {} }

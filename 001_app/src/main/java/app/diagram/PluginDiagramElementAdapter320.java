@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter320 { public PluginDiagramElementAdapter320(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter321 { public PluginDiagramElementAdapter321(Object o) {} }

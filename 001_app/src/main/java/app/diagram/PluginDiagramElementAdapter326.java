@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter326 { public PluginDiagramElementAdapter326(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter329 { public PluginDiagramElementAdapter329(Object o) {} }

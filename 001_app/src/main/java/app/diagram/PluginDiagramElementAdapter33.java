@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter33 { public PluginDiagramElementAdapter33(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter330 { public PluginDiagramElementAdapter330(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter331 { public PluginDiagramElementAdapter331(Object o) {} }

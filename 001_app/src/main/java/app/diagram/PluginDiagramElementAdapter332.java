@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter332 { public PluginDiagramElementAdapter332(Object o) {} }

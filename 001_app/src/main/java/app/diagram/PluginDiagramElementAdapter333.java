@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter333 { public PluginDiagramElementAdapter333(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter335 { public PluginDiagramElementAdapter335(Object o) {} }

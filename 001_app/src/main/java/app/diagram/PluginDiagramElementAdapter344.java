@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter344 { public PluginDiagramElementAdapter344(Object o) {} }

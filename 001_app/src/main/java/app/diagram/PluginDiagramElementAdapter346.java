@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter346 { public PluginDiagramElementAdapter346(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter35 { public PluginDiagramElementAdapter35(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter350 { public PluginDiagramElementAdapter350(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter353 { public PluginDiagramElementAdapter353(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter358 { public PluginDiagramElementAdapter358(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter36 { public PluginDiagramElementAdapter36(Object o) {} }

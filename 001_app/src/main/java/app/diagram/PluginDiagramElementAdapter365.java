@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter365 { public PluginDiagramElementAdapter365(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter366 { public PluginDiagramElementAdapter366(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter367 { public PluginDiagramElementAdapter367(Object o) {} }

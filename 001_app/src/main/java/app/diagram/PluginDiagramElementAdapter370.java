@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter370 { public PluginDiagramElementAdapter370(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter380 { public PluginDiagramElementAdapter380(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter383 { public PluginDiagramElementAdapter383(Object o) {} }

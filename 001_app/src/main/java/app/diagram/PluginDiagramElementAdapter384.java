@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter384 { public PluginDiagramElementAdapter384(Object o) {} }

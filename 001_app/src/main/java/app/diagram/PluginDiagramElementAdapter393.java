@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter393 { public PluginDiagramElementAdapter393(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter395 { public PluginDiagramElementAdapter395(Object o) {} }

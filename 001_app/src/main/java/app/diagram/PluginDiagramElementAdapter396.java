@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter396 { public PluginDiagramElementAdapter396(Object o) {} }

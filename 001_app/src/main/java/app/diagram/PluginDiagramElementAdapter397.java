@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter397 { public PluginDiagramElementAdapter397(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter398 { public PluginDiagramElementAdapter398(Object o) {} }

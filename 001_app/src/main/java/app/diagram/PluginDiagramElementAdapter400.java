@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter400 { public PluginDiagramElementAdapter400(Object o) {} }

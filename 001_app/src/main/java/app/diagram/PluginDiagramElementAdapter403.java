@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter403 { public PluginDiagramElementAdapter403(Object o) {} }

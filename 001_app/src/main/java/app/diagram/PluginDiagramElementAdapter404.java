@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter404 { public PluginDiagramElementAdapter404(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter41 { public PluginDiagramElementAdapter41(Object o) {} }

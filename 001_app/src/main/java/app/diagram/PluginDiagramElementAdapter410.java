@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter410 { public PluginDiagramElementAdapter410(Object o) {} }

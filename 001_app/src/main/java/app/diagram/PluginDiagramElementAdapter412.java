@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter412 { public PluginDiagramElementAdapter412(Object o) {} }

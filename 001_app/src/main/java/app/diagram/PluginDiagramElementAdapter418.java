@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter418 { public PluginDiagramElementAdapter418(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter419 { public PluginDiagramElementAdapter419(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter42 { public PluginDiagramElementAdapter42(Object o) {} }

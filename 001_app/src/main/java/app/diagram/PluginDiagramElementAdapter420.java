@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter420 { public PluginDiagramElementAdapter420(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter421 { public PluginDiagramElementAdapter421(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter426 { public PluginDiagramElementAdapter426(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter427 { public PluginDiagramElementAdapter427(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter428 { public PluginDiagramElementAdapter428(Object o) {} }

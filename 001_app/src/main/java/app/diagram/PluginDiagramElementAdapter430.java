@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter430 { public PluginDiagramElementAdapter430(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter433 { public PluginDiagramElementAdapter433(Object o) {} }

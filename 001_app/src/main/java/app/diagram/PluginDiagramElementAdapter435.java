@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter435 { public PluginDiagramElementAdapter435(Object o) {} }

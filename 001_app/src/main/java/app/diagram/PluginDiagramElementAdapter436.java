@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter436 { public PluginDiagramElementAdapter436(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter437 { public PluginDiagramElementAdapter437(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter438 { public PluginDiagramElementAdapter438(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter44 { public PluginDiagramElementAdapter44(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter442 { public PluginDiagramElementAdapter442(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter444 { public PluginDiagramElementAdapter444(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter445 { public PluginDiagramElementAdapter445(Object o) {} }

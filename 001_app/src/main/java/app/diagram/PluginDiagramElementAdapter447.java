@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter447 { public PluginDiagramElementAdapter447(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter450 { public PluginDiagramElementAdapter450(Object o) {} }

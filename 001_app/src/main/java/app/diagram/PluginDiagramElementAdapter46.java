@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter46 { public PluginDiagramElementAdapter46(Object o) {} }

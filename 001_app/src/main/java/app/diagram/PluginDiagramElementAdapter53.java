@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter53 { public PluginDiagramElementAdapter53(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter54 { public PluginDiagramElementAdapter54(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter55 { public PluginDiagramElementAdapter55(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter57 { public PluginDiagramElementAdapter57(Object o) {} }

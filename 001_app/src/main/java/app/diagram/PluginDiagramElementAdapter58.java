@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter58 { public PluginDiagramElementAdapter58(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter62 { public PluginDiagramElementAdapter62(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter66 { public PluginDiagramElementAdapter66(Object o) {} }

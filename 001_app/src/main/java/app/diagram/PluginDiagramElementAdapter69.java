@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter69 { public PluginDiagramElementAdapter69(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter73 { public PluginDiagramElementAdapter73(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter75 { public PluginDiagramElementAdapter75(Object o) {} }

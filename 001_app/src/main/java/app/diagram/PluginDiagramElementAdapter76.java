@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter76 { public PluginDiagramElementAdapter76(Object o) {} }

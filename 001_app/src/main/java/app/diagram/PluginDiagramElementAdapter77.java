@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter77 { public PluginDiagramElementAdapter77(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter78 { public PluginDiagramElementAdapter78(Object o) {} }

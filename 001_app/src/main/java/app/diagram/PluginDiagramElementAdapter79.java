@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter79 { public PluginDiagramElementAdapter79(Object o) {} }

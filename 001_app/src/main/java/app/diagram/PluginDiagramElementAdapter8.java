@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter8 { public PluginDiagramElementAdapter8(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter81 { public PluginDiagramElementAdapter81(Object o) {} }

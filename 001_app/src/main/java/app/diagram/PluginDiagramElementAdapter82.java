@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter82 { public PluginDiagramElementAdapter82(Object o) {} }

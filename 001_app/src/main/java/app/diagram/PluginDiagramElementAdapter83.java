@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter83 { public PluginDiagramElementAdapter83(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter85 { public PluginDiagramElementAdapter85(Object o) {} }

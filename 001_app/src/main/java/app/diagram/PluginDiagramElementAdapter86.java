@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter86 { public PluginDiagramElementAdapter86(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter89 { public PluginDiagramElementAdapter89(Object o) {} }

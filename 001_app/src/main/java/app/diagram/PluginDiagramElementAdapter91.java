@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter91 { public PluginDiagramElementAdapter91(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter95 { public PluginDiagramElementAdapter95(Object o) {} }

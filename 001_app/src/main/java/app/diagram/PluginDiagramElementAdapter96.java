@@ -1,0 +1,1 @@
+package app.diagram; public class PluginDiagramElementAdapter96 { public PluginDiagramElementAdapter96(Object o) {} }

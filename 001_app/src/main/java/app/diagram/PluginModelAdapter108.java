@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter108 { public PluginModelAdapter108(Object o) {} }

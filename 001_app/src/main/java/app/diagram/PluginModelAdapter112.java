@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter112 { public PluginModelAdapter112(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter113 { public PluginModelAdapter113(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter119 { public PluginModelAdapter119(Object o) {} }

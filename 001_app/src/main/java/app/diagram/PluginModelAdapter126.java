@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter126 { public PluginModelAdapter126(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter129 { public PluginModelAdapter129(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter130 { public PluginModelAdapter130(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter134 { public PluginModelAdapter134(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter140 { public PluginModelAdapter140(Object o) {} }

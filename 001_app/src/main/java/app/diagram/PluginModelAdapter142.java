@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter142 { public PluginModelAdapter142(Object o) {} }

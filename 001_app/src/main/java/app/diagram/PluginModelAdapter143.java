@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter143 { public PluginModelAdapter143(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter150 { public PluginModelAdapter150(Object o) {} }

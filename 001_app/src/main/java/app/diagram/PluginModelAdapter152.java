@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter152 { public PluginModelAdapter152(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter158 { public PluginModelAdapter158(Object o) {} }

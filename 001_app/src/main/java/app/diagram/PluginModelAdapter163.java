@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter163 { public PluginModelAdapter163(Object o) {} }

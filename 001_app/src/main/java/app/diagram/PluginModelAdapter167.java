@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter167 { public PluginModelAdapter167(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter176 { public PluginModelAdapter176(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter177 { public PluginModelAdapter177(Object o) {} }

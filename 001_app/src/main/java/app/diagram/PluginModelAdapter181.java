@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter181 { public PluginModelAdapter181(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter186 { public PluginModelAdapter186(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter187 { public PluginModelAdapter187(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter189 { public PluginModelAdapter189(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter190 { public PluginModelAdapter190(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter192 { public PluginModelAdapter192(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter198 { public PluginModelAdapter198(Object o) {} }

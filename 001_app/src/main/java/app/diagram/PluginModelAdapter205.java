@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter205 { public PluginModelAdapter205(Object o) {} }

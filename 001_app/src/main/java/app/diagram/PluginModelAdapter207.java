@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter207 { public PluginModelAdapter207(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter218 { public PluginModelAdapter218(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter220 { public PluginModelAdapter220(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter221 { public PluginModelAdapter221(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter222 { public PluginModelAdapter222(Object o) {} }

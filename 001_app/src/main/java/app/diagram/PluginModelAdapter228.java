@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter228 { public PluginModelAdapter228(Object o) {} }

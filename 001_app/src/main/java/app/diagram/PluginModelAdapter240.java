@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter240 { public PluginModelAdapter240(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter246 { public PluginModelAdapter246(Object o) {} }

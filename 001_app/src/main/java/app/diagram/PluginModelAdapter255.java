@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter255 { public PluginModelAdapter255(Object o) {} }

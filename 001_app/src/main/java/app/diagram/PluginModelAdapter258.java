@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter258 { public PluginModelAdapter258(Object o) {} }

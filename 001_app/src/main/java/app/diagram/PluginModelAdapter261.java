@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter261 { public PluginModelAdapter261(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter263 { public PluginModelAdapter263(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter268 { public PluginModelAdapter268(Object o) {} }

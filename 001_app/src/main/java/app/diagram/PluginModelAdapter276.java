@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter276 { public PluginModelAdapter276(Object o) {} }

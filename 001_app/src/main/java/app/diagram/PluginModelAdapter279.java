@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter279 { public PluginModelAdapter279(Object o) {} }

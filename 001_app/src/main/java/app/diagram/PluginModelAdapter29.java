@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter29 { public PluginModelAdapter29(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter292 { public PluginModelAdapter292(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter295 { public PluginModelAdapter295(Object o) {} }

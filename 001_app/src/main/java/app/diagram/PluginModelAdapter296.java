@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter296 { public PluginModelAdapter296(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter301 { public PluginModelAdapter301(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter302 { public PluginModelAdapter302(Object o) {} }

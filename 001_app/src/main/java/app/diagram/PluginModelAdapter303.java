@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter303 { public PluginModelAdapter303(Object o) {} }

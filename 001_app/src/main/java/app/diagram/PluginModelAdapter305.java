@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter305 { public PluginModelAdapter305(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter314 { public PluginModelAdapter314(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter315 { public PluginModelAdapter315(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter316 { public PluginModelAdapter316(Object o) {} }

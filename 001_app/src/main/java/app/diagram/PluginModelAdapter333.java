@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter333 { public PluginModelAdapter333(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter336 { public PluginModelAdapter336(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter343 { public PluginModelAdapter343(Object o) {} }

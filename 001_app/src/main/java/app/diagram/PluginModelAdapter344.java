@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter344 { public PluginModelAdapter344(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter346 { public PluginModelAdapter346(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter347 { public PluginModelAdapter347(Object o) {} }

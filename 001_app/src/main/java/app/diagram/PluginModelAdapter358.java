@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter358 { public PluginModelAdapter358(Object o) {} }

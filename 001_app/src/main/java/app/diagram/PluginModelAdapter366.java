@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter366 { public PluginModelAdapter366(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter378 { public PluginModelAdapter378(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter381 { public PluginModelAdapter381(Object o) {} }

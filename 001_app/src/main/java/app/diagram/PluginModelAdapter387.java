@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter387 { public PluginModelAdapter387(Object o) {} }

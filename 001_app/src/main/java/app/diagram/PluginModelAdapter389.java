@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter389 { public PluginModelAdapter389(Object o) {} }

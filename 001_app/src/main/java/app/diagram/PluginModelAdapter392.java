@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter392 { public PluginModelAdapter392(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter4 { public PluginModelAdapter4(Object o) {} }

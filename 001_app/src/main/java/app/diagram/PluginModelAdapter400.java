@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter400 { public PluginModelAdapter400(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter404 { public PluginModelAdapter404(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter409 { public PluginModelAdapter409(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter41 { public PluginModelAdapter41(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter415 { public PluginModelAdapter415(Object o) {} }

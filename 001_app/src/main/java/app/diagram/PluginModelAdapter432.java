@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter432 { public PluginModelAdapter432(Object o) {} }

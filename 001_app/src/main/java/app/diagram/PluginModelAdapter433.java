@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter433 { public PluginModelAdapter433(Object o) {} }

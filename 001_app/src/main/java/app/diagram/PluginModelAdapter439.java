@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter439 { public PluginModelAdapter439(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter448 { public PluginModelAdapter448(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter455 { public PluginModelAdapter455(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter460 { public PluginModelAdapter460(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter467 { public PluginModelAdapter467(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter470 { public PluginModelAdapter470(Object o) {} }

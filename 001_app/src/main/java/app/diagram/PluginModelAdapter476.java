@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter476 { public PluginModelAdapter476(Object o) {} }

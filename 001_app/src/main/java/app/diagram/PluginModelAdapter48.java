@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter48 { public PluginModelAdapter48(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter493 { public PluginModelAdapter493(Object o) {} }

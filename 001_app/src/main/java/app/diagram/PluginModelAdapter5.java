@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter5 { public PluginModelAdapter5(Object o) {} }

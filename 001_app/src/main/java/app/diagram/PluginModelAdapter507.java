@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter507 { public PluginModelAdapter507(Object o) {} }

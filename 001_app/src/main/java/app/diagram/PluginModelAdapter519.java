@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter519 { public PluginModelAdapter519(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter520 { public PluginModelAdapter520(Object o) {} }

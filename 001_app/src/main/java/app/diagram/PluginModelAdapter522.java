@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter522 { public PluginModelAdapter522(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter532 { public PluginModelAdapter532(Object o) {} }

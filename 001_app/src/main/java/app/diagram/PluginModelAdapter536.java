@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter536 { public PluginModelAdapter536(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter54 { public PluginModelAdapter54(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter540 { public PluginModelAdapter540(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter542 { public PluginModelAdapter542(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter548 { public PluginModelAdapter548(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter550 { public PluginModelAdapter550(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter552 { public PluginModelAdapter552(Object o) {} }

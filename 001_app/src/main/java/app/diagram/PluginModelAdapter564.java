@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter564 { public PluginModelAdapter564(Object o) {} }

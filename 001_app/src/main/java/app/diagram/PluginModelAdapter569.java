@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter569 { public PluginModelAdapter569(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter572 { public PluginModelAdapter572(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter581 { public PluginModelAdapter581(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter595 { public PluginModelAdapter595(Object o) {} }

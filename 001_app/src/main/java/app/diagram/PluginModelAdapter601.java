@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter601 { public PluginModelAdapter601(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter606 { public PluginModelAdapter606(Object o) {} }

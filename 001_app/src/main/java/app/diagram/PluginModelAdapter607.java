@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter607 { public PluginModelAdapter607(Object o) {} }

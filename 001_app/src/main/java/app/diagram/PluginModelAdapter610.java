@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter610 { public PluginModelAdapter610(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter612 { public PluginModelAdapter612(Object o) {} }

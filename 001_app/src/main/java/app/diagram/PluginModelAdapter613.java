@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter613 { public PluginModelAdapter613(Object o) {} }

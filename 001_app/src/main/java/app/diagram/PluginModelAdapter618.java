@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter618 { public PluginModelAdapter618(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter624 { public PluginModelAdapter624(Object o) {} }

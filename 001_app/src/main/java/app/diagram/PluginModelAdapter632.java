@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter632 { public PluginModelAdapter632(Object o) {} }

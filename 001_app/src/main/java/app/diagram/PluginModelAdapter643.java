@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter643 { public PluginModelAdapter643(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter652 { public PluginModelAdapter652(Object o) {} }

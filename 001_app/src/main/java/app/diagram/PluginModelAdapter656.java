@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter656 { public PluginModelAdapter656(Object o) {} }

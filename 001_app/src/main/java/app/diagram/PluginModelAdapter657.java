@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter657 { public PluginModelAdapter657(Object o) {} }

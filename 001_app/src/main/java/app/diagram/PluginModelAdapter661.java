@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter661 { public PluginModelAdapter661(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter663 { public PluginModelAdapter663(Object o) {} }

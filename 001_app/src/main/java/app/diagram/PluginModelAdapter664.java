@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter664 { public PluginModelAdapter664(Object o) {} }

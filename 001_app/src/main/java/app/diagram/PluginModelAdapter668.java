@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter668 { public PluginModelAdapter668(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter677 { public PluginModelAdapter677(Object o) {} }

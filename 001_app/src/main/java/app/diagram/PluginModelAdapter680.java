@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter680 { public PluginModelAdapter680(Object o) {} }

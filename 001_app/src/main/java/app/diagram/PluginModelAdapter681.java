@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter681 { public PluginModelAdapter681(Object o) {} }

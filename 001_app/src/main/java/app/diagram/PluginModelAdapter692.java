@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter692 { public PluginModelAdapter692(Object o) {} }

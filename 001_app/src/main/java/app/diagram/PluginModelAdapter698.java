@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter698 { public PluginModelAdapter698(Object o) {} }

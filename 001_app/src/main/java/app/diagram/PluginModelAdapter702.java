@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter702 { public PluginModelAdapter702(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter703 { public PluginModelAdapter703(Object o) {} }

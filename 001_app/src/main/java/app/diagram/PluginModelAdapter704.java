@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter704 { public PluginModelAdapter704(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter713 { public PluginModelAdapter713(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter721 { public PluginModelAdapter721(Object o) {} }

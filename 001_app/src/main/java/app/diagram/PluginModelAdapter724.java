@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter724 { public PluginModelAdapter724(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter725 { public PluginModelAdapter725(Object o) {} }

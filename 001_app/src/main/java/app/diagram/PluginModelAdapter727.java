@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter727 { public PluginModelAdapter727(Object o) {} }

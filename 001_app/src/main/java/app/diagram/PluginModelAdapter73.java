@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter73 { public PluginModelAdapter73(Object o) {} }

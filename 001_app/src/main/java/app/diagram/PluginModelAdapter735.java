@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter735 { public PluginModelAdapter735(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter746 { public PluginModelAdapter746(Object o) {} }

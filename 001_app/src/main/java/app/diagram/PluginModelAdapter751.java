@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter751 { public PluginModelAdapter751(Object o) {} }

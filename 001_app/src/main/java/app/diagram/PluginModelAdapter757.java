@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter757 { public PluginModelAdapter757(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter78 { public PluginModelAdapter78(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter782 { public PluginModelAdapter782(Object o) {} }

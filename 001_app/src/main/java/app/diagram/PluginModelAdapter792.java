@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter792 { public PluginModelAdapter792(Object o) {} }

@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter795 { public PluginModelAdapter795(Object o) {} }

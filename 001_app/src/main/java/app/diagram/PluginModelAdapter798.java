@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter798 { public PluginModelAdapter798(Object o) {} }

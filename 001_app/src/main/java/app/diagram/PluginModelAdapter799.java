@@ -1,0 +1,1 @@
+package app.diagram; public class PluginModelAdapter799 { public PluginModelAdapter799(Object o) {} }

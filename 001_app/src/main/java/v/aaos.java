@@ -1,0 +1,1 @@
+package v; public class aaos extends javax.swing.JPopupMenu {}

@@ -1,0 +1,1 @@
+package v; public class aaoy extends javax.swing.JPanel {}

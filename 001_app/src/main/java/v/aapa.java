@@ -1,0 +1,1 @@
+package v; public class aapa extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class aaqr extends javax.swing.JPanel {}

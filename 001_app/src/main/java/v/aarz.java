@@ -1,0 +1,1 @@
+package v; public class aarz extends javax.swing.JPanel {}

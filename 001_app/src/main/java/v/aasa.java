@@ -1,0 +1,1 @@
+package v; public class aasa extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class abdd extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class abfy extends javax.swing.JPanel {}

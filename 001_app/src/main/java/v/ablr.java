@@ -1,0 +1,1 @@
+package v; public class ablr extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class abvw extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class accy extends javax.swing.JPopupMenu {}

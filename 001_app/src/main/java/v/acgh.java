@@ -1,0 +1,1 @@
+package v; public class acgh extends app.diagram.ElementCreator {}

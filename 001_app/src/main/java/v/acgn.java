@@ -1,0 +1,1 @@
+package v; public class acgn extends javax.swing.undo.AbstractUndoableEdit {}

@@ -1,0 +1,1 @@
+package v; public class acpr extends app.diagram.ElementCreator {}

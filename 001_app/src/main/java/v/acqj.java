@@ -1,0 +1,1 @@
+package v; public class acqj extends javax.swing.JPanel {}

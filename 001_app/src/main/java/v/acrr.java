@@ -1,0 +1,1 @@
+package v; public class acrr extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class acwk extends javax.swing.JPopupMenu {}

@@ -1,0 +1,1 @@
+package v; public class acwu extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class acyf extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class acyj extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class adab extends javax.swing.JPanel {}

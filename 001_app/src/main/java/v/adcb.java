@@ -1,0 +1,1 @@
+package v; public class adcb extends app.diagram.ElementCreator {}

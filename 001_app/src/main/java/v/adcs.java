@@ -1,0 +1,1 @@
+package v; public class adcs extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class adge extends javax.swing.JPanel {}

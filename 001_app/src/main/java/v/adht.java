@@ -1,0 +1,1 @@
+package v; public class adht extends javax.swing.JPopupMenu {}

@@ -1,0 +1,1 @@
+package v; public class adjp extends javax.swing.JPanel {}

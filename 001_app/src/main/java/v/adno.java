@@ -1,0 +1,1 @@
+package v; public class adno extends javax.swing.undo.AbstractUndoableEdit {}

@@ -1,0 +1,1 @@
+package v; public class adnz extends app.diagram.ElementCreator {}

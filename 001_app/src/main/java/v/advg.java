@@ -1,0 +1,1 @@
+package v; public class advg extends javax.swing.JPanel {}

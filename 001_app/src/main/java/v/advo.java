@@ -1,0 +1,1 @@
+package v; public class advo extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class advr extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class adxi extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class adzt extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class aefv extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class aeor extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class afek extends javax.swing.JPanel {}

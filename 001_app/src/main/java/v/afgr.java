@@ -1,0 +1,1 @@
+package v; public class afgr extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class afie extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class afkc extends javax.swing.JPopupMenu {}

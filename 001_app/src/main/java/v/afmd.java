@@ -1,0 +1,1 @@
+package v; public class afmd extends javax.swing.JPanel {}

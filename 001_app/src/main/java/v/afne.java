@@ -1,0 +1,1 @@
+package v; public class afne extends javax.swing.JPanel {}

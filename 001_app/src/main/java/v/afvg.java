@@ -1,0 +1,1 @@
+package v; public class afvg extends javax.swing.JPanel {}

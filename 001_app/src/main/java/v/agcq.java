@@ -1,0 +1,1 @@
+package v; public class agcq extends javax.swing.JPanel {}

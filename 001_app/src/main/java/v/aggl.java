@@ -1,0 +1,1 @@
+package v; public class aggl extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class agqq extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class agsq extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class agvl extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class agyo extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class ahbc extends app.diagram.ElementCreator {}

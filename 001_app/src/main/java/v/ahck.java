@@ -1,0 +1,1 @@
+package v; public class ahck extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class ahcr extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class ahkr extends app.diagram.ElementCreator {}

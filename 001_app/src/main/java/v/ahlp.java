@@ -1,0 +1,1 @@
+package v; public class ahlp extends javax.swing.undo.AbstractUndoableEdit {}

@@ -1,0 +1,1 @@
+package v; public class ahop extends javax.swing.JPopupMenu {}

@@ -1,0 +1,1 @@
+package v; public class aia extends javax.swing.JPopupMenu {}

@@ -1,0 +1,1 @@
+package v; public class aiaf extends app.diagram.ElementCreator {}

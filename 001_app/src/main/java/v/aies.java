@@ -1,0 +1,1 @@
+package v; public class aies extends app.diagram.ElementCreator {}

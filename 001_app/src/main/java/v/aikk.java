@@ -1,0 +1,1 @@
+package v; public class aikk extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class aimu extends javax.swing.JPanel {}

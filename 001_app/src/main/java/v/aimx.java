@@ -1,0 +1,1 @@
+package v; public class aimx extends javax.swing.JPanel {}

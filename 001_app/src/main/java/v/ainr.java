@@ -1,0 +1,1 @@
+package v; public class ainr extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class aipw extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class airy extends javax.swing.JPanel {}

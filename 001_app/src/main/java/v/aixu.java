@@ -1,0 +1,1 @@
+package v; public class aixu extends javax.swing.JPopupMenu {}

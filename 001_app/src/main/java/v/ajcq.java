@@ -1,0 +1,1 @@
+package v; public class ajcq extends app.diagram.ElementCreator {}

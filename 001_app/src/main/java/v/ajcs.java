@@ -1,0 +1,1 @@
+package v; public class ajcs extends app.diagram.ElementCreator {}

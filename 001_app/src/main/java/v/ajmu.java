@@ -1,0 +1,1 @@
+package v; public class ajmu extends javax.swing.JMenuItem {}

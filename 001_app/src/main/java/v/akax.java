@@ -1,0 +1,1 @@
+package v; public class akax extends app.diagram.ElementCreator {}

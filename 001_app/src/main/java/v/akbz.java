@@ -1,0 +1,1 @@
+package v; public class akbz extends javax.swing.JPanel {}

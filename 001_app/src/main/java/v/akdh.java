@@ -1,0 +1,1 @@
+package v; public class akdh extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class akes extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class akfs extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class akle extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class akmh extends javax.swing.JPopupMenu {}

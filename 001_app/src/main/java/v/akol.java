@@ -1,0 +1,1 @@
+package v; public class akol extends app.diagram.ElementCreator {}

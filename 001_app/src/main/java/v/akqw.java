@@ -1,0 +1,1 @@
+package v; public class akqw extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class alcp extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class aldy extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class alfi extends app.diagram.ElementCreator {}

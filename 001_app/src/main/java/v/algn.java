@@ -1,0 +1,1 @@
+package v; public class algn extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class alno extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class alqh extends app.diagram.ElementCreator {}

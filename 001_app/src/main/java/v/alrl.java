@@ -1,0 +1,1 @@
+package v; public class alrl extends javax.swing.JPopupMenu {}

@@ -1,0 +1,1 @@
+package v; public class alru extends app.diagram.ElementCreator {}

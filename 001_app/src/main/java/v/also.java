@@ -1,0 +1,1 @@
+package v; public class also extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class alst extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class alyw extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class amez extends app.diagram.ElementCreator {}

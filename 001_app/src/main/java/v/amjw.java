@@ -1,0 +1,1 @@
+package v; public class amjw extends javax.swing.JPanel {}

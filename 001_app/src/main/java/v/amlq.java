@@ -1,0 +1,1 @@
+package v; public class amlq extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class amn extends app.diagram.ElementCreator {}

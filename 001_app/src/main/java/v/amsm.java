@@ -1,0 +1,1 @@
+package v; public class amsm extends javax.swing.JPopupMenu {}

@@ -1,0 +1,1 @@
+package v; public class amvm extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class amwv extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class amxv extends javax.swing.JPanel {}

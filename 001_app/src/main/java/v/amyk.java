@@ -1,0 +1,1 @@
+package v; public class amyk extends javax.swing.JPanel {}

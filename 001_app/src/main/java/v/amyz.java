@@ -1,0 +1,1 @@
+package v; public class amyz extends app.diagram.ElementCreator {}

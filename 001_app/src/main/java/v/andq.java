@@ -1,0 +1,1 @@
+package v; public class andq extends app.diagram.ElementCreator {}

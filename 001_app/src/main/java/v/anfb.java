@@ -1,0 +1,1 @@
+package v; public class anfb extends javax.swing.JPanel {}

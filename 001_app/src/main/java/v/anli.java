@@ -1,0 +1,1 @@
+package v; public class anli extends app.diagram.ElementCreator {}

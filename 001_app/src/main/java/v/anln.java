@@ -1,0 +1,1 @@
+package v; public class anln extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class anps extends app.diagram.ElementCreator {}

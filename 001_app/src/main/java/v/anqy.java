@@ -1,0 +1,1 @@
+package v; public class anqy extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class antq extends javax.swing.JPanel {}

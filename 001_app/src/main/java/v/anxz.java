@@ -1,0 +1,1 @@
+package v; public class anxz extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class anya extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class aoco extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class aodv extends javax.swing.JPanel {}

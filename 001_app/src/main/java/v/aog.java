@@ -1,0 +1,1 @@
+package v; public class aog extends javax.swing.JPopupMenu {}

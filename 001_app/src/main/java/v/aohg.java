@@ -1,0 +1,1 @@
+package v; public class aohg extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class aois extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class aoju extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class aoke extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class aomh extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class aoqa extends javax.swing.JPanel {}

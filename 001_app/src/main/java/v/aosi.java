@@ -1,0 +1,1 @@
+package v; public class aosi extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class aoss extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class aotn extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class apfa extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class apft extends javax.swing.JPopupMenu {}

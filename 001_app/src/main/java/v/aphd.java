@@ -1,0 +1,1 @@
+package v; public class aphd extends javax.swing.JPanel {}

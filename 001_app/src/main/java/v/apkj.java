@@ -1,0 +1,1 @@
+package v; public class apkj extends app.diagram.ElementCreator {}

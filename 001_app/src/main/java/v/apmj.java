@@ -1,0 +1,1 @@
+package v; public class apmj extends javax.swing.JPanel {}

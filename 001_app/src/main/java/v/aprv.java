@@ -1,0 +1,1 @@
+package v; public class aprv extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class apse extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class aqbi extends javax.swing.undo.AbstractUndoableEdit {}

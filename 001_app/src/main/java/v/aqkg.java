@@ -1,0 +1,1 @@
+package v; public class aqkg extends javax.swing.JPopupMenu {}

@@ -1,0 +1,1 @@
+package v; public class aqoh extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class aqpa extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class aqph extends javax.swing.JPopupMenu {}

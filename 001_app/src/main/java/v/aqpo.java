@@ -1,0 +1,1 @@
+package v; public class aqpo extends javax.swing.JPanel {}

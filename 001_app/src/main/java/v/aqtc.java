@@ -1,0 +1,1 @@
+package v; public class aqtc extends javax.swing.JPanel {}

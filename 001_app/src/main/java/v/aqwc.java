@@ -1,0 +1,1 @@
+package v; public class aqwc extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class aqwn extends javax.swing.JPopupMenu {}

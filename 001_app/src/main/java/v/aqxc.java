@@ -1,0 +1,1 @@
+package v; public class aqxc extends javax.swing.JPanel {}

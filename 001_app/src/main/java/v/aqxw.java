@@ -1,0 +1,1 @@
+package v; public class aqxw extends javax.swing.JPanel {}

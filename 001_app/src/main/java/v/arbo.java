@@ -1,0 +1,1 @@
+package v; public class arbo extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class arbw extends javax.swing.JPopupMenu {}

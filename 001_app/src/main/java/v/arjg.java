@@ -1,0 +1,1 @@
+package v; public class arjg extends javax.swing.JPanel {}

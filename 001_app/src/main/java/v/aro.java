@@ -1,0 +1,1 @@
+package v; public class aro extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class asoi extends javax.swing.JPanel {}

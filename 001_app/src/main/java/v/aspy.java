@@ -1,0 +1,1 @@
+package v; public class aspy extends javax.swing.JPanel {}

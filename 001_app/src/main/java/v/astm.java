@@ -1,0 +1,1 @@
+package v; public class astm extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class asva extends app.diagram.ElementCreator {}

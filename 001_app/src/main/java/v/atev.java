@@ -1,0 +1,1 @@
+package v; public class atev extends app.diagram.ElementCreator {}

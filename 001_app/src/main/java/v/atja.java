@@ -1,0 +1,1 @@
+package v; public class atja extends javax.swing.JPanel {}

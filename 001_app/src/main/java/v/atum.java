@@ -1,0 +1,1 @@
+package v; public class atum extends javax.swing.JPanel {}

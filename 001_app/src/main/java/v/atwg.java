@@ -1,0 +1,1 @@
+package v; public class atwg extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class auao extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class aufr extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class aufw extends app.diagram.ElementCreator {}

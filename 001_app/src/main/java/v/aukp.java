@@ -1,0 +1,1 @@
+package v; public class aukp extends app.diagram.ElementCreator {}

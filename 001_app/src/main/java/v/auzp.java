@@ -1,0 +1,1 @@
+package v; public class auzp extends app.diagram.ElementCreator {}

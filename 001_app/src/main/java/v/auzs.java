@@ -1,0 +1,1 @@
+package v; public class auzs extends javax.swing.JPanel {}

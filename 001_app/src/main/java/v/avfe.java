@@ -1,0 +1,1 @@
+package v; public class avfe extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class avkw extends javax.swing.JPanel {}

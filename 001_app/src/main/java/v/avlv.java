@@ -1,0 +1,1 @@
+package v; public class avlv extends javax.swing.JPanel {}

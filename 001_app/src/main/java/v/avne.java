@@ -1,0 +1,1 @@
+package v; public class avne extends javax.swing.JPanel {}

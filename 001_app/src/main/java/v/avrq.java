@@ -1,0 +1,1 @@
+package v; public class avrq extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class avsy extends javax.swing.JPopupMenu {}

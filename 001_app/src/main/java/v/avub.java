@@ -1,0 +1,1 @@
+package v; public class avub extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class avvl extends javax.swing.JPopupMenu {}

@@ -1,0 +1,1 @@
+package v; public class avwz extends javax.swing.JPopupMenu {}

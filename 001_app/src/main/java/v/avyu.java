@@ -1,0 +1,1 @@
+package v; public class avyu extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class awck extends javax.swing.JPopupMenu {}

@@ -1,0 +1,1 @@
+package v; public class awgf extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class awhp extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class awhv extends javax.swing.JPanel {}

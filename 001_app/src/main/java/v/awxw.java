@@ -1,0 +1,1 @@
+package v; public class awxw extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class awya extends javax.swing.JPopupMenu {}

@@ -1,0 +1,1 @@
+package v; public class axj extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class axkm extends javax.swing.JPanel {}

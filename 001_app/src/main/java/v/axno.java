@@ -1,0 +1,1 @@
+package v; public class axno extends javax.swing.JPanel {}

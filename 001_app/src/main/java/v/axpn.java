@@ -1,0 +1,1 @@
+package v; public class axpn extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class axqa extends javax.swing.JPanel {}

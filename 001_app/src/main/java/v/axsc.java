@@ -1,0 +1,1 @@
+package v; public class axsc extends javax.swing.JPopupMenu {}

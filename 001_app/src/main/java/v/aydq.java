@@ -1,0 +1,1 @@
+package v; public class aydq extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class aygi extends app.diagram.ElementCreator {}

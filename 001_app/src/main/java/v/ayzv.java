@@ -1,0 +1,1 @@
+package v; public class ayzv extends javax.swing.JPopupMenu {}

@@ -1,0 +1,1 @@
+package v; public class azax extends app.diagram.ElementCreator {}

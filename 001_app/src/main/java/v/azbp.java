@@ -1,0 +1,1 @@
+package v; public class azbp extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class azfu extends app.diagram.ElementCreator {}

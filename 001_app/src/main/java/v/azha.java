@@ -1,0 +1,1 @@
+package v; public class azha extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class azld extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class azqb extends javax.swing.JPopupMenu {}

@@ -1,0 +1,1 @@
+package v; public class azyu extends javax.swing.JPopupMenu {}

@@ -1,0 +1,1 @@
+package v; public class azzc extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class bacd extends javax.swing.JPanel {}

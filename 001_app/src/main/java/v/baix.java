@@ -1,0 +1,1 @@
+package v; public class baix extends javax.swing.JPanel {}

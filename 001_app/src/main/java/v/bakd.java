@@ -1,0 +1,1 @@
+package v; public class bakd extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class bawy extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class bbca extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class bbgt extends javax.swing.JMenuItem {}

@@ -1,0 +1,1 @@
+package v; public class bbrm extends javax.swing.JPanel {}

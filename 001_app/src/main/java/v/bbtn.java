@@ -1,0 +1,1 @@
+package v; public class bbtn extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class bbws extends javax.swing.JPopupMenu {}

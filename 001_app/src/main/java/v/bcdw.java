@@ -1,0 +1,1 @@
+package v; public class bcdw extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class bcfm extends javax.swing.JPopupMenu {}

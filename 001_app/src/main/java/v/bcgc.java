@@ -1,0 +1,1 @@
+package v; public class bcgc extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class bcia extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class bcpu extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class bcxk extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class bczt extends javax.swing.JPanel {}

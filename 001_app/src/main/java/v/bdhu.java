@@ -1,0 +1,1 @@
+package v; public class bdhu extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class bdla extends javax.swing.JPanel {}

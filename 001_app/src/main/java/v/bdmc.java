@@ -1,0 +1,1 @@
+package v; public class bdmc extends javax.swing.JPopupMenu {}

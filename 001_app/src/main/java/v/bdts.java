@@ -1,0 +1,1 @@
+package v; public class bdts extends javax.swing.JPopupMenu {}

@@ -1,0 +1,1 @@
+package v; public class bduy extends javax.swing.JPanel {}

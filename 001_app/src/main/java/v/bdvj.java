@@ -1,0 +1,1 @@
+package v; public class bdvj extends javax.swing.undo.AbstractUndoableEdit {}

@@ -1,0 +1,1 @@
+package v; public class bdwf extends javax.swing.JPanel {}

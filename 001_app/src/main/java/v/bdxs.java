@@ -1,0 +1,1 @@
+package v; public class bdxs extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class begc extends javax.swing.JPanel {}

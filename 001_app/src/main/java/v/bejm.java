@@ -1,0 +1,1 @@
+package v; public class bejm extends app.diagram.ElementCreator {}

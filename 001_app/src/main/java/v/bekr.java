@@ -1,0 +1,1 @@
+package v; public class bekr extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class beoi extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class bept extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class beqt extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class bexf extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class bfaf extends app.diagram.ElementCreator {}

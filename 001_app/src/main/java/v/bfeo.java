@@ -1,0 +1,1 @@
+package v; public class bfeo extends javax.swing.JPopupMenu {}

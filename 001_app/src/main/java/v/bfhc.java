@@ -1,0 +1,1 @@
+package v; public class bfhc extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class bfqw extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class bgcd extends javax.swing.JPanel {}

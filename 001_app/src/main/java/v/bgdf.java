@@ -1,0 +1,1 @@
+package v; public class bgdf extends javax.swing.JPanel {}

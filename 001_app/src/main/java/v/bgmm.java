@@ -1,0 +1,1 @@
+package v; public class bgmm extends javax.swing.JPopupMenu {}

@@ -1,0 +1,1 @@
+package v; public class bgor extends javax.swing.JPanel {}

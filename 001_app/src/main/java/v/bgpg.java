@@ -1,0 +1,1 @@
+package v; public class bgpg extends javax.swing.undo.AbstractUndoableEdit {}

@@ -1,0 +1,1 @@
+package v; public class bgt extends javax.swing.JPopupMenu {}

@@ -1,0 +1,1 @@
+package v; public class bgtv extends javax.swing.JPanel {}

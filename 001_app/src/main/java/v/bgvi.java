@@ -1,0 +1,1 @@
+package v; public class bgvi extends app.diagram.ElementCreator {}

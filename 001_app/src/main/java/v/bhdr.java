@@ -1,0 +1,1 @@
+package v; public class bhdr extends javax.swing.JPanel {}

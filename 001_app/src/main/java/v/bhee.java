@@ -1,0 +1,1 @@
+package v; public class bhee extends javax.swing.JPanel {}

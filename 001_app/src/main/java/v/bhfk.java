@@ -1,0 +1,1 @@
+package v; public class bhfk extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class bhop extends javax.swing.JPanel {}

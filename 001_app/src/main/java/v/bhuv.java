@@ -1,0 +1,1 @@
+package v; public class bhuv extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class bibh extends javax.swing.JPanel {}

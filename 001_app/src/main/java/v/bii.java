@@ -1,0 +1,1 @@
+package v; public class bii extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class binn extends javax.swing.JPopupMenu {}

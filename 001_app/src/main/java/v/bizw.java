@@ -1,0 +1,1 @@
+package v; public class bizw extends javax.swing.JPanel {}

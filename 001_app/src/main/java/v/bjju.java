@@ -1,0 +1,1 @@
+package v; public class bjju extends app.diagram.ElementCreator {}

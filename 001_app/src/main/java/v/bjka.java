@@ -1,0 +1,1 @@
+package v; public class bjka extends javax.swing.JPopupMenu {}

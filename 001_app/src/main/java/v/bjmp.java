@@ -1,0 +1,1 @@
+package v; public class bjmp extends javax.swing.JPopupMenu {}

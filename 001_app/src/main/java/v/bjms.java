@@ -1,0 +1,1 @@
+package v; public class bjms extends javax.swing.JPanel {}

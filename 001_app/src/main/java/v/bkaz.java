@@ -1,0 +1,1 @@
+package v; public class bkaz extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class bkeg extends javax.swing.JPanel {}

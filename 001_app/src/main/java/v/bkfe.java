@@ -1,0 +1,1 @@
+package v; public class bkfe extends javax.swing.JPanel {}

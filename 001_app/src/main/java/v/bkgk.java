@@ -1,0 +1,1 @@
+package v; public class bkgk extends app.diagram.ElementCreator {}

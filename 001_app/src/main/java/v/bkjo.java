@@ -1,0 +1,1 @@
+package v; public class bkjo extends app.diagram.ElementCreator {}

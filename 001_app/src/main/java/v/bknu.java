@@ -1,0 +1,1 @@
+package v; public class bknu extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class bksm extends javax.swing.JPopupMenu {}

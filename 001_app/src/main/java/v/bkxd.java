@@ -1,0 +1,1 @@
+package v; public class bkxd extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class bkxh extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class blat extends javax.swing.JPopupMenu {}

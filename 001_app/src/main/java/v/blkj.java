@@ -1,0 +1,1 @@
+package v; public class blkj extends javax.swing.JPanel {}

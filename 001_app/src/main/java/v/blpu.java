@@ -1,0 +1,1 @@
+package v; public class blpu extends javax.swing.JPanel {}

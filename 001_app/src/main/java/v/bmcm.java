@@ -1,0 +1,1 @@
+package v; public class bmcm extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class bmic extends javax.swing.JPanel {}

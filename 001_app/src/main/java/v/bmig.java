@@ -1,0 +1,1 @@
+package v; public class bmig extends javax.swing.JPanel {}

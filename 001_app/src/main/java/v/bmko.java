@@ -1,0 +1,1 @@
+package v; public class bmko extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class bml extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class bmud extends javax.swing.JPanel {}

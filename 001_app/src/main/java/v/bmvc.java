@@ -1,0 +1,1 @@
+package v; public class bmvc extends app.diagram.ElementCreator {}

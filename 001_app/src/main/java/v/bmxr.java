@@ -1,0 +1,1 @@
+package v; public class bmxr extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class bney extends javax.swing.JPanel {}

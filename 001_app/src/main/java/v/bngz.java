@@ -1,0 +1,1 @@
+package v; public class bngz extends javax.swing.JPopupMenu {}

@@ -1,0 +1,1 @@
+package v; public class bnkh extends javax.swing.JPopupMenu {}

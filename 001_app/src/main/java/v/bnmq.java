@@ -1,0 +1,1 @@
+package v; public class bnmq extends app.diagram.ElementCreator {}

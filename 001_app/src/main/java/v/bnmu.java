@@ -1,0 +1,1 @@
+package v; public class bnmu extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class bnox extends app.diagram.ElementCreator {}

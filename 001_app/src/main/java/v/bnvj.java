@@ -1,0 +1,1 @@
+package v; public class bnvj extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class bnxv extends javax.swing.JPopupMenu {}

@@ -1,0 +1,1 @@
+package v; public class bocs extends app.diagram.ElementCreator {}

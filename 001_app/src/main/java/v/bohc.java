@@ -1,0 +1,1 @@
+package v; public class bohc extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class boit extends javax.swing.JPanel {}

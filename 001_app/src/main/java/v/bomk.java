@@ -1,0 +1,1 @@
+package v; public class bomk extends javax.swing.undo.AbstractUndoableEdit {}

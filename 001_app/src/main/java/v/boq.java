@@ -1,0 +1,1 @@
+package v; public class boq extends app.diagram.ElementCreator {}

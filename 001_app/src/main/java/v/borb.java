@@ -1,0 +1,1 @@
+package v; public class borb extends javax.swing.JPanel {}

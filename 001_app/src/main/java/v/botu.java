@@ -1,0 +1,1 @@
+package v; public class botu extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class bowx extends app.diagram.ElementCreator {}

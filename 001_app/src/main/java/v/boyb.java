@@ -1,0 +1,1 @@
+package v; public class boyb extends app.diagram.ElementCreator {}

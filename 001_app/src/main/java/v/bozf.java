@@ -1,0 +1,1 @@
+package v; public class bozf extends javax.swing.JPanel {}

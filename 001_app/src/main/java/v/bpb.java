@@ -1,0 +1,1 @@
+package v; public class bpb extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class bpbs extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class bpiv extends javax.swing.JPanel {}

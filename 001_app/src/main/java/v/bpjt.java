@@ -1,0 +1,1 @@
+package v; public class bpjt extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class bplk extends javax.swing.JPanel {}

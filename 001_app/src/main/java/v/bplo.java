@@ -1,0 +1,1 @@
+package v; public class bplo extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class bpmz extends javax.swing.JPanel {}

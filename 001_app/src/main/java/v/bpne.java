@@ -1,0 +1,1 @@
+package v; public class bpne extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class bppc extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class bqbz extends javax.swing.JPanel {}

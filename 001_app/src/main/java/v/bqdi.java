@@ -1,0 +1,1 @@
+package v; public class bqdi extends javax.swing.JPanel {}

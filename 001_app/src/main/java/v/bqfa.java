@@ -1,0 +1,1 @@
+package v; public class bqfa extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class bqgp extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class bqla extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class bqld extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class bqou extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class bquz extends javax.swing.undo.AbstractUndoableEdit {}

@@ -1,0 +1,1 @@
+package v; public class bqwg extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class brab extends javax.swing.JPopupMenu {}

@@ -1,0 +1,1 @@
+package v; public class braq extends javax.swing.JPopupMenu {}

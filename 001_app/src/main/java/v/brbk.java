@@ -1,0 +1,1 @@
+package v; public class brbk extends javax.swing.JPopupMenu {}

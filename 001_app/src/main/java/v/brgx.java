@@ -1,0 +1,1 @@
+package v; public class brgx extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class brul extends javax.swing.JPanel {}

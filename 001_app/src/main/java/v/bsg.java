@@ -1,0 +1,1 @@
+package v; public class bsg extends javax.swing.JPanel {}

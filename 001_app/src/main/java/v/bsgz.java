@@ -1,0 +1,1 @@
+package v; public class bsgz extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class bsiu extends javax.swing.JPanel {}

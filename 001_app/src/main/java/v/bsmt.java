@@ -1,0 +1,1 @@
+package v; public class bsmt extends javax.swing.undo.AbstractUndoableEdit {}

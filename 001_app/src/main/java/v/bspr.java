@@ -1,0 +1,1 @@
+package v; public class bspr extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class bsum extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class bsv extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class bsyk extends javax.swing.JPanel {}

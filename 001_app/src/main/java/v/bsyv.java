@@ -1,0 +1,1 @@
+package v; public class bsyv extends javax.swing.JPopupMenu {}

@@ -1,0 +1,1 @@
+package v; public class bszs extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class btad extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class btcc extends app.diagram.ElementCreator {}

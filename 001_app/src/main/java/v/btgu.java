@@ -1,0 +1,1 @@
+package v; public class btgu extends javax.swing.JPopupMenu {}

@@ -1,0 +1,1 @@
+package v; public class btim extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class btpq extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class bugt extends app.diagram.ElementCreator {}

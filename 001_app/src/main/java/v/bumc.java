@@ -1,0 +1,1 @@
+package v; public class bumc extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class buni extends javax.swing.JPanel {}

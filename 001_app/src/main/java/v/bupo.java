@@ -1,0 +1,1 @@
+package v; public class bupo extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class bupp extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class butc extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class buux extends javax.swing.JPopupMenu {}

@@ -1,0 +1,1 @@
+package v; public class buzq extends app.diagram.ElementCreator {}

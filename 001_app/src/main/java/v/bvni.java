@@ -1,0 +1,1 @@
+package v; public class bvni extends app.diagram.ElementCreator {}

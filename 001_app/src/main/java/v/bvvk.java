@@ -1,0 +1,1 @@
+package v; public class bvvk extends app.diagram.ElementCreator {}

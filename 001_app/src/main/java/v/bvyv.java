@@ -1,0 +1,1 @@
+package v; public class bvyv extends app.diagram.ElementCreator {}

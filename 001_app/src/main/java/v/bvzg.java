@@ -1,0 +1,1 @@
+package v; public class bvzg extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class bwct extends javax.swing.undo.AbstractUndoableEdit {}

@@ -1,0 +1,1 @@
+package v; public class bwij extends app.diagram.ElementCreator {}

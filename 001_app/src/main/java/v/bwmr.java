@@ -1,0 +1,1 @@
+package v; public class bwmr extends javax.swing.JPopupMenu {}

@@ -1,0 +1,1 @@
+package v; public class bwtw extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class bwue extends javax.swing.JPanel {}

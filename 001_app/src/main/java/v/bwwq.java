@@ -1,0 +1,1 @@
+package v; public class bwwq extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class bwy extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class bwzu extends javax.swing.JPanel {}

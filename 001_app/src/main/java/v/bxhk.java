@@ -1,0 +1,1 @@
+package v; public class bxhk extends app.diagram.ElementCreator {}

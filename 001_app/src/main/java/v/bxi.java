@@ -1,0 +1,1 @@
+package v; public class bxi extends javax.swing.JPanel {}

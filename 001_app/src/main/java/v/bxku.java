@@ -1,0 +1,1 @@
+package v; public class bxku extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class bxnv extends javax.swing.JPopupMenu {}

@@ -1,0 +1,1 @@
+package v; public class bxvb extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class bxzx extends javax.swing.JPanel {}

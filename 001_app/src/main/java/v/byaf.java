@@ -1,0 +1,1 @@
+package v; public class byaf extends app.diagram.ElementCreator {}

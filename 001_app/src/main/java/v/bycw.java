@@ -1,0 +1,1 @@
+package v; public class bycw extends app.diagram.ElementCreator {}

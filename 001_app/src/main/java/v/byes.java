@@ -1,0 +1,1 @@
+package v; public class byes extends javax.swing.JPanel {}

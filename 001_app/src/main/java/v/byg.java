@@ -1,0 +1,1 @@
+package v; public class byg extends app.diagram.ElementCreator {}

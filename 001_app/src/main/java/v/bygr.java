@@ -1,0 +1,1 @@
+package v; public class bygr extends javax.swing.JPanel {}

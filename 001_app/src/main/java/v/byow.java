@@ -1,0 +1,1 @@
+package v; public class byow extends javax.swing.JPanel {}

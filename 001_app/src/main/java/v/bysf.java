@@ -1,0 +1,1 @@
+package v; public class bysf extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class bzeq extends javax.swing.JPanel {}

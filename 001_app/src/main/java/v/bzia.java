@@ -1,0 +1,1 @@
+package v; public class bzia extends javax.swing.JPopupMenu {}

@@ -1,0 +1,1 @@
+package v; public class bzlc extends javax.swing.JPopupMenu {}

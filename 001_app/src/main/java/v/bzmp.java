@@ -1,0 +1,1 @@
+package v; public class bzmp extends app.diagram.ElementCreator {}

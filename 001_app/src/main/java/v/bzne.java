@@ -1,0 +1,1 @@
+package v; public class bzne extends javax.swing.JPanel {}

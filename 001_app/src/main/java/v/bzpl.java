@@ -1,0 +1,1 @@
+package v; public class bzpl extends javax.swing.JPanel {}

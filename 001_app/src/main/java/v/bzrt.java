@@ -1,0 +1,1 @@
+package v; public class bzrt extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class cafz extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class cagf extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class cape extends javax.swing.JPanel {}

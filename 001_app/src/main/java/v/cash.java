@@ -1,0 +1,1 @@
+package v; public class cash extends javax.swing.JPopupMenu {}

@@ -1,0 +1,1 @@
+package v; public class cawx extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class caya extends javax.swing.JPopupMenu {}

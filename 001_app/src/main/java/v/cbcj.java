@@ -1,0 +1,1 @@
+package v; public class cbcj extends javax.swing.JPopupMenu {}

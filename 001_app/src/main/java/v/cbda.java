@@ -1,0 +1,1 @@
+package v; public class cbda extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class cbeb extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class cbii extends javax.swing.JPanel {}

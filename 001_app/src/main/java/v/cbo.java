@@ -1,0 +1,1 @@
+package v; public class cbo extends javax.swing.JPanel {}

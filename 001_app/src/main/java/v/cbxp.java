@@ -1,0 +1,1 @@
+package v; public class cbxp extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class cbyd extends app.diagram.ElementCreator {}

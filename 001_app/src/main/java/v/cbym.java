@@ -1,0 +1,1 @@
+package v; public class cbym extends javax.swing.JPanel {}

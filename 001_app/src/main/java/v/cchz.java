@@ -1,0 +1,1 @@
+package v; public class cchz extends javax.swing.JPanel {}

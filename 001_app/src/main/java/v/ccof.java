@@ -1,0 +1,1 @@
+package v; public class ccof extends javax.swing.JPanel {}

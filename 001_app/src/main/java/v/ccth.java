@@ -1,0 +1,1 @@
+package v; public class ccth extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class cdv extends javax.swing.JMenuItem {}

@@ -1,0 +1,1 @@
+package v; public class cdy extends app.diagram.ElementCreator {}

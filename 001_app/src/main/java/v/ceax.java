@@ -1,0 +1,1 @@
+package v; public class ceax extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class cefr extends javax.swing.JPopupMenu {}

@@ -1,0 +1,1 @@
+package v; public class cekn extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class cemm extends javax.swing.JPopupMenu {}

@@ -1,0 +1,1 @@
+package v; public class ceqt extends javax.swing.JPanel {}

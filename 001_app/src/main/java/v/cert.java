@@ -1,0 +1,1 @@
+package v; public class cert extends javax.swing.JPanel {}

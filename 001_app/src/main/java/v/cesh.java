@@ -1,0 +1,1 @@
+package v; public class cesh extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class cesv extends javax.swing.JPopupMenu {}

@@ -1,0 +1,1 @@
+package v; public class cexz extends javax.swing.JPanel {}

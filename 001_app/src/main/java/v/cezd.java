@@ -1,0 +1,1 @@
+package v; public class cezd extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class cfer extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class cfkq extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class cfrg extends javax.swing.JPanel {}

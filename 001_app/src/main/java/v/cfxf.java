@@ -1,0 +1,1 @@
+package v; public class cfxf extends javax.swing.JPanel {}

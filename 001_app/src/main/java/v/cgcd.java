@@ -1,0 +1,1 @@
+package v; public class cgcd extends javax.swing.undo.AbstractUndoableEdit {}

@@ -1,0 +1,1 @@
+package v; public class cgha extends app.diagram.ElementCreator {}

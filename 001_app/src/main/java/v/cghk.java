@@ -1,0 +1,1 @@
+package v; public class cghk extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class cgnu extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class cgoq extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class cgtd extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class cgy extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class chbu extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class chdf extends javax.swing.JPanel {}

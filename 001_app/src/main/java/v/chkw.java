@@ -1,0 +1,1 @@
+package v; public class chkw extends javax.swing.JPanel {}

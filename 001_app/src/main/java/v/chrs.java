@@ -1,0 +1,1 @@
+package v; public class chrs extends javax.swing.JPanel {}

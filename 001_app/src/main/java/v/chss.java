@@ -1,0 +1,1 @@
+package v; public class chss extends javax.swing.JPopupMenu {}

@@ -1,0 +1,1 @@
+package v; public class chwe extends javax.swing.JPopupMenu {}

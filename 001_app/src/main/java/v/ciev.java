@@ -1,0 +1,1 @@
+package v; public class ciev extends javax.swing.JPopupMenu {}

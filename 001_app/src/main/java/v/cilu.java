@@ -1,0 +1,1 @@
+package v; public class cilu extends app.diagram.ElementCreator {}

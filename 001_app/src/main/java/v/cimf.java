@@ -1,0 +1,1 @@
+package v; public class cimf extends javax.swing.JPopupMenu {}

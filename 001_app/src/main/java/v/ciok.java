@@ -1,0 +1,1 @@
+package v; public class ciok extends javax.swing.JPopupMenu {}

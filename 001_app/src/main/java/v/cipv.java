@@ -1,0 +1,1 @@
+package v; public class cipv extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class ciqa extends javax.swing.JPanel {}

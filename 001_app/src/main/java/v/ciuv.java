@@ -1,0 +1,1 @@
+package v; public class ciuv extends javax.swing.JPanel {}

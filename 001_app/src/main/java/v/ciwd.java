@@ -1,0 +1,1 @@
+package v; public class ciwd extends javax.swing.JPanel {}

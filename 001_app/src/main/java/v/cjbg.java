@@ -1,0 +1,1 @@
+package v; public class cjbg extends app.diagram.ElementCreator {}

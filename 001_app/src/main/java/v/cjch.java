@@ -1,0 +1,1 @@
+package v; public class cjch extends javax.swing.JPanel {}

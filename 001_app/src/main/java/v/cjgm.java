@@ -1,0 +1,1 @@
+package v; public class cjgm extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class cjht extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class cjkn extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class cjmm extends javax.swing.JMenuItem {}

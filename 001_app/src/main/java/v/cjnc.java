@@ -1,0 +1,1 @@
+package v; public class cjnc extends app.diagram.ElementCreator {}

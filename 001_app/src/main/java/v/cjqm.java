@@ -1,0 +1,1 @@
+package v; public class cjqm extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class cjsn extends javax.swing.JPanel {}

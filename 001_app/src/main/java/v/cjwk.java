@@ -1,0 +1,1 @@
+package v; public class cjwk extends app.diagram.ElementCreator {}

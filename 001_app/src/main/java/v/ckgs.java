@@ -1,0 +1,1 @@
+package v; public class ckgs extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class cktm extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class cktv extends app.diagram.ElementCreator {}

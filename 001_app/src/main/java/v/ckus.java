@@ -1,0 +1,1 @@
+package v; public class ckus extends javax.swing.undo.AbstractUndoableEdit {}

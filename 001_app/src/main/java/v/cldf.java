@@ -1,0 +1,1 @@
+package v; public class cldf extends javax.swing.JPanel {}

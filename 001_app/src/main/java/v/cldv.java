@@ -1,0 +1,1 @@
+package v; public class cldv extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class clft extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class cmdl extends app.diagram.ElementCreator {}

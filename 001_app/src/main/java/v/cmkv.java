@@ -1,0 +1,1 @@
+package v; public class cmkv extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class cmln extends javax.swing.JPopupMenu {}

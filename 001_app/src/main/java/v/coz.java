@@ -1,0 +1,1 @@
+package v; public class coz extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class crb extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class ctv extends javax.swing.JPanel {}

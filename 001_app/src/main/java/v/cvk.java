@@ -1,0 +1,1 @@
+package v; public class cvk extends javax.swing.JPopupMenu {}

@@ -1,0 +1,1 @@
+package v; public class cxr extends javax.swing.JPopupMenu {}

@@ -1,0 +1,1 @@
+package v; public class dog extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class dpp extends app.diagram.ElementCreator {}

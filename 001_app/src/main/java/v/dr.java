@@ -1,0 +1,1 @@
+package v; public class dr extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class drq extends javax.swing.JPanel {}

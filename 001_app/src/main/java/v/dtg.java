@@ -1,0 +1,1 @@
+package v; public class dtg extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class dvs extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class dw extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class dyu extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class dzs extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class dzw extends app.diagram.ElementCreator {}

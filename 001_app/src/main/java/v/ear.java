@@ -1,0 +1,1 @@
+package v; public class ear extends app.diagram.ElementCreator {}

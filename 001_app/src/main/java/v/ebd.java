@@ -1,0 +1,1 @@
+package v; public class ebd extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class eeh extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class eny extends app.diagram.ElementCreator {}

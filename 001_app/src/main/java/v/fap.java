@@ -1,0 +1,1 @@
+package v; public class fap extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class ffx extends app.diagram.ElementCreator {}

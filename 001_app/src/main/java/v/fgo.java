@@ -1,0 +1,1 @@
+package v; public class fgo extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class fhe extends javax.swing.JPanel {}

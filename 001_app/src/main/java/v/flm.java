@@ -1,0 +1,1 @@
+package v; public class flm extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class fwn extends app.diagram.ElementCreator {}

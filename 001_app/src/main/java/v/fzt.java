@@ -1,0 +1,1 @@
+package v; public class fzt extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class g extends javax.swing.JPanel {}

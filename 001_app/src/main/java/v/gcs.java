@@ -1,0 +1,1 @@
+package v; public class gcs extends javax.swing.JPanel {}

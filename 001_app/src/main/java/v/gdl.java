@@ -1,0 +1,1 @@
+package v; public class gdl extends javax.swing.JPopupMenu {}

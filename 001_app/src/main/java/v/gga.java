@@ -1,0 +1,1 @@
+package v; public class gga extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class gnj extends javax.swing.JPanel {}

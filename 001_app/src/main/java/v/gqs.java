@@ -1,0 +1,1 @@
+package v; public class gqs extends app.diagram.ElementCreator {}

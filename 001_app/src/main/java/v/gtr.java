@@ -1,0 +1,1 @@
+package v; public class gtr extends javax.swing.JPanel {}

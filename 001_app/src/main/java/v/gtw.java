@@ -1,0 +1,1 @@
+package v; public class gtw extends javax.swing.undo.AbstractUndoableEdit {}

@@ -1,0 +1,1 @@
+package v; public class gzx extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class hag extends javax.swing.JPanel {}

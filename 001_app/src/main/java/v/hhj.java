@@ -1,0 +1,1 @@
+package v; public class hhj extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class hjw extends javax.swing.JPanel {}

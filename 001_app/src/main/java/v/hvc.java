@@ -1,0 +1,1 @@
+package v; public class hvc extends javax.swing.JPopupMenu {}

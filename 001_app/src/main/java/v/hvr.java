@@ -1,0 +1,1 @@
+package v; public class hvr extends app.diagram.ElementCreator {}

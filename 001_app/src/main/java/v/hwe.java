@@ -1,0 +1,1 @@
+package v; public class hwe extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class ibj extends app.diagram.ElementCreator {}

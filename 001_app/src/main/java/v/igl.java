@@ -1,0 +1,1 @@
+package v; public class igl extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class ijg extends javax.swing.JPanel {}

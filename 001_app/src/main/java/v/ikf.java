@@ -1,0 +1,1 @@
+package v; public class ikf extends javax.swing.JPopupMenu {}

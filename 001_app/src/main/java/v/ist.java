@@ -1,0 +1,1 @@
+package v; public class ist extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class jht extends app.diagram.ElementCreator {}

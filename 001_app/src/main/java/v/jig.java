@@ -1,0 +1,1 @@
+package v; public class jig extends javax.swing.JPopupMenu {}

@@ -1,0 +1,1 @@
+package v; public class jis extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class jkc extends app.diagram.ElementCreator {}

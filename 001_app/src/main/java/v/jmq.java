@@ -1,0 +1,1 @@
+package v; public class jmq extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class jn extends javax.swing.JPanel {}

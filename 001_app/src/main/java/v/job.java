@@ -1,0 +1,1 @@
+package v; public class job extends app.diagram.ElementCreator {}

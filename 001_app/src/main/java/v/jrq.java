@@ -1,0 +1,1 @@
+package v; public class jrq extends javax.swing.JPanel {}

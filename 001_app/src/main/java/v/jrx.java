@@ -1,0 +1,1 @@
+package v; public class jrx extends javax.swing.JPanel {}

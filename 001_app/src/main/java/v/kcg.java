@@ -1,0 +1,1 @@
+package v; public class kcg extends javax.swing.JPopupMenu {}

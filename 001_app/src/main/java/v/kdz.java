@@ -1,0 +1,1 @@
+package v; public class kdz extends javax.swing.JPopupMenu {}

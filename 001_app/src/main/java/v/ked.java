@@ -1,0 +1,1 @@
+package v; public class ked extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class kfg extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class kgf extends app.diagram.ElementCreator {}

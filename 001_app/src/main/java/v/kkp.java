@@ -1,0 +1,1 @@
+package v; public class kkp extends javax.swing.JPanel {}

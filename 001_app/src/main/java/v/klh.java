@@ -1,0 +1,1 @@
+package v; public class klh extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class kvc extends javax.swing.JPanel {}

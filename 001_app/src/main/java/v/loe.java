@@ -1,0 +1,1 @@
+package v; public class loe extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class lqu extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class lqy extends javax.swing.JPanel {}

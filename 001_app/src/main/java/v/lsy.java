@@ -1,0 +1,1 @@
+package v; public class lsy extends app.diagram.ElementCreator {}

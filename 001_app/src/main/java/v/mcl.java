@@ -1,0 +1,1 @@
+package v; public class mcl extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class mma extends javax.swing.JPanel {}

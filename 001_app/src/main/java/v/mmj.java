@@ -1,0 +1,1 @@
+package v; public class mmj extends javax.swing.JPanel {}

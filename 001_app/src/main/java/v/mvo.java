@@ -1,0 +1,1 @@
+package v; public class mvo extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class my extends app.diagram.ElementCreator {}

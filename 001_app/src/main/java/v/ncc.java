@@ -1,0 +1,1 @@
+package v; public class ncc extends app.diagram.ElementCreator {}

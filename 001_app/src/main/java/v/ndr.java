@@ -1,0 +1,1 @@
+package v; public class ndr extends javax.swing.JPanel {}

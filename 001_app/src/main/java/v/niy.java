@@ -1,0 +1,1 @@
+package v; public class niy extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class nmy extends javax.swing.undo.AbstractUndoableEdit {}

@@ -1,0 +1,1 @@
+package v; public class nvn extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class nyn extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class oig extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class ojx extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class olu extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class ope extends app.diagram.ElementCreator {}

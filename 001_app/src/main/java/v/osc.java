@@ -1,0 +1,1 @@
+package v; public class osc extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class osp extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class ouq extends app.diagram.ElementCreator {}

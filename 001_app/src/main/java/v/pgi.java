@@ -1,0 +1,1 @@
+package v; public class pgi extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class phg extends javax.swing.JPanel {}

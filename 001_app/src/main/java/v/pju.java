@@ -1,0 +1,1 @@
+package v; public class pju extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class puj extends javax.swing.JPanel {}

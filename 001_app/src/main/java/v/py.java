@@ -1,0 +1,1 @@
+package v; public class py extends app.diagram.ElementCreator {}

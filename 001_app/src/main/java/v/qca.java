@@ -1,0 +1,1 @@
+package v; public class qca extends app.diagram.ElementCreator {}

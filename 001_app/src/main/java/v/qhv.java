@@ -1,0 +1,1 @@
+package v; public class qhv extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class qlk extends javax.swing.JPanel {}

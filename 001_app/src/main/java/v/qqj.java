@@ -1,0 +1,1 @@
+package v; public class qqj extends javax.swing.JPanel {}

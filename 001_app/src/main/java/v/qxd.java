@@ -1,0 +1,1 @@
+package v; public class qxd extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class qxj extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class rcc extends javax.swing.JPanel {}

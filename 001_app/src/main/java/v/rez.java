@@ -1,0 +1,1 @@
+package v; public class rez extends app.diagram.ElementCreator {}

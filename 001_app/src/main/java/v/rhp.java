@@ -1,0 +1,1 @@
+package v; public class rhp extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class rjk extends javax.swing.JPopupMenu {}

@@ -1,0 +1,1 @@
+package v; public class rog extends app.diagram.ElementCreator {}

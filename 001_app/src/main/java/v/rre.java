@@ -1,0 +1,1 @@
+package v; public class rre extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class ruy extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class rwj extends javax.swing.JPopupMenu {}

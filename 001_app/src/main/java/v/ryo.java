@@ -1,0 +1,1 @@
+package v; public class ryo extends javax.swing.JPopupMenu {}

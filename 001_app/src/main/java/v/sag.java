@@ -1,0 +1,1 @@
+package v; public class sag extends javax.swing.JPanel {}

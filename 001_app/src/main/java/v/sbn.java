@@ -1,0 +1,1 @@
+package v; public class sbn extends javax.swing.JPanel {}

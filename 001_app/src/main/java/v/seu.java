@@ -1,0 +1,1 @@
+package v; public class seu extends javax.swing.JPanel {}

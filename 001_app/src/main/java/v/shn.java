@@ -1,0 +1,1 @@
+package v; public class shn extends javax.swing.JPanel {}

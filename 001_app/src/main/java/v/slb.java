@@ -1,0 +1,1 @@
+package v; public class slb extends javax.swing.JPanel {}

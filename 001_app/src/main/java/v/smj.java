@@ -1,0 +1,1 @@
+package v; public class smj extends javax.swing.JPanel {}

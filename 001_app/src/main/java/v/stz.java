@@ -1,0 +1,1 @@
+package v; public class stz extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class sxz extends app.diagram.ElementCreator {}

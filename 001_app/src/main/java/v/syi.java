@@ -1,0 +1,1 @@
+package v; public class syi extends app.diagram.ElementCreator {}

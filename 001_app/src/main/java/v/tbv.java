@@ -1,0 +1,1 @@
+package v; public class tbv extends javax.swing.JPanel {}

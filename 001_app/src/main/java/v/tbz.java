@@ -1,0 +1,1 @@
+package v; public class tbz extends javax.swing.JPopupMenu {}

@@ -1,0 +1,1 @@
+package v; public class tcd extends javax.swing.JPanel {}

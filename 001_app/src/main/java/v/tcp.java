@@ -1,0 +1,1 @@
+package v; public class tcp extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class tit extends javax.swing.JPopupMenu {}

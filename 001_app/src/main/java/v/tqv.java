@@ -1,0 +1,1 @@
+package v; public class tqv extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class tvp extends javax.swing.JPanel {}

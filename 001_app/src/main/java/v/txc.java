@@ -1,0 +1,1 @@
+package v; public class txc extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class ubs extends javax.swing.JPopupMenu {}

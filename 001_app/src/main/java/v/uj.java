@@ -1,0 +1,1 @@
+package v; public class uj extends javax.swing.JPanel {}

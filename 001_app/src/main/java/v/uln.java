@@ -1,0 +1,1 @@
+package v; public class uln extends app.diagram.ElementCreator {}

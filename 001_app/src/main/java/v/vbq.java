@@ -1,0 +1,1 @@
+package v; public class vbq extends javax.swing.JPopupMenu {}

@@ -1,0 +1,1 @@
+package v; public class vdk extends javax.swing.JPanel {}

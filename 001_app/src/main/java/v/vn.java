@@ -1,0 +1,1 @@
+package v; public class vn extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class vo extends javax.swing.JPopupMenu {}

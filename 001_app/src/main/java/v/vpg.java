@@ -1,0 +1,1 @@
+package v; public class vpg extends javax.swing.JPopupMenu {}

@@ -1,0 +1,1 @@
+package v; public class vrw extends app.diagram.ElementCreator {}

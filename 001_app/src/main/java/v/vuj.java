@@ -1,0 +1,1 @@
+package v; public class vuj extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class wck extends javax.swing.JPopupMenu {}

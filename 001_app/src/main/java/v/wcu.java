@@ -1,0 +1,1 @@
+package v; public class wcu extends javax.swing.JPanel {}

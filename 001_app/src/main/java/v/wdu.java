@@ -1,0 +1,1 @@
+package v; public class wdu extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class wom extends javax.swing.JPanel {}

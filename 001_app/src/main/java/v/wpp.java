@@ -1,0 +1,1 @@
+package v; public class wpp extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class wxw extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class xag extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class xah extends javax.swing.JPanel {}

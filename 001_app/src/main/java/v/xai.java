@@ -1,0 +1,1 @@
+package v; public class xai extends app.diagram.ElementCreator {}

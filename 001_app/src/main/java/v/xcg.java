@@ -1,0 +1,1 @@
+package v; public class xcg extends app.diagram.ElementCreator {}

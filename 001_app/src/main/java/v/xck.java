@@ -1,0 +1,1 @@
+package v; public class xck extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class xiz extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class xki extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class xpr extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class xrv extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class xtb extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class xui extends javax.swing.JPanel {}

@@ -1,0 +1,1 @@
+package v; public class xyc extends app.diagram.ElementCreator {}

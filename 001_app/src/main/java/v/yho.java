@@ -1,0 +1,1 @@
+package v; public class yho extends javax.swing.JPanel {}

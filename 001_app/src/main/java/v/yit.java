@@ -1,0 +1,1 @@
+package v; public class yit extends app.diagram.ElementCreator {}

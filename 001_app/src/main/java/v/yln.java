@@ -1,0 +1,1 @@
+package v; public class yln extends javax.swing.JPanel {}

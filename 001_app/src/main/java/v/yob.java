@@ -1,0 +1,1 @@
+package v; public class yob extends app.diagram.ElementCreator {}

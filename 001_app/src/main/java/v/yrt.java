@@ -1,0 +1,1 @@
+package v; public class yrt extends app.diagram.ElementCreator {}

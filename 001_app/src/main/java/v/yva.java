@@ -1,0 +1,1 @@
+package v; public class yva extends app.diagram.ElementCreator {}

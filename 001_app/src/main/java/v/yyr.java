@@ -1,0 +1,1 @@
+package v; public class yyr extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class z extends app.diagram.ElementCreator {}

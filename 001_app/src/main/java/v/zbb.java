@@ -1,0 +1,1 @@
+package v; public class zbb extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class zem extends app.diagram.ElementCreator {}

@@ -1,0 +1,1 @@
+package v; public class zfs extends app.diagram.ElementCreator {}

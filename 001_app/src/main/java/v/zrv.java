@@ -1,0 +1,1 @@
+package v; public class zrv extends javax.swing.JPopupMenu {}

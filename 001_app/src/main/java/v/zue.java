@@ -1,0 +1,1 @@
+package v; public class zue extends app.diagram.ElementCreator {}
