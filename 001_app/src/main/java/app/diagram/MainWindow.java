@@ -55,6 +55,7 @@ public class MainWindow extends JFrame {
         fileMenu.add(importMenu);
         fileMenu.add(exportMenu);
         // menu items of the areas
+        LayoutAction.addTo(diagramMenu, this);
         XmlFileMenus.install(this);
         addMenuItem(toolsMenu, "Code Generation...", new ActionListener() {
             public void actionPerformed(ActionEvent e) {
