@@ -1,0 +1,66 @@
+package app.diagram;
+
+import static org.junit.Assert.*;
+
+import java.awt.Rectangle;
+import java.nio.file.Files;
+
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
+
+import org.junit.Test;
+
+public class LayoutActionTest {
+
+    private static DiagramShape shape(DiagramEditor editor, int x, int y) {
+        DiagramContext3 view = new DiagramContext3(new ChildElement("Class"));
+        view.setBounds(x, y, 40, 20);
+        editor.getDiagram().addView(view);
+        DiagramShape shape = new DiagramShape(view);
+        editor.addShape(shape);
+        return shape;
+    }
+
+    private static void link(DiagramEditor editor, DiagramShape from, DiagramShape to) {
+        LinkElement link = new LinkElement("Association");
+        link.setFrom(from.getModel());
+        link.setTo(to.getModel());
+        editor.getDiagram().addView(new DiagramContext3(link));
+    }
+
+    private static JMenuItem item(JMenu menu, String text) {
+        for (int i = 0; i < menu.getItemCount(); i++) {
+            JMenuItem item = menu.getItem(i);
+            if (item != null && text.equals(item.getText()))
+                return item;
+        }
+        return null;
+    }
+
+    @Test
+    public void diagramLayoutMenuMovesTheShapesOfTheOpenEditor() throws Exception {
+        System.setProperty("user.home", Files.createTempDirectory("home").toString());
+        MainWindow window = new MainWindow();
+        window.createDiagram("ClassDiagram");
+        DiagramEditor editor = LayoutAction.findEditor(window.getEditorPane().getSelectedComponent());
+        DiagramShape root = shape(editor, 20, 20);
+        DiagramShape[] children = { shape(editor, 300, 200), shape(editor, 20, 200), shape(editor, 150, 200) };
+        for (DiagramShape child : children)
+            link(editor, root, child);
+
+        JMenu diagramMenu = window.getJMenuBar().getMenu(1);
+        item((JMenu) item(diagramMenu, "Layout"), "Tidy Tree Layout").doClick();
+
+        Rectangle r = root.getViewModel().getBounds();
+        int previous = Integer.MIN_VALUE;
+        for (DiagramShape child : new DiagramShape[] { children[1], children[2], children[0] }) {
+            Rectangle b = child.getViewModel().getBounds();
+            assertEquals(b, child.getBounds());
+            assertTrue(b.x > previous);
+            assertEquals(r.y + 60, b.y);
+            previous = b.x;
+        }
+        assertEquals(children[2].getViewModel().getBounds().x, r.x);
+        window.dispose();
+    }
+}
