@@ -157,9 +157,9 @@ public class ElementFactoryRegistry {
 	/**
 	 * A null element throws NullPointerException when its model type is read.
 	 */
-	public ElementFactory createElementFactory(ModelElement2 mModelElement) {
+	public TypeElementFactory createElementFactory(ModelElement2 mModelElement) {
 		String modelType = mModelElement.getModelType();
-		ElementFactory factory = (ElementFactory)elementFactoryCache.get(modelType);
+		TypeElementFactory factory = (TypeElementFactory)elementFactoryCache.get(modelType);
 		if(factory == null) {
 			Class factoryClazz = (Class)classByModelType.get(modelType);
 			Object obj;
@@ -171,9 +171,9 @@ public class ElementFactoryRegistry {
 			try {
 				// This needs a public no-argument constructor. If instantiation fails, the error
 				// is logged and null is returned; nothing is cached, so the next call tries again.
-				// A class that is not an ElementFactory throws ClassCastException to the caller.
+				// A class that is not a TypeElementFactory throws ClassCastException to the caller.
 				obj = factoryClazz.newInstance();
-				factory = (ElementFactory)obj;
+				factory = (TypeElementFactory)obj;
 			}
 			catch(InstantiationException e) {
 				Logger.log(e);

@@ -47,4 +47,8 @@ public class Logger {
 	public static void trace(Throwable thrown) {
 		warn(thrown);
 	}
+
+	public static void log(Throwable thrown) {
+		warn(thrown);
+	}
 }

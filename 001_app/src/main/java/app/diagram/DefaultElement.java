@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * The element ElementFactory gives for a type it has no class for.
+ */
+public class DefaultElement extends Element {
+}

@@ -1,0 +1,19 @@
+package app.diagram;
+
+/**
+ * A model element that relationships and relationship ends are attached to.
+ */
+public interface ElementRef2 {
+
+    int fromRelationshipEndCount();
+
+    int toRelationshipEndCount();
+
+    int fromRelationshipCount();
+
+    int toRelationshipCount();
+
+    ModelRole getFromRelationshipEndAt(int index);
+
+    ModelRole getToRelationshipEndAt(int index);
+}

@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * The model that elements are created and linked in.
+ */
+public class ModelContext {
+}

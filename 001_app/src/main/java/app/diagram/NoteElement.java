@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * A model element that links two relationship ends.
+ */
+public interface NoteElement {
+}

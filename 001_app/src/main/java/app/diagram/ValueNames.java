@@ -1,0 +1,8 @@
+package app.diagram;
+
+/**
+ * Type names of the value elements.
+ */
+public interface ValueNames {
+    String VALUE = "Value";
+}

@@ -1,0 +1,7 @@
+package v;
+
+import app.diagram.ModelElementBase;
+
+/** An element class that ElementClassRegistry creates by type id. */
+public class afbu extends ModelElementBase {
+}

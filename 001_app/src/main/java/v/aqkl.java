@@ -1,0 +1,7 @@
+package v;
+
+import app.diagram.Element;
+
+/** An element class that ElementFactory creates by type name. */
+public class aqkl extends Element {
+}

@@ -1,0 +1,7 @@
+package v;
+
+import app.diagram.DiagramHandler;
+
+/** A diagram handler class that HandlerFactory creates by diagram type. */
+public class bjpc implements DiagramHandler {
+}

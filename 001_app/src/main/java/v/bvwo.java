@@ -1,0 +1,7 @@
+package v;
+
+import app.diagram.TypeElementFactory;
+
+/** An element factory class that ElementFactoryRegistry hands out by model type. */
+public class bvwo extends TypeElementFactory {
+}

@@ -1,0 +1,7 @@
+package v;
+
+import app.diagram.ElementConfigurer;
+
+/** A configurer class that ElementFactory2 creates by type name. */
+public class dwo extends ElementConfigurer {
+}

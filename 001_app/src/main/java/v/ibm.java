@@ -1,0 +1,5 @@
+package v;
+
+/** A class that ModelClassRegistry names for a model type. */
+public class ibm {
+}
