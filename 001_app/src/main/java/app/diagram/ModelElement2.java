@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Base of the model elements: a model type, a name and an id, int properties and change events.
  */
-public class ModelElement2 {
+public class ModelElement2 implements ModelObject, ModelElement {
 
     private String modelType;
     private String name;

@@ -1,0 +1,76 @@
+package app.diagram;
+
+import java.awt.Component;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+import javax.swing.JFileChooser;
+
+/**
+ * The actions of a diagram's popup menu that work on its model, such as generating BPEL.
+ */
+public class DiagramActionProvider
+{
+    private final Component parent;
+
+    public DiagramActionProvider(Component parent)
+    {
+        this.parent = parent;
+    }
+
+    /** Asks for the file and writes the model in the format ("BPEL") to it. */
+    public void generate(ModelObject model, String format)
+    {
+        File file = chooseFile(model.getName() + "." + format.toLowerCase());
+        if (file != null)
+        {
+            generate(model, format, file);
+        }
+    }
+
+    /** The file the user chose to save to, or null when cancelled. */
+    protected File chooseFile(String defaultName)
+    {
+        JFileChooser chooser = new JFileChooser();
+        chooser.setSelectedFile(new File(defaultName));
+        return chooser.showSaveDialog(parent) == JFileChooser.APPROVE_OPTION ? chooser.getSelectedFile() : null;
+    }
+
+    /**
+     * Writes a BPEL process named after the model: each task of it becomes an invoke, each other
+     * child an empty activity, in the order of the model.
+     */
+    public void generate(ModelObject model, String format, File file)
+    {
+        ConfigurationReader doc = ConfigurationReader.newDocument();
+        ConfigurationReader process = doc.addChild("process");
+        process.setAttribute("name", model.getName());
+        process.setAttribute("targetNamespace", "urn:" + model.getName());
+        process.setAttribute("xmlns", "http://docs.oasis-open.org/wsbpel/2.0/process/executable");
+        ConfigurationReader sequence = process.addChild("sequence");
+        ModelElement2[] children = model instanceof ModelElement2 ? ((ModelElement2)model).toChildrenArray() : null;
+        for (int i = 0; children != null && i < children.length; i++)
+        {
+            String type = children[i].getModelType();
+            ConfigurationReader activity = sequence.addChild(type != null && type.endsWith("Task") ? "invoke" : "empty");
+            activity.setAttribute("name", children[i].getName());
+        }
+        try
+        {
+            OutputStream out = new FileOutputStream(file);
+            try
+            {
+                doc.write(out);
+            }
+            finally
+            {
+                out.close();
+            }
+        }
+        catch (Exception e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+}

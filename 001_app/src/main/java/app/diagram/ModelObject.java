@@ -1,0 +1,11 @@
+package app.diagram;
+
+/**
+ * A model object as actions and importers see it.
+ */
+public interface ModelObject
+{
+    String getModelType();
+
+    String getName();
+}
