@@ -13,8 +13,8 @@ public abstract class ExtensionPointOptionsEditor extends AbstractPropertyEditor
     super.readContext(reader, context, objectContext, resolver);
     ExtensionPointOptionsModel model = (ExtensionPointOptionsModel)context;
     // The model's current value is the default, so keys absent from the reader leave it unchanged.
-    model.setShowExtensionPoint(reader.getValue("showExtensionPoint", model.getShowExtensionPoint()));
-    model.setDisplayOption(reader.getValue("displayOption", model.getDisplayOption()));
+    model.setShowExtensionPoint(reader.readValue("showExtensionPoint", model.getShowExtensionPoint()));
+    model.setDisplayOption(reader.readValue("displayOption", model.getDisplayOption()));
   }
 
 }

@@ -1,11 +1,10 @@
 package app.diagram;
 
-/** A model element of the project model. */
-public class ModelElement extends ModelElement2 {
-    public ModelElement() {
-    }
+/** A model element as grids, specification panes and tables see it. */
+public interface ModelElement {
+    String getModelType();
 
-    public ModelElement(String modelType) {
-        super(modelType);
-    }
+    Object getModelPropertyByName(String prop);
+
+    void setModelProperty(String prop, Object value);
 }

@@ -26,6 +26,43 @@ public class ModelRepository extends ViewPanel {
         fireChanged();
     }
 
+    /** Model types made of a class of their own; any other type is a plain ModelElement2. */
+    private static final java.util.Map elementClasses = new java.util.HashMap();
+
+    static {
+        elementClasses.put("ActionScriptClassCodeDetail", ClassCodeDetail.class);
+    }
+
+    /**
+     * A new element of the model type. One added to the project leaves it again when it fires
+     * "deleted".
+     */
+    /** A new element of the model type, not added to the project (a detail another element holds). */
+    public ModelElement2 createElement(String modelType) {
+        return createElement(modelType, false);
+    }
+
+    public ModelElement2 createElement(String modelType, boolean addToRepository) {
+        ModelElement2 element;
+        try {
+            Class c = (Class) elementClasses.get(modelType);
+            element = c == null ? new ModelElement2(modelType) : (ModelElement2) c.getConstructor(String.class).newInstance(modelType);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        if (addToRepository) {
+            final ModelElement2 added = element;
+            element.addPropertyChangeListener(evt -> {
+                if ("deleted".equals(evt.getPropertyName())) {
+                    modelElements.remove(added);
+                    fireChanged();
+                }
+            });
+            addModelElement(element);
+        }
+        return element;
+    }
+
     /** The project's diagrams, in the order they were added. */
     public List getDiagrams() {
         return diagrams;

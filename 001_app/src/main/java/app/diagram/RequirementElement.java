@@ -1,7 +1,7 @@
 package app.diagram;
 
 /** A requirement of the model. */
-public class RequirementElement extends ModelElement {
+public class RequirementElement extends ModelElement2 {
     public RequirementElement() {
         super("Requirement");
     }

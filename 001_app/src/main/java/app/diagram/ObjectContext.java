@@ -1,0 +1,5 @@
+package app.diagram;
+
+/** The objects already read while a diagram is loaded. */
+public class ObjectContext {
+}

@@ -1,0 +1,1 @@
+package v; public class acpc extends app.diagram.DetailFactory {}

@@ -1,0 +1,1 @@
+package v; public class admm extends app.diagram.DetailFactory {}

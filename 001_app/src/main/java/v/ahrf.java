@@ -1,0 +1,1 @@
+package v; public class ahrf extends app.diagram.DetailFactory {}

@@ -1,0 +1,1 @@
+package v; public class aiqo extends app.diagram.DetailFactory {}

@@ -1,0 +1,1 @@
+package v; public class aizt extends app.diagram.DetailFactory {}

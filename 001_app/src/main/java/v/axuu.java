@@ -1,0 +1,1 @@
+package v; public class axuu extends app.diagram.DetailFactory {}

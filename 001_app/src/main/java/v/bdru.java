@@ -1,0 +1,1 @@
+package v; public class bdru extends app.diagram.DetailFactory {}

@@ -1,0 +1,1 @@
+package v; public class bgu extends app.diagram.DetailFactory {}

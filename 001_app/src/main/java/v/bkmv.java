@@ -1,0 +1,1 @@
+package v; public class bkmv extends app.diagram.DetailFactory {}

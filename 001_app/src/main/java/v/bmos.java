@@ -1,0 +1,1 @@
+package v; public class bmos extends app.diagram.DetailFactory {}

@@ -1,0 +1,1 @@
+package v; public class gcr extends app.diagram.DetailFactory {}

@@ -1,0 +1,1 @@
+package v; public class pxg extends app.diagram.DetailFactory {}

@@ -1,0 +1,1 @@
+package v; public class wp extends app.diagram.DetailFactory {}

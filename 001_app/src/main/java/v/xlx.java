@@ -1,0 +1,1 @@
+package v; public class xlx extends app.diagram.DetailFactory {}
