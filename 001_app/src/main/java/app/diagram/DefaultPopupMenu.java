@@ -25,6 +25,6 @@ public class DefaultPopupMenu extends JPopupMenu {
     }
 
     public ModelActions getActionHandler() {
-        return new ModelActions(context.getSelection());
+        return new ModelActions(context.getSelection(), getInvoker());
     }
 }

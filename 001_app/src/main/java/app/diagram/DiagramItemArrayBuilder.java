@@ -14,7 +14,7 @@ class DiagramItemArrayBuilder extends AbstractMenuBuilder {
   protected MenuItem[] createMenuItems() {
     ArrayList actions = new ArrayList(2);
     // The name action is offered only for owned elements. The default action is always added.
-    if (modelElement.getOwner() != null)
+    if (modelElement.getParent() != null)
       actions.add(new ElementNameAction(modelElement));
     actions.add(new DefaultElementAction(modelElement));
     // This builder's items come before the inherited ones.

@@ -1,5 +1,6 @@
 package app.diagram;
 
+import java.awt.Component;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -12,9 +13,12 @@ public class ModelActions {
     static Consumer<Diagram> diagramOpener;
 
     private final List targets;
+    /** Repainted after a change, so the editor or the explorer shows it; may be null. */
+    private final Component view;
 
-    public ModelActions(List targets) {
+    public ModelActions(List targets, Component view) {
         this.targets = targets;
+        this.view = view;
     }
 
     /** Applies the project's stereotype of that name, adding it to the project when missing. */
@@ -34,6 +38,9 @@ public class ModelActions {
             if (targets.get(i) instanceof ModelElement2) {
                 ((ModelElement2) targets.get(i)).addStereotype(stereotype);
             }
+        }
+        if (view != null) {
+            view.repaint();
         }
     }
 

@@ -1,0 +1,30 @@
+package app.diagram;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * The popup menu of a diagram in the model explorer: opens it in the editor.
+ */
+public class DiagramElementPopupMenu extends DefaultPopupMenu {
+    /** The element whose single sub-diagram this is; null for a diagram of its own. */
+    private final ModelElement2 holder;
+
+    public DiagramElementPopupMenu(ModelElement2 holder) {
+        this.holder = holder;
+    }
+
+    public void setup(Object diagram, DiagramEditorContext ctx) {
+        context = ctx;
+        final Diagram d = (Diagram) diagram;
+        add(Messages.getInstance().get("Open")).addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent e) {
+                ModelActions.diagramOpener.accept(d);
+            }
+        });
+        if (holder != null) {
+            ctx.getSelection().add(holder);
+            add(new DiagramMenuContext(this));
+        }
+    }
+}

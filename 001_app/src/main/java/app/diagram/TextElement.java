@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * A free text on a diagram.
+ */
+public interface TextElement {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Model element class that the popup and tree node factories register. */
+public class biab extends app.diagram.ModelElement2 {
+}
