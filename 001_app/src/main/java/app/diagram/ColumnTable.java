@@ -19,6 +19,22 @@ class ColumnTable extends JTable {
         registerKeyboardAction(new ClearCellListener(this), javax.swing.KeyStroke.getKeyStroke("DELETE"), WHEN_FOCUSED);
     }
 
+    /** Shows the name of the grid's model; set by whoever shows the grid beside it. */
+    NameView nameView;
+
+    void rebuildColumns() {
+        createDefaultColumnsFromModel();
+    }
+
+    void refreshRows() {
+        tableChanged(new TableModelEvent(tableModel));
+    }
+
+    void refresh() {
+        rebuildColumns();
+        refreshRows();
+    }
+
     void updateColumnNames() {
         for (int i = 0; i < getColumnModel().getColumnCount(); i++) {
             TableColumn column = getColumnModel().getColumn(i);

@@ -1,6 +1,6 @@
 package app.diagram;
 
-class ModelChangeListener2 implements ModelChangeHandler {
+class ModelChangeListener2 implements ModelEventHandler {
 	final ChangeTracker target;
 	ModelChangeListener2(ChangeTracker target) {
 		this.target = target;

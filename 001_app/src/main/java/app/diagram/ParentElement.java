@@ -23,6 +23,13 @@ public class ParentElement extends ModelElement2 {
         markDirty();
     }
 
+    public void removeChild(ModelElement2 child) {
+        if (children.remove(child)) {
+            child.setParent(null);
+            markDirty();
+        }
+    }
+
     public Iterator childIterator(String modelType) {
         List list = new ArrayList();
         for (Iterator it = children.iterator(); it.hasNext();) {

@@ -20,10 +20,9 @@ class PrimaryKeySqlUpdater {
     void applySqlTemplate() {
         String template = this.table.getSqlTemplate();
         if (template != null && template.length() > 0) {
-            // The substituted text replaces the template itself, so once applied, the placeholders
-            // are no longer present for later substitutions.
+            // The template keeps its placeholders; the filled text goes to the table's statement.
             String sqlStatement = StringUtil.replace(StringUtil.replace(template, "{table_name}", this.table.getName()), "{pk_column_name}", this.buildPrimaryKeyName());
-            this.table.setSqlTemplate(sqlStatement);
+            this.table.setSqlStatement(sqlStatement);
         }
 
     }
@@ -103,7 +102,7 @@ class PrimaryKeySqlUpdater {
                 this.columnListener = null;
                 this.nameListener = null;
             }
-        } else {
+        } else if (this.tableListener == null) {
             this.table.addPropertyChangeListener(this.tableListener = new TableNameListener(this));
             Iterator columnsIter = this.table.childIterator("DBColumn");
             if (columnsIter != null && columnsIter.hasNext()) {
@@ -125,9 +124,7 @@ class PrimaryKeySqlUpdater {
 
     private void removeColumnListeners(ColumnElement column) {
         column.removePropertyChangeListener(this.columnListener);
-        if (column.isPrimaryKey()) {
-            column.removePropertyChangeListener(this.nameListener);
-        }
+        column.removePropertyChangeListener(this.nameListener);
 
     }
 
@@ -144,7 +141,7 @@ class PrimaryKeySqlUpdater {
      */
     private void addNameListener(ModelElement2 element) {
         if (this.nameListener == null) {
-            this.nameListener = new ModelNameListener(this);
+            this.nameListener = new TableNameListener(this);
         }
 
         element.addPropertyChangeListener(this.nameListener);

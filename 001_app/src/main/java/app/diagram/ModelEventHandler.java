@@ -1,0 +1,8 @@
+package app.diagram;
+
+/**
+ * Handles model events one by one.
+ */
+interface ModelEventHandler {
+	void handle(ModelEvent event);
+}

@@ -1,0 +1,12 @@
+package app.diagram;
+
+/**
+ * String helpers.
+ */
+public class StringUtil {
+
+    /** Replaces every occurrence of find; a null replacement counts as empty text. */
+    public static String replace(String text, String find, String replacement) {
+        return text.replace(find, replacement == null ? "" : replacement);
+    }
+}

@@ -1,0 +1,63 @@
+package app.diagram;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.After;
+import org.junit.Test;
+
+public class PrimaryKeySqlUpdaterTest {
+
+    private static ColumnElement column(DbTable table, String name, boolean pk) {
+        ColumnElement c = new ColumnElement();
+        c.setName(name);
+        c.setPrimaryKey(pk);
+        table.addChild(c);
+        return c;
+    }
+
+    @After
+    public void unlock() {
+        ModelSettings.getInstance().setLocked(false);
+    }
+
+    @Test
+    public void sqlFollowsTableAndKeyNamesUntilOwnSqlIsSet() {
+        DbTable table = new DbTable();
+        table.setName("orders");
+        ColumnElement id = column(table, "id", true);
+        column(table, "note", false);
+        ColumnElement code = column(table, "code", true);
+        table.setSqlTemplate("CREATE SEQUENCE {table_name}_{pk_column_name}_seq");
+        PrimaryKeySqlUpdater updater = new PrimaryKeySqlUpdater(table);
+        updater.setSqlTemplate(null);
+        updater.setSqlTemplate("");
+        assertEquals("CREATE SEQUENCE orders_id_code_seq", table.getSqlStatement());
+
+        table.setName("sales");
+        assertEquals("CREATE SEQUENCE sales_id_code_seq", table.getSqlStatement());
+        id.setName("no");
+        assertEquals("CREATE SEQUENCE sales_no_code_seq", table.getSqlStatement());
+        assertEquals("CREATE SEQUENCE {table_name}_{pk_column_name}_seq", table.getSqlTemplate());
+
+        code.setPrimaryKey(false);
+        assertEquals("CREATE SEQUENCE sales_no_seq", table.getSqlStatement());
+
+        updater.setSqlTemplate("CREATE SEQUENCE mine");
+        table.setName("x");
+        code.setName("y");
+        id.setName("z");
+        assertEquals("CREATE SEQUENCE sales_no_seq", table.getSqlStatement());
+    }
+
+    @Test
+    public void lockedSettingsStopTheUpdate() {
+        DbTable table = new DbTable();
+        table.setName("a");
+        column(table, "id", true);
+        table.setSqlTemplate("{table_name}.{pk_column_name}");
+        new PrimaryKeySqlUpdater(table).setSqlTemplate(null);
+        ModelSettings.getInstance().setLocked(true);
+        table.setName("b");
+        assertEquals("a.id", table.getSqlStatement());
+    }
+}
