@@ -3,7 +3,7 @@ package app.diagram;
 /**
  * A node element of a diagram (not a link).
  */
-public class ChildElement extends DiagramElement {
+public class ChildElement extends DiagramElement implements GroupMember {
 
     /** The tag under which a child element is kept in an XML wrapper. */
     public static final String TAG = "ChildElement";
@@ -13,5 +13,21 @@ public class ChildElement extends DiagramElement {
 
     public ChildElement(String modelType) {
         super(modelType);
+    }
+
+    private final FillSettings fill = new FillSettings();
+    private ShapeGroup shapeGroup;
+
+    public FillSettings getFill() {
+        return fill;
+    }
+
+    /** The shape group the element is in, or null. */
+    public ShapeGroup getShapeGroup() {
+        return shapeGroup;
+    }
+
+    public void setShapeGroup(ShapeGroup shapeGroup) {
+        this.shapeGroup = shapeGroup;
     }
 }

@@ -65,4 +65,33 @@ public class Diagram {
     public List getViews() {
         return views;
     }
+
+    private CommentList commentList;
+    private final List shapeGroups = new ArrayList();
+
+    /** The diagram's comments; with create, an empty list is made when there is none. */
+    public CommentList getCommentList(boolean create) {
+        if (commentList == null && create) {
+            commentList = new CommentList();
+        }
+        return commentList;
+    }
+
+    public ShapeGroup[] getShapeGroups() {
+        return (ShapeGroup[]) shapeGroups.toArray(new ShapeGroup[shapeGroups.size()]);
+    }
+
+    public void addShapeGroup(ShapeGroup group) {
+        shapeGroups.add(group);
+    }
+
+    /** The shape group with the id, or null. */
+    public ShapeGroup findShapeGroup(String id) {
+        for (int i = 0; i < shapeGroups.size(); i++) {
+            if (id.equals(((ShapeGroup) shapeGroups.get(i)).getId())) {
+                return (ShapeGroup) shapeGroups.get(i);
+            }
+        }
+        return null;
+    }
 }

@@ -48,4 +48,43 @@ public class DiagramContext3 {
     public java.util.List getPoints() {
         return points;
     }
+
+    private FontSettings fontSettings;
+    private LineSettings lineSettings;
+    private java.awt.Color color1;
+    private java.awt.Color color2;
+
+    /** The element's own font, or null when it has none. */
+    public FontSettings getFontSettings() {
+        return fontSettings;
+    }
+
+    public void setFontSettings(FontSettings fontSettings) {
+        this.fontSettings = fontSettings;
+    }
+
+    /** The element's own line, or null when it has none. */
+    public LineSettings getLineSettings() {
+        return lineSettings;
+    }
+
+    public void setLineSettings(LineSettings lineSettings) {
+        this.lineSettings = lineSettings;
+    }
+
+    public java.awt.Color getColor1() {
+        return color1;
+    }
+
+    public void setColor1(java.awt.Color color1) {
+        this.color1 = color1;
+    }
+
+    public java.awt.Color getColor2() {
+        return color2;
+    }
+
+    public void setColor2(java.awt.Color color2) {
+        this.color2 = color2;
+    }
 }

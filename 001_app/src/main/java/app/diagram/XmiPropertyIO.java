@@ -112,7 +112,7 @@ public class XmiPropertyIO
             // An absent type is applied as -1 rather than keeping the current type. Nothing is
             // applied when the element has no fill.
             int type = cb2.getAttribute("type", -1);
-            Color defaultColor2 = null;
+            Color defaultColor2 = fill == null ? null : fill.getColor1();
             Color color2 = cb2.getAttribute("color1", defaultColor2);
             if(fill != null)
             {
@@ -285,10 +285,10 @@ public class XmiPropertyIO
                             comment = new DiagramComment(diagram);
                             commentList.addComment(comment);
                         }
-                        comment.setSummary(cb2.getChildValue("summary"));
-                        comment.setAuthor(cb2.getChildValue("author"));
-                        comment.setDate(cb2.getChildValue("date"));
-                        comment.setDocumentation(cb2.getChildValue("documentation"));
+                        comment.setSummary(cb2.getAttribute("summary"));
+                        comment.setAuthor(cb2.getAttribute("author"));
+                        comment.setDate(cb2.getAttribute("date"));
+                        comment.setDocumentation(cb2.getAttribute("documentation"));
                     }
                 }
             }
@@ -310,8 +310,6 @@ public class XmiPropertyIO
                 container2.setAttribute("id", group.getId());
                 if(group.getShapeGroup() != null)
                     container2.setAttribute("parent", group.getShapeGroup().getId());
-                if(group.getOuterGroup() != null)
-                    container2.setAttribute("parent", group.getOuterGroup().getId());
             }
         }
     }

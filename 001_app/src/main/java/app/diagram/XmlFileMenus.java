@@ -25,6 +25,36 @@ public class XmlFileMenus {
                 }
             }
         });
+        addFileItem(window, window.exportMenu, "XMI...", true, new FileJob() {
+            public void run(ModelRepository project, File file) throws Exception {
+                XmiFile.exportDiagrams(project, file);
+            }
+        });
+        addFileItem(window, window.importMenu, "XMI...", false, new FileJob() {
+            public void run(ModelRepository project, File file) throws Exception {
+                XmiFile.importDiagrams(project, file);
+            }
+        });
+    }
+
+    /** An item of the Import or Export menu that runs the job on the chosen file. */
+    static void addFileItem(final MainWindow window, javax.swing.JMenu menu, String text, final boolean save, final FileJob job) {
+        MainWindow.addMenuItem(menu, text, new ActionListener() {
+            public void actionPerformed(ActionEvent e) {
+                File file = choose(window, save);
+                if (file != null) {
+                    try {
+                        job.run(window.getProject(), file);
+                    } catch (Exception ex) {
+                        JOptionPane.showMessageDialog(window, ex.toString());
+                    }
+                }
+            }
+        });
+    }
+
+    interface FileJob {
+        void run(ModelRepository project, File file) throws Exception;
     }
 
     static File choose(MainWindow window, boolean save) {
