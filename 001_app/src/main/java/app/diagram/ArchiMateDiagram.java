@@ -22,7 +22,7 @@ public abstract class ArchiMateDiagram extends ChildElement
     }
 
     @Override
-    public String getDiagramFamily()
+    public String getDiagramType()
     {
         return "ArchiMateDiagram";
     }

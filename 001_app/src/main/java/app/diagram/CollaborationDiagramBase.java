@@ -17,7 +17,7 @@ public abstract class CollaborationDiagramBase extends ChildElement {
   }
 
   @Override
-  public String getDiagramKind() {
+  public String getDiagramType() {
     return "CompositeStructureDiagram";
   }
 
@@ -25,19 +25,19 @@ public abstract class CollaborationDiagramBase extends ChildElement {
    * The read and write overrides only delegate to the superclass.
    */
   @Override
-  protected XmlNode readNode(XmlContext context) throws IOException {
-    return super.readNode(context);
+  protected XmlNode writeXml(XmlContext context) throws IOException {
+    return super.writeXml(context);
   }
 
   @Override
-  protected void writeNode(XmlNode node, WriteContext context)
-      throws IOException, WriteException {
-    super.writeNode(node, context);
+  protected void readXml(XmlNode node, ElementContext context)
+      throws IOException, FormatException {
+    super.readXml(node, context);
   }
 
   @Override
-  protected void writeNode(XmlNode node, WriteContext context, ImportContext2 importContext)
-      throws IOException, WriteException {
-    super.writeNode(node, context, importContext);
+  protected void resolveXml(XmlNode node, ElementContext context, ImportContext importContext)
+      throws IOException, FormatException {
+    super.resolveXml(node, context, importContext);
   }
 }

@@ -23,17 +23,17 @@ public abstract class DataFlowDiagramBase extends LinkElement {
 	 * The overrides below only delegate to super and add no behaviour.
 	 */
 	@Override
-	protected XmlNode writeNode(XmlContext context) throws IOException {
-		return super.writeNode(context);
+	protected XmlNode writeXml(XmlContext context) throws IOException {
+		return super.writeXml(context);
 	}
 
 	@Override
-	protected void readNode(XmlNode node, ModelLoadContext context) throws IOException, ModelLoadException {
-		super.readNode(node, context);
+	protected void readXml(XmlNode node, ElementContext context) throws IOException, FormatException {
+		super.readXml(node, context);
 	}
 
 	@Override
-	protected void readNode(XmlNode node, ModelLoadContext context, ImportOptions importOptions) throws IOException, ModelLoadException {
-		super.readNode(node, context, importOptions);
+	protected void resolveXml(XmlNode node, ElementContext context, ImportContext importOptions) throws IOException, FormatException {
+		super.resolveXml(node, context, importOptions);
 	}
 }

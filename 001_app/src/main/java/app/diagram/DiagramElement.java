@@ -1,7 +1,11 @@
 package app.diagram;
 
+import java.io.IOException;
+import java.util.Collection;
+
 /**
- * A model element that sits on a diagram.
+ * A model element that sits on a diagram. It writes itself to an XML node with its id and name,
+ * reads itself back, copies itself and reports how it differs from a saved node.
  */
 public class DiagramElement extends ModelElement2 {
 
@@ -20,5 +24,75 @@ public class DiagramElement extends ModelElement2 {
 
     public void setDiagram(Diagram diagram) {
         this.diagram = diagram;
+    }
+
+    /** The type of the diagrams this element is drawn on; null when it is not tied to one. */
+    public String getDiagramType() {
+        return null;
+    }
+
+    protected XmlNode writeXml(XmlContext context) throws IOException {
+        XmlNode node = context.createNode(getModelType() != null ? getModelType() : "Element");
+        if (getId() != null) {
+            node.setAttribute("id", getId());
+        }
+        if (getName() != null) {
+            node.setAttribute("name", getName());
+        }
+        return node;
+    }
+
+    protected void readXml(XmlNode node, ElementContext context) throws IOException, FormatException {
+        setId(node.getAttributeValue("id"));
+        setName(node.getAttributeValue("name"));
+    }
+
+    /** Second pass of reading, once every element exists; this element refers to none. */
+    protected void resolveXml(XmlNode node, ElementContext context, ImportContext importContext) throws IOException, FormatException {
+    }
+
+    protected void writeIntAttribute(XmlNode node, String name, int value) {
+        node.setAttribute(name, Integer.toString(value));
+    }
+
+    protected int readIntAttribute(XmlNode node, String name, int defaultValue) throws FormatException {
+        String value = node.getAttributeValue(name);
+        if (value == null) {
+            return defaultValue;
+        }
+        try {
+            return Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            throw new FormatException(name + ": " + value);
+        }
+    }
+
+    protected void collectProperties(Collection collection) {
+        collection.add(new PropertyDescriptor(this, "name", 's'));
+    }
+
+    /** A new element of the same class with this element's name and diagram. */
+    protected DiagramElement copy(CopyOptions options, ModelRepository repository, boolean keepName) {
+        DiagramElement copied;
+        try {
+            copied = (DiagramElement) getClass().getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot copy " + getClass().getName(), e);
+        }
+        if (keepName) {
+            copied.setName(getName());
+        }
+        copied.setDiagram(diagram);
+        return copied;
+    }
+
+    /** Records, in the writer, the name when it differs from the saved node's (or there is none). */
+    protected void writeDiff(XmlNode node, DiffWriter writer, DiffOptions options) {
+        String saved = node != null ? node.getAttributeValue("name") : null;
+        if (getName() != null && !getName().equals(saved)) {
+            ChangeTag tag = new ChangeTag(node == null ? 'a' : 'u', "name");
+            tag.setContext(new ChangeTagContext(tag, writer));
+            writer.addTag(tag);
+        }
     }
 }

@@ -2,7 +2,7 @@ package app.diagram;
 
 import java.io.IOException;
 
-public abstract class ValuePinBase extends ShapeDefinition
+public abstract class ValuePinBase extends ChildElement
 {
   /**
    * The shape type name defaults to "ValuePin"; subclasses can pass another name through the
@@ -25,20 +25,20 @@ public abstract class ValuePinBase extends ShapeDefinition
   }
 
   @Override
-  protected XmlNode createShape(XmlContext xmlContext)
+  protected XmlNode writeXml(XmlContext xmlContext)
     throws IOException
   {
-    return super.createShape(xmlContext);
+    return super.writeXml(xmlContext);
   }
 
   @Override
-  protected void applyProperties(XmlNode shapeNode, PropertySet properties) throws IOException, ShapeException
+  protected void readXml(XmlNode shapeNode, ElementContext properties) throws IOException, FormatException
   {
-    super.applyProperties(shapeNode, properties);
+    super.readXml(shapeNode, properties);
   }
 
   @Override
-  protected void applyPropertiesWith(XmlNode shapeNode, PropertySet properties, ImportContext2 context) throws IOException, ShapeException {
-    super.applyPropertiesWith(shapeNode, properties, context);
+  protected void resolveXml(XmlNode shapeNode, ElementContext properties, ImportContext context) throws IOException, FormatException {
+    super.resolveXml(shapeNode, properties, context);
   }
 }

@@ -42,4 +42,10 @@ public class XmlNode
         String s = getAttributeValue(name);
         return s == null ? defaultValue : s;
     }
+
+    /** The attribute of this node; unset when the node does not hold it. */
+    public Attribute getAttribute(String name)
+    {
+        return new Attribute(getAttributeValue(name));
+    }
 }
