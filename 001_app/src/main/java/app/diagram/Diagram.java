@@ -94,4 +94,14 @@ public class Diagram {
         }
         return null;
     }
+
+    private DiagramModel model;
+
+    /** The elements registered with this diagram. */
+    public DiagramModel getModel() {
+        if (model == null) {
+            model = new DiagramModel(this);
+        }
+        return model;
+    }
 }

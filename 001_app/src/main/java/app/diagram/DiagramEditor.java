@@ -17,7 +17,7 @@ import javax.swing.JScrollPane;
  * The editor of one diagram: it shows a shape for each element view of the diagram, placed at
  * the editor's zoom.
  */
-public class DiagramEditor extends JPanel {
+public class DiagramEditor extends DiagramView2 implements ParentShape {
 
     protected Diagram diagram;
     private final DiagramContext2 context;
@@ -54,6 +54,7 @@ public class DiagramEditor extends JPanel {
         project.addDiagram(diagram);
         JPanel pane = new JPanel(new BorderLayout());
         pane.add(new ZoomControl(editor), BorderLayout.NORTH);
+        pane.add(EditorTools.install(editor), BorderLayout.WEST);
         pane.add(new JScrollPane(editor), BorderLayout.CENTER);
         return pane;
     }

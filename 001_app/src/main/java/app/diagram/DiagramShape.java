@@ -11,7 +11,7 @@ import javax.swing.JPanel;
  * The shape of one element view in a diagram editor. It keeps the unscaled bounds of the view;
  * its component bounds are those scaled by the editor's zoom and the user scale.
  */
-public class DiagramShape extends JComponent implements DiagramComponent {
+public class DiagramShape extends JComponent implements DiagramComponent, DiagramElement2 {
 
     private static final PaintObserver paintObserver = new PaintObserver();
 
@@ -135,5 +135,23 @@ public class DiagramShape extends JComponent implements DiagramComponent {
         if (model != null && model.getName() != null) {
             g.drawString(model.getName(), 4, g.getFontMetrics().getAscent() + 2);
         }
+    }
+
+    /** A shape holds no child elements. */
+    public DiagramElement2[] getChildren() {
+        return null;
+    }
+
+    /** The unscaled box. */
+    public Geometry getGeometry() {
+        return new Geometry(unscaledX, unscaledY, unscaledWidth, unscaledHeight);
+    }
+
+    public void setGeometry(Geometry g) {
+        setShapeBounds((int) g.getX(), (int) g.getY(), (int) g.getWidth(), (int) g.getHeight(), true, true);
+    }
+
+    public void setPlacement(Placement p) {
+        setGeometry(p);
     }
 }

@@ -5,6 +5,8 @@ import java.awt.Color;
 import java.awt.Component;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
+import java.awt.LayoutManager;
+import java.awt.geom.AffineTransform;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,10 +19,26 @@ import javax.swing.JPanel;
 public class DiagramView2 extends JPanel {
 	private DiagramElement2 selectedElement;
 	private final List<SelectionAdapter> listeners = new ArrayList<SelectionAdapter>();
+	private AbstractTool tool;
 
-	public DiagramView2() {
-		super(null);
+	public DiagramView2(LayoutManager layout) {
+		super(layout);
 		addSelectionListener(new SelectionRepaintListener(this));
+	}
+
+	/** The scale from model units to the view. */
+	public double getZoom() {
+		return 1.0;
+	}
+
+	public AbstractTool getTool() {
+		return tool;
+	}
+
+	/** The tool whose outline and handles are painted over the view; null for none. */
+	public void setTool(AbstractTool tool) {
+		this.tool = tool;
+		repaint();
 	}
 
 	public void addSelectionListener(SelectionAdapter listener) {
@@ -60,6 +78,9 @@ public class DiagramView2 extends JPanel {
 			g2.setColor(Color.BLUE);
 			g2.setStroke(new BasicStroke(2f));
 			g2.drawRect(c.getX() - 2, c.getY() - 2, c.getWidth() + 3, c.getHeight() + 3);
+		}
+		if (tool != null) {
+			tool.paintOutline(g, false, new ViewTransform(AffineTransform.getScaleInstance(getZoom(), getZoom())));
 		}
 	}
 }

@@ -36,8 +36,8 @@ public class PaletteTool extends PaletteToolBase {
 		
 		t.finish(diagram);
         if (!appendOnly) {
-            // Placed at 30,30 whatever the given location; the method always returns true.
-            addToDiagram(new Point(30,30), diagram, parent);
+            // The method always returns true.
+            addToDiagram(location, diagram, parent);
         }
         return true;
 	}

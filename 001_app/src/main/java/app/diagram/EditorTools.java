@@ -1,0 +1,167 @@
+package app.diagram;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Dimension;
+import java.awt.Point;
+import java.awt.datatransfer.Transferable;
+import java.awt.dnd.DnDConstants;
+import java.awt.dnd.DragSource;
+import java.awt.dnd.DropTarget;
+import java.awt.dnd.DropTargetAdapter;
+import java.awt.dnd.DropTargetDropEvent;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+import java.awt.geom.AffineTransform;
+import java.util.List;
+
+import javax.swing.JToolBar;
+
+/**
+ * The tools of a diagram editor. The palette's class tool is armed by its button and places a new
+ * class where the diagram is clicked next; its button can also be dragged onto the diagram.
+ * Clicking a shape selects it and shows its handles: dragging inside the selection moves it,
+ * dragging a corner handle resizes it.
+ */
+public class EditorTools extends MouseAdapter {
+
+    static final String CLASS_TOOL = "Class";
+
+    private final DiagramEditor editor;
+    private final PaletteTool classTool = new PaletteTool();
+    private PaletteToolBase armed;
+    private AbstractEllipseShape dragHandle;
+    private Point last;
+
+    EditorTools(DiagramEditor editor) {
+        this.editor = editor;
+    }
+
+    /** Joins the tools to the editor and returns its palette. */
+    public static OverflowToolBar install(final DiagramEditor editor) {
+        final EditorTools tools = new EditorTools(editor);
+        editor.addMouseListener(tools);
+        editor.addMouseMotionListener(tools);
+        new DropTarget(editor, DnDConstants.ACTION_COPY, new DropTargetAdapter() {
+            public void drop(DropTargetDropEvent e) {
+                if (!e.isDataFlavorSupported(ShapeTransferable.SHAPE_FLAVOR)) {
+                    e.rejectDrop();
+                    return;
+                }
+                e.acceptDrop(DnDConstants.ACTION_COPY);
+                try {
+                    tools.drop((ShapeButtonInfo) e.getTransferable().getTransferData(ShapeTransferable.SHAPE_FLAVOR), e.getLocation());
+                    e.dropComplete(true);
+                } catch (Exception ex) {
+                    Logger.warn(ex);
+                    e.dropComplete(false);
+                }
+            }
+        });
+        OverflowToolBar palette = new OverflowToolBar(JToolBar.VERTICAL, new ToolBarItem[] {
+            new ToolBarItem(Messages.getInstance().get("Select"), IconLoader.getIcon("icons/toolbar/Select.png"), Messages.getInstance().get("Select"), new ActionListener() {
+                public void actionPerformed(ActionEvent e) {
+                    tools.armed = null;
+                }
+            }),
+            new ToolBarItem(Messages.getInstance().get(CLASS_TOOL), IconLoader.getIcon("icons/toolbar/Class.png"), Messages.getInstance().get(CLASS_TOOL), new ActionListener() {
+                public void actionPerformed(ActionEvent e) {
+                    tools.armed = tools.classTool;
+                }
+            })
+        });
+        Component[] buttons = ((Container) palette.getComponent(0)).getComponents();
+        buttons[0].setName("Select");
+        buttons[1].setName(CLASS_TOOL);
+        DragSource.getDefaultDragSource().createDefaultDragGestureRecognizer(buttons[1], DnDConstants.ACTION_COPY,
+                new ElementDragListener(new TransferSource() {
+                    public Transferable createTransferable() {
+                        return new ShapeTransferable(CLASS_TOOL, CLASS_TOOL, "icons/toolbar/Class.png", "100,60");
+                    }
+                }));
+        return palette;
+    }
+
+    /** Places the dropped palette tool's element at the point, at the button's preferred size. */
+    void drop(ShapeButtonInfo info, Point point) {
+        if (!CLASS_TOOL.equals(info.getName())) {
+            return;
+        }
+        DiagramModel model = editor.getDiagram().getModel();
+        classTool.createAt(toModel(point), model, editor);
+        Dimension size = info.getPreferredSize();
+        DiagramShape shape = lastShape();
+        if (size != null) {
+            Geometry g = shape.getGeometry();
+            shape.setShapeBounds((int) g.getX(), (int) g.getY(), size.width, size.height, true, true);
+        }
+        select(shape);
+    }
+
+    private DiagramShape lastShape() {
+        List shapes = editor.getElements();
+        return (DiagramShape) shapes.get(shapes.size() - 1);
+    }
+
+    private Point toModel(Point p) {
+        return new Point((int) Math.round(p.x / editor.getZoom()), (int) Math.round(p.y / editor.getZoom()));
+    }
+
+    private void select(DiagramShape shape) {
+        SelectionRectTool tool = new SelectionRectTool(new ShapeHost(shape));
+        tool.initHandles();
+        tool.setTarget(shape);
+        editor.select(shape, true);
+        editor.setTool(tool);
+    }
+
+    public void mousePressed(MouseEvent e) {
+        Point p = toModel(e.getPoint());
+        last = p;
+        if (armed != null) {
+            armed.createAt(p, editor.getDiagram().getModel(), editor);
+            armed = null;
+            select(lastShape());
+            return;
+        }
+        AbstractTool tool = editor.getTool();
+        if (tool != null) {
+            dragHandle = tool.getHandles().findHandle(p.x, p.y, new ViewTransform(new AffineTransform()));
+            if (dragHandle != null) {
+                if (e.getClickCount() == 2) {
+                    tool.onHandleSelected(dragHandle);
+                    editor.repaint();
+                }
+                return;
+            }
+        }
+        List shapes = editor.getElements();
+        for (int i = shapes.size() - 1; i >= 0; i--) {
+            DiagramShape shape = (DiagramShape) shapes.get(i);
+            if (shape.getBounds().contains(e.getPoint())) {
+                select(shape);
+                dragHandle = editor.getTool().getHandles().findHandle(p.x, p.y, new ViewTransform(new AffineTransform()));
+                return;
+            }
+        }
+        if (tool != null) {
+            editor.deselect(DiagramView2.getSelectedElement(editor));
+            editor.setTool(null);
+        }
+    }
+
+    public void mouseDragged(MouseEvent e) {
+        if (dragHandle != null) {
+            Point p = toModel(e.getPoint());
+            editor.getTool().handleDrag(dragHandle, p.x, p.y, p.x - last.x, p.y - last.y);
+            last = p;
+            editor.repaint();
+        }
+    }
+
+    public void mouseReleased(MouseEvent e) {
+        dragHandle = null;
+    }
+}

@@ -1,0 +1,53 @@
+package app.diagram;
+
+import java.util.Iterator;
+
+/**
+ * Builds a new class element for a diagram model, step by step: begin creates it with the style,
+ * addContent names it, addDetails gives it its size, finish registers it.
+ */
+public class ElementPopulator {
+
+    static final String ELEMENT_TYPE = "Class";
+
+    private DefaultStyle style;
+
+    public void setStyle(DefaultStyle style) {
+        this.style = style;
+    }
+
+    public void begin(DiagramModel diagram) {
+        DiagramElement element = new ChildElement(ELEMENT_TYPE);
+        if (style != null) {
+            style.applyTo(element);
+        }
+        diagram.setPending(element);
+    }
+
+    /** The name is the type followed by the first number no element of the model has. */
+    public void addContent(DiagramModel diagram) {
+        int n = 1;
+        while (hasName(diagram, ELEMENT_TYPE + n)) {
+            n++;
+        }
+        diagram.getPending().setName(ELEMENT_TYPE + n);
+    }
+
+    private static boolean hasName(DiagramModel diagram, String name) {
+        for (Iterator it = diagram.getElements().iterator(); it.hasNext();) {
+            if (name.equals(((ModelElement2) it.next()).getName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void addDetails(DiagramModel diagram) {
+        diagram.getPending().setIntProperty("width", 100);
+        diagram.getPending().setIntProperty("height", 60);
+    }
+
+    public void finish(DiagramModel diagram) {
+        diagram.register(diagram.getPending());
+    }
+}

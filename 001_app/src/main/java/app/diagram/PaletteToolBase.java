@@ -1,0 +1,27 @@
+package app.diagram;
+
+import java.awt.Point;
+
+/**
+ * A palette tool: populates a new element and adds its shape to a diagram at a point.
+ */
+public abstract class PaletteToolBase {
+
+    protected abstract boolean populateElement(Point location, DiagramModel diagram, ParentShape parent, boolean appendOnly);
+
+    protected abstract char getShortcutKey();
+
+    /** Creates the element and places its shape with its top-left corner at the location. */
+    public boolean createAt(Point location, DiagramModel diagram, ParentShape parent) {
+        return populateElement(location, diagram, parent, false);
+    }
+
+    /** Shows the element that was populated last in a new view at the location. */
+    protected void addToDiagram(Point location, DiagramModel diagram, ParentShape parent) {
+        DiagramElement element = diagram.getPending();
+        DiagramContext3 view = new DiagramContext3(element);
+        view.setBounds(location.x, location.y, element.getIntProperty("width"), element.getIntProperty("height"));
+        diagram.getDiagram().addView(view);
+        parent.addShape(new DiagramShape(view));
+    }
+}

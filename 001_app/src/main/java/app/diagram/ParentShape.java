@@ -1,0 +1,9 @@
+package app.diagram;
+
+/**
+ * The surface that shows the shapes a tool adds.
+ */
+public interface ParentShape {
+
+    void addShape(DiagramShape shape);
+}

@@ -1,0 +1,143 @@
+package app.diagram;
+
+import static org.junit.Assert.*;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Point;
+import java.awt.Rectangle;
+import java.awt.datatransfer.DataFlavor;
+import java.awt.datatransfer.Transferable;
+import java.awt.datatransfer.UnsupportedFlavorException;
+import java.awt.event.MouseEvent;
+import java.awt.geom.AffineTransform;
+import java.awt.geom.Point2D;
+import java.awt.geom.Rectangle2D;
+import java.awt.image.BufferedImage;
+import java.nio.file.Files;
+
+import javax.swing.AbstractButton;
+import javax.swing.SwingUtilities;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+public class EditorToolsTest {
+
+    private MainWindow window;
+    private DiagramEditor editor;
+
+    @Before
+    public void openEditor() throws Exception {
+        System.setProperty("user.home", Files.createTempDirectory("home").toString());
+        window = new MainWindow();
+        window.createDiagram("ClassDiagram");
+        editor = LayoutAction.findEditor(window.getEditorPane().getSelectedComponent());
+    }
+
+    @After
+    public void close() {
+        window.dispose();
+    }
+
+    private static Component named(Container root, String name) {
+        for (Component c : root.getComponents()) {
+            if (name.equals(c.getName()))
+                return c;
+            if (c instanceof Container && named((Container) c, name) != null)
+                return named((Container) c, name);
+        }
+        return null;
+    }
+
+    private void mouse(int id, int x, int y, int clicks) {
+        editor.dispatchEvent(new MouseEvent(editor, id, 0, 0, x, y, clicks, false, MouseEvent.BUTTON1));
+    }
+
+    @Test
+    public void classToolPlacesANewClassWhereTheDiagramIsClicked() {
+        ((AbstractButton) named(window.getEditorPane(), "Class")).doClick();
+        mouse(MouseEvent.MOUSE_PRESSED, 150, 90, 1);
+
+        DiagramShape shape = (DiagramShape) editor.getElements().get(0);
+        assertEquals(new Rectangle(150, 90, 100, 60), shape.getViewModel().getBounds());
+        assertEquals("Class1", shape.getModel().getName());
+        assertEquals(Boolean.FALSE, shape.getModel().getModelPropertyByName("bold"));
+        assertEquals(0, editor.getDiagram().getModel().indexOf((DiagramElement) shape.getModel()));
+        assertSame(shape, DiagramView2.getSelectedElement(editor));
+    }
+
+    @Test
+    public void droppedShapeButtonPlacesItsElementAtTheDropPoint() throws Exception {
+        Transferable t = new ShapeTransferable("Class", "Class", "icons/toolbar/Class.png", "120,80");
+        new EditorTools(editor).drop((ShapeButtonInfo) t.getTransferData(ShapeTransferable.SHAPE_FLAVOR), new Point(200, 100));
+
+        DiagramShape shape = (DiagramShape) editor.getElements().get(0);
+        assertEquals(new Rectangle(200, 100, 120, 80), shape.getViewModel().getBounds());
+        try {
+            t.getTransferData(new DataFlavor(ShapeTransferable.class, "Shape Button"));
+            fail();
+        } catch (UnsupportedFlavorException expected) {
+        }
+    }
+
+    @Test
+    public void selectedShapeIsMovedAndResizedByItsHandles() {
+        new EditorTools(editor).drop(new ShapeButtonInfo("Class", "Class", null, "100,60"), new Point(40, 40));
+        DiagramShape shape = (DiagramShape) editor.getElements().get(0);
+        mouse(MouseEvent.MOUSE_PRESSED, 5, 5, 1);
+        assertNull(DiagramView2.getSelectedElement(editor));
+        assertNull(editor.getTool());
+
+        mouse(MouseEvent.MOUSE_PRESSED, 60, 60, 1);
+        assertSame(shape, DiagramView2.getSelectedElement(editor));
+        mouse(MouseEvent.MOUSE_DRAGGED, 90, 70, 0);
+        mouse(MouseEvent.MOUSE_RELEASED, 90, 70, 0);
+        assertEquals(new Rectangle(70, 50, 100, 60), shape.getViewModel().getBounds());
+
+        mouse(MouseEvent.MOUSE_PRESSED, 170, 110, 1);
+        mouse(MouseEvent.MOUSE_DRAGGED, 200, 150, 0);
+        assertEquals(new Rectangle(70, 50, 130, 100), shape.getViewModel().getBounds());
+        assertEquals(shape.getViewModel().getBounds(), shape.getBounds());
+    }
+
+    @Test
+    public void gridAlignedHostSnapsTheHandlesToTheCellOfTheCorner() {
+        final Rectangle2D[] bounds = { new Rectangle2D.Double(10, 0, 20, 20) };
+        HostElement host = new HostElement() {
+            public Rectangle2D getBounds() { return (Rectangle2D) bounds[0].clone(); }
+            public void setBounds(Rectangle2D b) { bounds[0] = b; }
+            public boolean isGridAligned() { return true; }
+            public ImageSource getImageSource() { return () -> new BufferedImage(33, 44, BufferedImage.TYPE_INT_RGB); }
+            public double getZoom() { return 1; }
+            public AffineTransform getViewTransform() { return new AffineTransform(); }
+        };
+        DiagramShape shape = new DiagramShape();
+        shape.setShapeBounds(5, 0, 80, 40, true, false);
+        SelectionRectTool tool = new SelectionRectTool(host);
+        tool.initHandles();
+        tool.setTarget(shape);
+        AbstractEllipseShape start = tool.getHandles().findHandle(-10, 0, new ViewTransform(new AffineTransform()));
+        assertEquals(new Point2D.Double(-10, 0), start.getLocation());
+
+        tool.handleDrag(start, -20, -5, 0, 0);
+        assertEquals(new Rectangle2D.Double(-20, -5, 30, 25), bounds[0]);
+
+        assertTrue(tool.onHandleSelected(tool.getHandles().findHandle(0, 5, new ViewTransform(new AffineTransform()))));
+        assertEquals(new Rectangle(5, 0, 33, 44), shape.getViewModel().getBounds());
+    }
+
+    @Test
+    public void refreshTaskSelectsOnlyTheFirstDiagram() throws Exception {
+        final SelectionHandler[] told = new SelectionHandler[1];
+        ModelSelectionHandler handler = new ModelSelectionHandler(editor, h -> told[0] = h);
+        Diagram first = new Diagram("ClassDiagram"), second = new Diagram("ClassDiagram");
+        handler.addItem(second);
+        SwingUtilities.invokeAndWait(new SelectionRefreshTask(handler, new Diagram[] { first, second }));
+        assertArrayEquals(new Diagram[] { first }, handler.getItems());
+        assertSame(handler, told[0]);
+        new SelectionRefreshTask(handler, new Diagram[0]).run();
+        assertArrayEquals(new Diagram[] { first }, handler.getItems());
+    }
+}
