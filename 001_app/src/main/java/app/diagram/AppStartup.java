@@ -8,10 +8,11 @@ import java.awt.GraphicsEnvironment;
 public class AppStartup {
 
     /**
-     * Registers the providers and the shutdown hook, then checks the licence. A run without a GUI
+     * Fills the class tables' registries, registers the providers and the shutdown hook, then checks the licence. A run without a GUI
      * hands the answer to LicenseFailureHandler; a GUI run goes on unlicensed.
      */
     public static void start() {
+        v.ml.initTables();
         new ServiceRegistrar().registerProviders(ProviderRegistry.getInstance());
         Runtime.getRuntime().addShutdownHook(new ShutdownHook());
         LicenseManager.getInstance().check(GraphicsEnvironment.isHeadless() ? new LicenseFailureHandler() : null);
