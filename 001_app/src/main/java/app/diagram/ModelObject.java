@@ -8,4 +8,6 @@ public interface ModelObject
     String getModelType();
 
     String getName();
+
+    void setName(String name);
 }

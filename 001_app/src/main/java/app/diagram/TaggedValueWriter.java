@@ -6,7 +6,7 @@ package app.diagram;
 public class TaggedValueWriter extends ModelWriterBase
 {
 	
-	protected void writeTaggedValueDefaults(TaggedValueSpec spec, ElementFactory factory)
+	protected void writeTaggedValueDefaults(TaggedValueSpec spec, TaggedValueFactory factory)
 	{
 	}
 
@@ -14,7 +14,7 @@ public class TaggedValueWriter extends ModelWriterBase
 	 * Owners whose model is a ValueTypeMarker get a "TaggedValueDefinition"; all others get a
 	 * plain "TaggedValue". A null spec name leaves the element's name as the factory set it.
 	 */
-	protected void createTaggedValue(TaggedValueSpec spec, TaggedValueOwner owner, ElementFactory factory)
+	protected void createTaggedValue(TaggedValueSpec spec, TaggedValueOwner owner, TaggedValueFactory factory)
 	{
 		String taggedValueType = "TaggedValue";
 		if (owner.model instanceof ValueTypeMarker)
@@ -41,7 +41,7 @@ public class TaggedValueWriter extends ModelWriterBase
 	 * Only definitions get a base property. If the "_base" child is missing, or its match is not a
 	 * ValueProperty, the base stays unset.
 	 */
-	protected void linkBaseProperty(ElementFactory factory)
+	protected void linkBaseProperty(TaggedValueFactory factory)
 	{
 		if (getElement() instanceof ValueDefinition)
 		{

@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * Decides which imported notations are kept.
+ */
+public class ImportPredicate {
+}
