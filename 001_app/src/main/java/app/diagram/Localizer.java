@@ -12,6 +12,11 @@ public class Localizer
     return instance;
   }
 
+  public String getText(String text)
+  {
+    return translate(text);
+  }
+
   public String translate(String text)
   {
     return Messages.getInstance().get(text);

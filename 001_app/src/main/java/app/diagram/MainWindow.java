@@ -55,6 +55,11 @@ public class MainWindow extends JFrame {
         fileMenu.add(importMenu);
         fileMenu.add(exportMenu);
         // menu items of the areas
+        addMenuItem(toolsMenu, "Simulate Process", new ActionListener() {
+            public void actionPerformed(ActionEvent e) {
+                ProcessStatisticsPanel.simulate(MainWindow.this, getProject());
+            }
+        });
         LayoutAction.addTo(diagramMenu, this);
         XmlFileMenus.install(this);
         addMenuItem(toolsMenu, "Code Generation...", new ActionListener() {

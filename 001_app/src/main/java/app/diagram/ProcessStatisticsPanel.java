@@ -1,0 +1,62 @@
+package app.diagram;
+
+import java.awt.BorderLayout;
+import java.awt.Component;
+import java.util.Iterator;
+
+import javax.swing.JLabel;
+import javax.swing.JOptionPane;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JTable;
+import javax.swing.table.DefaultTableCellRenderer;
+
+/**
+ * Shows the statistics of a simulation run: a row per task with its name, processing time and
+ * instance count, and the result time and cost of the run.
+ */
+public class ProcessStatisticsPanel extends JPanel
+{
+    final JTable table;
+
+    public ProcessStatisticsPanel(ProcessingModel model, ProcessStatistics statistics)
+    {
+        super(new BorderLayout());
+        table = new JTable(new ProcessTableModel(statistics));
+        table.setDefaultRenderer(Object.class, new DefaultTableCellRenderer()
+        {
+            public Component getTableCellRendererComponent(JTable t, Object value, boolean selected, boolean focus, int row, int column)
+            {
+                TaskStatistic s = (TaskStatistic) value;
+                Object shown = column == 0 ? s.getName() : column == 1 ? (Object) Long.valueOf(s.getProcessing()) : Integer.valueOf(s.getInstances());
+                return super.getTableCellRendererComponent(t, shown, selected, focus, row, column);
+            }
+        });
+        add(new JScrollPane(table), BorderLayout.CENTER);
+        add(new JLabel(Localizer.getInstance().getText("Time") + ": " + model.getResultTime() + "   "
+                + Localizer.getInstance().getText("Cost") + ": " + model.getResultCost()), BorderLayout.SOUTH);
+    }
+
+    /**
+     * Runs the simulation over the first business-process diagram of the project and shows its
+     * statistics.
+     */
+    public static void simulate(Component parent, ModelRepository project)
+    {
+        for (Iterator it = project.getDiagrams().iterator(); it.hasNext();)
+        {
+            Diagram diagram = (Diagram) it.next();
+            if ("BusinessProcessDiagram".equals(diagram.getDiagramType()))
+            {
+                ProcessingModel model = new ProcessingModel(new ProcessOwner(diagram, null));
+                ProcessStatistics statistics = new ProcessStatistics(model);
+                model.setBaseController(statistics);
+                model.getControlGroup().run();
+                JOptionPane.showMessageDialog(parent, new ProcessStatisticsPanel(model, statistics),
+                        Localizer.getInstance().getText("Simulation"), JOptionPane.PLAIN_MESSAGE);
+                return;
+            }
+        }
+        JOptionPane.showMessageDialog(parent, Localizer.getInstance().getText("The project has no business process diagram."));
+    }
+}
