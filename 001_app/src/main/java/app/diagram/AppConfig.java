@@ -49,4 +49,8 @@ public class AppConfig {
     public static boolean showGridDiagram = true;
     public static boolean showReportDiagram = true;
     public static boolean showWsdlDiagram = true;
+    /** Whether the options dialog shows its extra tab. */
+    public static boolean extraOptionsEnabled = false;
+    /** Whether the debugging actions are enabled. */
+    public static boolean debugFlag = false;
 }

@@ -8,4 +8,6 @@ public class GuideKeys {
     public static Character edition = Character.valueOf('u');
     /** How the program runs; in run mode 2 the shutdown hook leaves the controller alone. */
     public static int runMode;
+    /** The edition level; editions above 1 show the additional options. */
+    public static int level = 1;
 }

@@ -35,4 +35,41 @@ public class ViewPanel {
     public FileStore getFileStore() {
         return fileStore;
     }
+
+    private int mode;
+    private final java.util.List<Runnable> refreshListeners = new java.util.ArrayList<Runnable>();
+
+    /** How the views show the project; 2 asks them to go back to their defaults. */
+    public int getMode() {
+        return mode;
+    }
+
+    public void setMode(int mode) {
+        this.mode = mode;
+    }
+
+    public void addRefreshListener(Runnable listener) {
+        refreshListeners.add(listener);
+    }
+
+    /** Tells the views to show the project again in the current mode. */
+    public void refresh() {
+        for (Runnable listener : new java.util.ArrayList<Runnable>(refreshListeners)) {
+            listener.run();
+        }
+    }
+
+    /** The model of the project; a project that is itself a model repository gives itself. */
+    public ModelRepository getModelRepository() {
+        return this instanceof ModelRepository ? (ModelRepository) this : null;
+    }
+
+    public String getProjectName() {
+        return getName();
+    }
+
+    /** The project's diagrams grouped by type, for the report's menu pages. */
+    public DiagramFolder getDiagramFolder() {
+        return new DiagramFolder(this);
+    }
 }

@@ -1,0 +1,30 @@
+package app.diagram;
+
+import javax.swing.UIDefaults;
+import javax.swing.plaf.ColorUIResource;
+import javax.swing.plaf.FontUIResource;
+
+/** Puts the resource set's font and highlight colours into the component defaults. */
+public class ComponentDefaultsInstaller {
+    private static final String[] FONT_KEYS = { "Button.font", "ToggleButton.font", "RadioButton.font", "CheckBox.font",
+            "ColorChooser.font", "ComboBox.font", "Label.font", "List.font", "MenuBar.font", "MenuItem.font",
+            "RadioButtonMenuItem.font", "CheckBoxMenuItem.font", "Menu.font", "PopupMenu.font", "OptionPane.font",
+            "Panel.font", "ProgressBar.font", "ScrollPane.font", "Viewport.font", "TabbedPane.font", "Table.font",
+            "TableHeader.font", "TextField.font", "FormattedTextField.font", "PasswordField.font", "TextArea.font",
+            "TextPane.font", "EditorPane.font", "TitledBorder.font", "ToolBar.font", "ToolTip.font", "Tree.font",
+            "Spinner.font" };
+    private static final String[] SELECTION_KEYS = { "List.selectionBackground", "Table.selectionBackground",
+            "Tree.selectionBackground", "TextField.selectionBackground", "TextArea.selectionBackground",
+            "MenuItem.selectionBackground", "Menu.selectionBackground", "ComboBox.selectionBackground" };
+
+    public static void install(LookAndFeelResources resources, UIDefaults table) {
+        FontUIResource font = new FontUIResource(resources.getFont());
+        for (String key : FONT_KEYS) {
+            table.put(key, font);
+        }
+        ColorUIResource highlight = new ColorUIResource(resources.getSystemColors().getTextHighlight());
+        for (String key : SELECTION_KEYS) {
+            table.put(key, highlight);
+        }
+    }
+}

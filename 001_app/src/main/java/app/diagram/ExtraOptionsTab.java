@@ -1,0 +1,9 @@
+package app.diagram;
+
+/** Options of the editions that have extras. */
+public class ExtraOptionsTab extends OptionsTab {
+    public ExtraOptionsTab(OptionsController controller, AbstractOptionsPanel panel) {
+        super(controller, panel, "Extra", new String[][] {
+            { "extra.autoBackup", "Back up the project on save", "false" } });
+    }
+}

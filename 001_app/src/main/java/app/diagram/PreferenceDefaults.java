@@ -1,0 +1,5 @@
+package app.diagram;
+
+/** The default values of an options page's preferences. */
+public class PreferenceDefaults {
+}

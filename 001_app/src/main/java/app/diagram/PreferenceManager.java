@@ -1,0 +1,5 @@
+package app.diagram;
+
+/** The preferences an options page edits. */
+public class PreferenceManager {
+}

@@ -1,0 +1,5 @@
+package app.diagram;
+
+/** Base of the settings sets. */
+public class SettingsBase {
+}
