@@ -55,6 +55,11 @@ public class MainWindow extends JFrame {
         fileMenu.add(importMenu);
         fileMenu.add(exportMenu);
         // menu items of the areas
+        addMenuItem(toolsMenu, "Options...", new ActionListener() {
+            public void actionPerformed(ActionEvent e) {
+                new OptionsDialog(MainWindow.this, OptionsController.getInstance(), getProject()).setVisible(true);
+            }
+        });
         addMenuItem(toolsMenu, "Simulate Process", new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 ProcessStatisticsPanel.simulate(MainWindow.this, getProject());
