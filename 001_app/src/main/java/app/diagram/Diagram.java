@@ -104,4 +104,61 @@ public class Diagram {
         }
         return model;
     }
+
+    private String description;
+    private ModelElement2 parentModel;
+    private final LayerList layers = new LayerList();
+
+    public String getName() {
+        return getDiagramName();
+    }
+
+    public String getDisplayName() {
+        return getDiagramName() != null ? getDiagramName() : DiagramNames.getInstance().getName(getDiagramType());
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    /** The model element the diagram belongs to (as its sub-diagram), or null. */
+    public ModelElement2 getParentModel() {
+        return parentModel;
+    }
+
+    public void setParentModel(ModelElement2 parentModel) {
+        this.parentModel = parentModel;
+    }
+
+    /** Whether a group of diagrams with this name is shown as a folder: every named group is. */
+    public static boolean isFolderName(String name) {
+        return name != null && name.length() > 0;
+    }
+
+    public DiagramElement[] getElements() {
+        List list = getModel().getElements();
+        return (DiagramElement[]) list.toArray(new DiagramElement[list.size()]);
+    }
+
+    public DiagramElement[] getAllElements() {
+        return getElements();
+    }
+
+    public java.util.Iterator elementIterator() {
+        return getModel().getElements().iterator();
+    }
+
+    public LayerList getLayers() {
+        return layers;
+    }
+
+    /** The comments as the report lists them; null when the diagram has none and create is false. */
+    public CommentCollection getComments(boolean create) {
+        CommentList list = getCommentList(create);
+        return list == null ? null : new CommentCollection(list);
+    }
 }

@@ -95,4 +95,65 @@ public class DiagramElement extends ModelElement2 {
             writer.addTag(tag);
         }
     }
+
+    private ModelElement2 modelElement;
+    private String shapeType;
+    private ActionModel layer;
+    private int x;
+    private int y;
+    private int width;
+    private int height;
+
+    /** The model element the shape shows: the one set, otherwise the element itself. */
+    public ModelElement2 getModelElement() {
+        return modelElement != null ? modelElement : this;
+    }
+
+    public void setModelElement(ModelElement2 modelElement) {
+        this.modelElement = modelElement;
+    }
+
+    /** The kind of shape; the model type unless set. */
+    public String getShapeType() {
+        return shapeType != null ? shapeType : String.valueOf(getModelType());
+    }
+
+    public void setShapeType(String shapeType) {
+        this.shapeType = shapeType;
+    }
+
+    public String getCaption() {
+        return getModelElement().getName();
+    }
+
+    public ActionModel getLayer() {
+        return layer;
+    }
+
+    public void setLayer(ActionModel layer) {
+        this.layer = layer;
+    }
+
+    public int getX() {
+        return x;
+    }
+
+    public int getY() {
+        return y;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public void setBounds(int x, int y, int width, int height) {
+        this.x = x;
+        this.y = y;
+        this.width = width;
+        this.height = height;
+    }
 }

@@ -95,7 +95,7 @@ public class MenuGenerator
             Iterator itG = diagramFolder.getGroups();
             while (itG.hasNext())
             {
-               DiagramGroup group = (DiagramGroup)itG.next();
+               ReportDiagramGroup group = (ReportDiagramGroup)itG.next();
                // Only groups whose name passes isFolderName are listed. This is the same test that
                // decides which per-group pages writeDiagramMenus creates.
                if (!Diagram.isFolderName(group.getName()))
@@ -182,7 +182,7 @@ public class MenuGenerator
          Iterator itG = reportOptions.getProject().getDiagramFolder().getGroups();
          while (itG.hasNext())
          {
-            DiagramGroup group = (DiagramGroup)itG.next();
+            ReportDiagramGroup group = (ReportDiagramGroup)itG.next();
             String groupName = group.getName();
             if (!Diagram.isFolderName(groupName))
                continue;
@@ -227,6 +227,8 @@ public class MenuGenerator
                while (itD.hasNext())
                {
                   Diagram diagram = (Diagram)itD.next();
+                  if (!reportOptions.isIncluded(diagram.getId()))
+                     continue;
                   row = new TableRow((count % 2 == 0) ? "TableRow1" : "TableRow2");
                   row.add(new TableCell().setStyle("width: 24px"));
                   icon = DiagramLinks.iconUrl(diagram, reportOptions);
@@ -426,7 +428,7 @@ public class MenuGenerator
                ModelElement2[] children = pkg.toChildrenArray();
                ModelUtil.prepare(children, reportOptions.getProject());
                int count = 0;
-               for (int j = 0; j < children.length; j++)
+               for (int j = 0; children != null && j < children.length; j++)
                {
                   ModelElement2 child = children[j];
                   // filtered-out children still advance the row striping
@@ -652,9 +654,11 @@ public class MenuGenerator
                for (int j = 0; j < childrenLength; j++)
                {
                   ModelElement2 child = children[j];
-                  // Children that are not class elements produce no row and do not advance
-                  // localCount, so striping alternates only over the rows shown.
+                  // Children that are not class elements or not included produce no row and do
+                  // not advance localCount, so striping alternates only over the rows shown.
                   if (!ClassModels.isClassElement(child))
+                     continue;
+                  if (!reportOptions.isIncluded(child))
                      continue;
                   row = new TableRow((localCount % 2 == 0) ? "TableRow1" : "TableRow2");
                   row.add(new TableCell().setStyle("width: 24px"));

@@ -33,4 +33,16 @@ public class Messages {
     public String getString(String key) {
         return get(key);
     }
+
+    public static Messages instance() {
+        return getInstance();
+    }
+
+    public String text(String key) {
+        return get(key);
+    }
+
+    public String getText(String key) {
+        return get(key);
+    }
 }

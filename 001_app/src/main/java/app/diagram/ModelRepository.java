@@ -103,4 +103,33 @@ public class ModelRepository extends ViewPanel {
             ((Runnable) changeListeners.get(i)).run();
         }
     }
+
+    /** Every model element of the project, owners before the elements they hold. */
+    public ModelElement2[] getElements() {
+        List all = new ArrayList();
+        collect((ModelElement2[]) modelElements.toArray(new ModelElement2[0]), all);
+        return (ModelElement2[]) all.toArray(new ModelElement2[all.size()]);
+    }
+
+    private static void collect(ModelElement2[] elements, List all) {
+        for (int i = 0; elements != null && i < elements.length; i++) {
+            all.add(elements[i]);
+            collect(elements[i].toChildrenArray(), all);
+        }
+    }
+
+    /** The project's path as the report names it: its name. */
+    public String getPath() {
+        return getName();
+    }
+
+    public Diagram findDiagram(String id) {
+        for (int i = 0; i < diagrams.size(); i++) {
+            Diagram d = (Diagram) diagrams.get(i);
+            if (id != null && id.equals(d.getId())) {
+                return d;
+            }
+        }
+        return null;
+    }
 }

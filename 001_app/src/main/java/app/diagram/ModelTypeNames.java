@@ -16,4 +16,9 @@ public class ModelTypeNames {
     public ImageIcon getIcon(String modelType) {
         return (ImageIcon) IconLoader.load("icons/" + modelType + ".png");
     }
+
+    /** The display name of the type: its name split into words ("UseCase" gives "Use Case"). */
+    public String getName(String modelType) {
+        return modelType == null ? "" : modelType.replaceAll("([a-z])([A-Z])", "$1 $2");
+    }
 }

@@ -32,6 +32,11 @@ public class XmlNode
         element.setAttribute(name, value);
     }
 
+    public void setAttribute(String name, float value)
+    {
+        setAttribute(name, Float.toString(value));
+    }
+
     public String getAttributeValue(String name)
     {
         return element.hasAttribute(name) ? element.getAttribute(name) : null;

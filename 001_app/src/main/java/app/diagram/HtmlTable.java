@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * A table of a menu page.
+ */
+public class HtmlTable extends Table {
+}

@@ -1,0 +1,9 @@
+package app.diagram;
+
+/**
+ * The tags of an image map.
+ */
+public enum HtmlTagName
+{
+    MAP, AREA, IMG
+}

@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * Where a renderer writes: the output the rendered elements go to.
+ */
+public class RenderContext {
+}
