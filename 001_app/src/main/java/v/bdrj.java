@@ -1,1 +1,1 @@
-package v; public class bdrj extends app.diagram.ElementCreator {}
+package v; public class bdrj extends app.diagram.BPPoolDefinition {}

@@ -1,1 +1,1 @@
-package v; public class bmwb extends app.diagram.ElementCreator {}
+package v; public class bmwb extends app.diagram.InitialNodeDefinition {}

@@ -1,1 +1,1 @@
-package v; public class bxem {}
+package v; public class bxem extends app.diagram.BpSubProcessDefinition {}

@@ -1,1 +1,1 @@
-package v; public class cjdz extends app.diagram.ElementCreator {}
+package v; public class cjdz extends app.diagram.ActorNodeDiagram {}

@@ -1,1 +1,1 @@
-package v; public class jta extends app.diagram.ElementCreator {}
+package v; public class jta extends app.diagram.AnalysisViewGroupNode {}

@@ -1,1 +1,1 @@
-package v; public class ryt extends app.diagram.ElementCreator {}
+package v; public class ryt extends app.diagram.VerticalSyncBar {}

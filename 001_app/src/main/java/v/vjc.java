@@ -1,1 +1,1 @@
-package v; public class vjc extends app.diagram.ElementCreator {}
+package v; public class vjc extends app.diagram.ForkNodeDefinition {}

@@ -16,7 +16,7 @@ public class AnalysisViewGroupNode extends ViewNodeType {
     /**
      * The element must be an AnalysisViewGroupElement, or the cast throws.
      */
-    public NodeRenderer createNode(DiagramElement4 diagrElement){        
+    public NodeRenderer createRenderer(DiagramElement4 diagrElement){        
         
       
         return new AnalysisViewGroupRenderer((AnalysisViewGroupElement)diagrElement , this);

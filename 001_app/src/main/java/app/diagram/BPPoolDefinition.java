@@ -34,7 +34,7 @@ public class BPPoolDefinition extends BaseNode
     setPadding(8);
   }
 
-   public NodeRenderer createPresentation(DiagramElement4 element)
+   public NodeRenderer createRenderer(DiagramElement4 element)
    {
       return (new BPPoolRenderer((InteractionDiagram)element, this));
    }

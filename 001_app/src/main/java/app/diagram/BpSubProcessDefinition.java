@@ -19,32 +19,32 @@ public class BpSubProcessDefinition extends ModelTypeDefinition
     // Each ReferenceProperty carries a list of model type names. The integer given with every
     // property is passed unchanged to the property constructors.
     addProperty(new ReferenceProperty("loopType", 10, new String[] { "BPLoopStandard", "BPLoopMultiInstance" }));
-    addProperty(new ValueProperty("startQuantity", 5));
-    addProperty(new ValueProperty("completionQuantity", 5));
+    addProperty(new MetaProperty("startQuantity", 5));
+    addProperty(new MetaProperty("completionQuantity", 5));
     addProperty(new ReferenceProperty("ioRules", 7, new String[] { "ValueSpecification" }));
-    addProperty(new ValueProperty("suppressJoinFailure", 1));
-    addProperty(new ValueProperty("enableInstanceCompensation", 1));
+    addProperty(new MetaProperty("suppressJoinFailure", 1));
+    addProperty(new MetaProperty("enableInstanceCompensation", 1));
     addProperty(new ReferenceProperty("inputSets", 7, new String[] { "BPInput" }));
     addProperty(new ReferenceProperty("outputSets", 7, new String[] { "BPOutput" }));
     addProperty(new ReferenceProperty("resources", 7, new String[] { "BPActivityResource", "BPPerformer", "BPHumanPerformer", "BPPotentialOwner" }));
     addProperty(new ReferenceProperty("properties", 7, new String[] { "BPProperty" }));
     addProperty(new ReferenceProperty("bpProcedures", 7, new String[] { "BPProcedure" }));
-    addProperty(new ValueProperty("processType", 5));
-    addProperty(new ValueProperty("status", 5));
-    addProperty(new ValueProperty("proceduresEditorFontSize", 5));
+    addProperty(new MetaProperty("processType", 5));
+    addProperty(new MetaProperty("status", 5));
+    addProperty(new MetaProperty("proceduresEditorFontSize", 5));
     addProperty(new ReferenceProperty("assignments", 7, new String[] { "BPAssignment" }));
     addProperty(new ReferenceProperty("categories", 7, new String[] { "ValueSpecification" }));
-    addProperty(new ValueProperty("bpmnId", 14));
+    addProperty(new MetaProperty("bpmnId", 14));
     addProperty(new ReferenceProperty("checkListItems", 10, new String[] { "CheckListItemContainer" }));
     // "stereotypes" is the only reference property given a null type list.
     addProperty(new ReferenceProperty("stereotypes", 8, null));
     addProperty(new ReferenceProperty("taggedValues", 10, new String[] { "TaggedValueContainer" }));
     addProperty(new ReferenceProperty("comments", 7, new String[] { "Comment" }));
-    addProperty(new ValueProperty("documentation", 16));
+    addProperty(new MetaProperty("documentation", 16));
     addProperty(new ReferenceProperty("voices", 7, new String[] { "Voice" }));
     addProperty(new ReferenceProperty("references", 7, new String[] { "Reference" }));
-    addProperty(new ValueProperty("transitFrom", 14));
-    addProperty(new ValueProperty("transitTo", 14));
+    addProperty(new MetaProperty("transitFrom", 14));
+    addProperty(new MetaProperty("transitTo", 14));
     addProperty(new ReferenceProperty("pmStatus", 9, new String[] { "PMStatus" }));
     addProperty(new ReferenceProperty("pmDifficulty", 9, new String[] { "PMDifficulty" }));
     addProperty(new ReferenceProperty("pmPriority", 9, new String[] { "PMPriority" }));
@@ -52,19 +52,19 @@ public class BpSubProcessDefinition extends ModelTypeDefinition
     addProperty(new ReferenceProperty("pmIteration", 9, new String[] { "PMIteration" }));
     addProperty(new ReferenceProperty("pmPhase", 9, new String[] { "PMPhase" }));
     addProperty(new ReferenceProperty("pmDiscipline", 9, new String[] { "PMDiscipline" }));
-    addProperty(new ValueProperty("pmAuthor", 14));
-    addProperty(new ValueProperty("pmCreateDateTime", 14));
-    addProperty(new ValueProperty("pmLastModified", 14));
-    addProperty(new ValueProperty("qualityScore", 5));
-    addProperty(new ValueProperty("qualityReason", 14));
+    addProperty(new MetaProperty("pmAuthor", 14));
+    addProperty(new MetaProperty("pmCreateDateTime", 14));
+    addProperty(new MetaProperty("pmLastModified", 14));
+    addProperty(new MetaProperty("qualityScore", 5));
+    addProperty(new MetaProperty("qualityReason", 14));
     // "subProcessType" names three alternatives: embedded, independent and reference.
     addProperty(new ReferenceProperty("subProcessType", 10, new String[] { "BPEmbeddedSubProcess", "BPIndependentSubProcess", "BPReferenceSubProcess" }));
     addProperty(new ReferenceProperty("transaction", 10, new String[] { "BPTransaction" }));
-    addProperty(new ValueProperty("isTransaction", 1));
-    addProperty(new ValueProperty("compensation", 1));
-    addProperty(new ValueProperty("triggeredByEvent", 1));
-    addProperty(new ValueProperty("diagramId", 14));
-    addProperty(new ValueProperty("expandedDiagramContent", 5));
+    addProperty(new MetaProperty("isTransaction", 1));
+    addProperty(new MetaProperty("compensation", 1));
+    addProperty(new MetaProperty("triggeredByEvent", 1));
+    addProperty(new MetaProperty("diagramId", 14));
+    addProperty(new MetaProperty("expandedDiagramContent", 5));
     // "secondaryPools" accepts both pools and lanes.
     addProperty(new ReferenceProperty("secondaryPools", 6, new String[] { "BPPool", "BPLane" }));
   }

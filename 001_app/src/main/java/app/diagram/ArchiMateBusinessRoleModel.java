@@ -1,0 +1,11 @@
+package app.diagram;
+
+/**
+ * A business role of an ArchiMate diagram.
+ */
+public class ArchiMateBusinessRoleModel extends ArchiMateDiagram {
+
+    public ArchiMateBusinessRoleModel() {
+        super("ArchiMateBusinessRole");
+    }
+}

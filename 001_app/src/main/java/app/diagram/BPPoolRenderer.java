@@ -1,0 +1,15 @@
+package app.diagram;
+
+/**
+ * Draws a pool of a business process diagram.
+ */
+public class BPPoolRenderer extends NodeRenderer {
+
+    private final InteractionDiagram diagram;
+    private final BPPoolDefinition definition;
+
+    public BPPoolRenderer(InteractionDiagram diagram, BPPoolDefinition definition) {
+        this.diagram = diagram;
+        this.definition = definition;
+    }
+}

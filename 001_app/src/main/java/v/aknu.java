@@ -1,0 +1,7 @@
+package v;
+
+import app.diagram.ActorShape;
+
+/** The view class of an actor of an interaction diagram. */
+public class aknu extends ActorShape {
+}

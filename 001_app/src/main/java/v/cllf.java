@@ -1,0 +1,7 @@
+package v;
+
+import app.diagram.DiagramShape;
+
+/** The diagram class of a pool. */
+public class cllf extends DiagramShape {
+}
