@@ -23,4 +23,10 @@ public class Application {
     public ApplicationSettings getSettings() {
         return settings;
     }
+
+    private final TransactionManager transactionManager = new TransactionManager();
+
+    public TransactionManager getTransactionManager() {
+        return transactionManager;
+    }
 }

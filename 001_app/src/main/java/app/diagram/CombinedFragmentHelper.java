@@ -182,8 +182,8 @@ abstract class CombinedFragmentHelper extends DiagramTool
 
       /* Update the selection for the new fragment. */
       SelectionManager manager = diagram.getSelectionManager();
-      manager.select(fragment);
       manager.clear();
+      manager.select(fragment);
       manager.setFocus(fragment);
       manager.setDirty(true);
     }

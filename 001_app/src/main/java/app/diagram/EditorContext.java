@@ -30,4 +30,15 @@ public class EditorContext {
     public UndoManager getUndoManager() {
         return this.undoManager;
     }
+
+    private String status;
+
+    /** The text shown in the editor's status line. */
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getStatus() {
+        return this.status;
+    }
 }

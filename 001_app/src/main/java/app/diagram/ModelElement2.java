@@ -162,4 +162,27 @@ public class ModelElement2 implements ModelObject, ModelElement {
     public Diagram getSubDiagramAt(int index) {
         return (Diagram) subDiagrams.get(index);
     }
+
+    private final Map nicknames = new HashMap();
+
+    /** The name in the given language namespace; null when it has none there. */
+    public String getNickname(String namespace) {
+        return (String) nicknames.get(namespace);
+    }
+
+    public void setNickname(String namespace, String nickname) {
+        nicknames.put(namespace, nickname);
+        markDirty();
+    }
+
+    /** The name shown: the nickname of the default namespace, else the name. */
+    public String getNickname() {
+        String nickname = getNickname("");
+        return nickname != null ? nickname : getName();
+    }
+
+    /** Sets a property whose value is one of a list of choices. */
+    public void setModelPropertyAsStringSelection(String prop, String value) {
+        setModelProperty(prop, value);
+    }
 }

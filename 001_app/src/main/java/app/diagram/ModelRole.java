@@ -9,4 +9,17 @@ public class ModelRole extends ModelElement2
 	{
 		super("AssociationEnd");
 	}
+
+	private NoteElement linkElement;
+
+	/** The link this end belongs to. */
+	public NoteElement getLinkElement()
+	{
+		return linkElement;
+	}
+
+	public void setLinkElement(NoteElement linkElement)
+	{
+		this.linkElement = linkElement;
+	}
 }
