@@ -104,6 +104,18 @@ public class DetailFactoryRegistry {
 	}
 
 
+	/** The enumerated properties registered for the model type, in no particular order. */
+	public java.util.List getDetailProperties(String elementType) {
+		java.util.List names = new java.util.ArrayList();
+		for (java.util.Iterator it = classRegistry.keySet().iterator(); it.hasNext();) {
+			String key = (String) it.next();
+			if (key.startsWith(elementType + "_")) {
+				names.add(key.substring(elementType.length() + 1));
+			}
+		}
+		return names;
+	}
+
 	private void registerDetails(String[] elementTypes, String propId, Class detailClass) {
         for (String elementType : elementTypes) {
             registerDetail(elementType, propId, detailClass);

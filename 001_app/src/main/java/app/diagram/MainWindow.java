@@ -55,6 +55,18 @@ public class MainWindow extends JFrame {
         fileMenu.add(importMenu);
         fileMenu.add(exportMenu);
         // menu items of the areas
+        addMenuItem(toolsMenu, "Open Specification...", new ActionListener() {
+            public void actionPerformed(ActionEvent e) {
+                Object[] elements = getProject().getModelElements().toArray();
+                if (elements.length > 0) {
+                    Object element = javax.swing.JOptionPane.showInputDialog(MainWindow.this, Messages.getInstance().get("Element"),
+                            Messages.getInstance().get("Open Specification..."), javax.swing.JOptionPane.PLAIN_MESSAGE, null, elements, elements[0]);
+                    if (element != null) {
+                        new SpecificationDialog(MainWindow.this, getProject(), (ModelElement2) element).setVisible(true);
+                    }
+                }
+            }
+        });
         addMenuItem(toolsMenu, "Options...", new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 new OptionsDialog(MainWindow.this, OptionsController.getInstance(), getProject()).setVisible(true);
