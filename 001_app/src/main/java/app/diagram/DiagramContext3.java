@@ -87,4 +87,91 @@ public class DiagramContext3 {
     public void setColor2(java.awt.Color color2) {
         this.color2 = color2;
     }
+
+    public ModelElement2 getModelElement() {
+        return getElement();
+    }
+
+    public void setModelElement(ModelElement2 element) {
+        setElement(element);
+    }
+
+    public int getX() {
+        return bounds.x;
+    }
+
+    public void setX(int x) {
+        bounds.x = x;
+    }
+
+    public int getY() {
+        return bounds.y;
+    }
+
+    public void setY(int y) {
+        bounds.y = y;
+    }
+
+    public int getWidth() {
+        return bounds.width;
+    }
+
+    public void setWidth(int width) {
+        bounds.width = width;
+    }
+
+    public int getHeight() {
+        return bounds.height;
+    }
+
+    public void setHeight(int height) {
+        bounds.height = height;
+    }
+
+    private java.awt.Color background;
+    private java.awt.Color foreground;
+    private int zOrder;
+    private String creatorDiagramType;
+    private boolean selectable = true;
+
+    public java.awt.Color getBackground() {
+        return background;
+    }
+
+    public void setBackground(java.awt.Color background) {
+        this.background = background;
+    }
+
+    public java.awt.Color getForeground() {
+        return foreground;
+    }
+
+    public void setForeground(java.awt.Color foreground) {
+        this.foreground = foreground;
+    }
+
+    public int getZOrder() {
+        return zOrder;
+    }
+
+    public void setZOrder(int zOrder) {
+        this.zOrder = zOrder;
+    }
+
+    /** The type of the diagram the element was created on. */
+    public String getCreatorDiagramType() {
+        return creatorDiagramType;
+    }
+
+    public void setCreatorDiagramType(String creatorDiagramType) {
+        this.creatorDiagramType = creatorDiagramType;
+    }
+
+    public boolean isSelectable() {
+        return selectable;
+    }
+
+    public void setSelectable(boolean selectable) {
+        this.selectable = selectable;
+    }
 }

@@ -51,4 +51,8 @@ public class Logger {
 	public static void log(Throwable thrown) {
 		warn(thrown);
 	}
+
+	public static void dumpStack() {
+		new Throwable("Stack trace").printStackTrace();
+	}
 }

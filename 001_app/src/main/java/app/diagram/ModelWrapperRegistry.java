@@ -37,7 +37,7 @@ public class ModelWrapperRegistry implements WrapperRegistry {
 		if ("Attribute".equals(type)) {
 			return attributeWrapper();
 		} else if ("AssociationEnd".equals(type)) {
-			return diagramWrapper();
+			return associationEndWrapper();
 		} else if ("Class".equals(type)) {
 			return classWrapper();
 		} else if ("Operation".equals(type)) {

@@ -3,7 +3,7 @@ package app.diagram;
 /**
  * Plug-in view of a model element; subclasses that hold the element themselves override getModel.
  */
-public class StereotypeWrapper implements com.vp.plugin.model.IStereotype {
+public class StereotypeWrapper extends PluginElement implements com.vp.plugin.model.IStereotype {
     private ModelElement2 model;
 
     public StereotypeWrapper() {
@@ -18,6 +18,10 @@ public class StereotypeWrapper implements com.vp.plugin.model.IStereotype {
     }
 
     public ModelElement2 getModelElement() {
+        return getModel();
+    }
+
+    public Object getDelegate() {
         return getModel();
     }
 }

@@ -1,0 +1,4 @@
+package app.diagram;
+
+public class AttributeWrapper extends ModelWrapper {
+}

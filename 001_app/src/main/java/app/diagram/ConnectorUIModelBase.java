@@ -1,0 +1,14 @@
+package app.diagram;
+
+/**
+ * Plug-in view of a diagram element whose subclass keeps the typed element.
+ */
+public abstract class ConnectorUIModelBase extends DiagramElementAdapter {
+
+	protected ConnectorUIModelBase(DiagramContext3 context) {
+		super(context);
+	}
+
+	/** The element the subclass wraps. */
+	public abstract DiagramContext3 getWrappedContext();
+}

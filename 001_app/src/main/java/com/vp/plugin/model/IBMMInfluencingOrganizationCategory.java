@@ -1,0 +1,7 @@
+package com.vp.plugin.model;
+
+/**
+ * An influencing organization category of a business motivation model.
+ */
+public interface IBMMInfluencingOrganizationCategory extends IModelElement {
+}
