@@ -33,7 +33,7 @@ class DiagramListCellRenderer implements ListCellRenderer
                 jlabel.setBackground(jlist.getBackground());
                 jlabel.setForeground(jlist.getForeground());
             }
-            jlabel.setText((new StringBuffer()).append("").append(namedelement.getDisplayName()).toString());
+            jlabel.setText((new StringBuffer()).append("").append(namedelement.getName()).toString());
         } else
         {
             // A null value is shown as the text "null".

@@ -11,9 +11,21 @@ public class DiagramModel {
     private final Diagram diagram;
     private final List elements = new ArrayList();
     private DiagramElement pending;
+    private Object rootObject;
 
     public DiagramModel(Diagram diagram) {
         this.diagram = diagram;
+    }
+
+    /** The model of the diagram navigator: the project whose diagrams it lists. */
+    public DiagramModel(ModelRepository project) {
+        this.diagram = null;
+        this.rootObject = project;
+    }
+
+    /** What the diagram navigator shows: the project, or else this model's diagram. */
+    public Object getRootObject() {
+        return rootObject != null ? rootObject : diagram;
     }
 
     public Diagram getDiagram() {

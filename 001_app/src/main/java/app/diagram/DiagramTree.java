@@ -32,7 +32,7 @@ public class DiagramTree extends JTree {
     setRootVisible(false);
     getSelectionModel().setSelectionMode(
         TreeSelectionModel.DISCONTIGUOUS_TREE_SELECTION);
-    setModel(new ModelTreeModel(this, new ModelTreeNode(this, model.getRootObject())));
+    setModel(new DiagramTreeModel(this, new ModelTreeNode(this, model.getRootObject())));
     setCellRenderer(new TreeRenderer(this));
     installListeners();
     expandRow(0);
@@ -76,7 +76,7 @@ public class DiagramTree extends JTree {
    * Right-clicking an unselected row makes it the only selection. Clicking inside the selection
    * keeps it, so the menu acts on every selected element.
    */
-  private void showPopupMenu(MouseEvent e) {
+  void showPopupMenu(MouseEvent e) {
     if (e.isPopupTrigger()) {
       // Clicking empty space gives a null path, which clears the selection, so no menu is shown.
       TreePath path = getPathForLocation(e.getX(), e.getY());
@@ -127,7 +127,7 @@ public class DiagramTree extends JTree {
             isVisible = state.isVisible();
           }
           JPopupMenu menu = new JPopupMenu();
-          JCheckBoxMenuItem item = new JCheckBoxMenuItem(Resources.get().getString(
+          JCheckBoxMenuItem item = new JCheckBoxMenuItem(Resources.getInstance().getString(
               "Visible"));
           item.setSelected(isVisible);
           item.addActionListener(new VisibilityAction(this, item, elements));

@@ -55,6 +55,7 @@ public class MainWindow extends JFrame {
         fileMenu.add(importMenu);
         fileMenu.add(exportMenu);
         // menu items of the areas
+        NavigatorPanel.install(this);
         addMenuItem(toolsMenu, "Open Specification...", new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 Object[] elements = getProject().getModelElements().toArray();

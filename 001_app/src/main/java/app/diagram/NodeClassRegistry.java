@@ -2,6 +2,9 @@ package app.diagram;
 
 import java.util.Hashtable;
 
+import v.dff;
+import v.lek;
+
 /**
  * Single shared map from model classes to the ModelTreeNode subclasses used for them, filled once
  * when the instance is built.
@@ -108,7 +111,7 @@ public class NodeClassRegistry
     try
     {
       ModelTreeNode treenode = (ModelTreeNode)findNodeClass(obj).newInstance();
-      treenode.setModel(obj);
+      treenode.setElement(obj);
       treenode.setTreeAdapter(treeNodeAdapter);
       return treenode;
     }
@@ -126,7 +129,7 @@ public class NodeClassRegistry
   public ModelTreeNode createDiagramNode(DiagramAdapter diagramAdapter)
   {
     DiagramTreeNode dtn = new DiagramTreeNode();
-    dtn.setModel(diagramAdapter);
+    dtn.setElement(diagramAdapter);
 
     return dtn;
   }

@@ -3,6 +3,8 @@ package app.diagram;
 import java.lang.reflect.Constructor;
 import java.util.Hashtable;
 
+import v.afkb;
+
 /**
  * Singleton that picks a tree node class for an element and builds the node. It tries the model
  * type name first, then the element's runtime class and its superclasses.
@@ -357,7 +359,7 @@ public class TreeNodeFactory implements TreeNodeFactoryApi {
             if (element instanceof ModelElement2) {
                 ModelElement2 modelElement = (ModelElement2)element;
                 // an element holding a single sub diagram of the same name is shown as one node
-                if (!(context instanceof ProxyContext) && Application.getInstance().getOptions().isShowSubDiagrams() && Application.getInstance().getOptions().isMergeSingleSubDiagram() && modelElement instanceof SubDiagramElement && modelElement.subDiagramCount() == 1 && modelElement.getSubDiagramAt(0).getDiagramName().equals(modelElement.getName())) {
+                if (!(context instanceof ProxyContext) && Application.getInstance().getSettings().isShowSubDiagrams() && Application.getInstance().getSettings().isMergeSingleSubDiagram() && modelElement instanceof SubDiagramElement && modelElement.subDiagramCount() == 1 && modelElement.getSubDiagramAt(0).getDiagramName().equals(modelElement.getName())) {
                     if (ciypClass == null) {
                         object = ciypClass = loadClass("v.ciyp");
                     } else {

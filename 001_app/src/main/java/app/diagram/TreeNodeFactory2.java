@@ -3,6 +3,13 @@ package app.diagram;
 import java.lang.reflect.Constructor;
 import java.util.Hashtable;
 
+import v.abwk;
+import v.akwv;
+import v.ayv;
+import v.khw;
+import v.lek;
+import v.vdr;
+
 /**
  * A factory to create tree nodes.
  *
@@ -141,7 +148,7 @@ public class TreeNodeFactory2
 			Class ca = getTreeNodeClass(obj);
 			Constructor c = ca.getConstructor(new Class[] { context.getClass() });
 			o = c.newInstance(new Object[] { context });
-			((vdr)o).bindElement(obj);
+			((vdr)o).setElement(obj);
 		}
 		catch (Exception e)
 		{

@@ -1,0 +1,49 @@
+package app.diagram;
+
+import java.awt.AWTEvent;
+import java.awt.Component;
+import java.awt.event.AWTEventListener;
+import java.awt.event.MouseEvent;
+
+import javax.swing.JPopupMenu;
+import javax.swing.SwingUtilities;
+
+/**
+ * Shows the popup menu of what was right-clicked in a diagram editor: a shape's model element
+ * through DiagramPopupFactory, a shape without one or the diagram itself through PopupMenuFactory.
+ */
+class EditorPopupTrigger implements AWTEventListener {
+
+    public void eventDispatched(AWTEvent event) {
+        MouseEvent e = (MouseEvent) event;
+        if (!e.isPopupTrigger() || !(e.getSource() instanceof Component)) {
+            return;
+        }
+        Component source = (Component) e.getSource();
+        DiagramShape shape = source instanceof DiagramShape ? (DiagramShape) source
+            : (DiagramShape) SwingUtilities.getAncestorOfClass(DiagramShape.class, source);
+        DiagramEditor editor = shape != null ? shape.getDiagram() : source instanceof DiagramEditor ? (DiagramEditor) source
+            : (DiagramEditor) SwingUtilities.getAncestorOfClass(DiagramEditor.class, source);
+        if (editor == null) {
+            return;
+        }
+        JPopupMenu menu = createPopupMenu(editor, shape);
+        if (menu != null && menu.getComponentCount() > 0) {
+            MouseEvent at = SwingUtilities.convertMouseEvent(source, e, editor);
+            menu.show(editor, at.getX(), at.getY());
+            e.consume();
+        }
+    }
+
+    static JPopupMenu createPopupMenu(DiagramEditor editor, DiagramShape shape) {
+        DiagramEditorContext context = new DiagramEditorContext(Application.getInstance().getProject(), editor.getDiagram());
+        if (shape == null) {
+            return PopupMenuFactory.getInstance().createPopupMenu(context, editor.getDiagram());
+        }
+        if (shape.getModel() == null) {
+            return PopupMenuFactory.getInstance().createPopupMenu(context, shape.getViewModel());
+        }
+        context.getSelection().add(shape.getModel());
+        return DiagramPopupFactory.getInstance().createPopupMenu(context, shape.getModel(), null);
+    }
+}

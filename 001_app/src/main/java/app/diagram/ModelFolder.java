@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * A folder of the model explorer that groups elements of the project.
+ */
+public class ModelFolder {
+}

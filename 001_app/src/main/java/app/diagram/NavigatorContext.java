@@ -1,0 +1,8 @@
+package app.diagram;
+
+/**
+ * The window part that holds the diagram navigator.
+ */
+public interface NavigatorContext {
+    NavigatorPanel getPanel();
+}

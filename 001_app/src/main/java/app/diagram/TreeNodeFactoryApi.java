@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * The node factory of the model explorer.
+ */
+public interface TreeNodeFactoryApi {
+}

@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * Access to the model explorer renderer's constructor.
+ */
+interface TreeRendererAccess {
+}

@@ -1,0 +1,32 @@
+package v;
+
+import app.diagram.Diagram;
+import app.diagram.ModelRepository;
+import app.diagram.ModelTreeNode;
+import app.diagram.TreeNodeFactory;
+import app.diagram.TreeNodeFactory2;
+
+/**
+ * The context of the model explorer's tree. Elements get their nodes from TreeNodeFactory,
+ * diagrams from TreeNodeFactory2; what neither maps gets a plain node.
+ */
+public class afkb extends app.diagram.TreeContext2 {
+
+    public afkb(ModelRepository project) {
+        super(project);
+    }
+
+    public ModelTreeNode createNode(Object element) {
+        TreeNodeFactory factory = TreeNodeFactory.getInstance();
+        Object node = null;
+        if (element instanceof Diagram) {
+            node = TreeNodeFactory2.getInstance().createTreeNode(element, this);
+            if (node == null) {
+                node = factory.createDiagramNode(element, this);
+            }
+        } else if (element instanceof app.diagram.ModelElement2 && (factory.hasNameMapping(((app.diagram.ModelElement2) element).getModelType()) || factory.hasClassMapping(element))) {
+            node = factory.createNode(element, this);
+        }
+        return node instanceof ModelTreeNode ? (ModelTreeNode) node : new ModelTreeNode(element, this);
+    }
+}
