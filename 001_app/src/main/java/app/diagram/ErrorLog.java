@@ -5,4 +5,8 @@ public class ErrorLog {
     public static void logWarning(Throwable thrown) {
         Logger.warn(thrown);
     }
+
+    public static void logError(Throwable thrown) {
+        Logger.warn(thrown);
+    }
 }

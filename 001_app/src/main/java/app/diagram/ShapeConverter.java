@@ -20,7 +20,7 @@ import javax.imageio.ImageIO;
 public class ShapeConverter extends ElementConverter {
   /**
    * Image resources live in this folder under the context base path. writeShape builds new
-   * resource paths from it, and removeShape rebuilds a path from it to delete one.
+   * resource paths from it.
    */
   private static final String IMAGES_DIR = "/images";
 
@@ -31,7 +31,7 @@ public class ShapeConverter extends ElementConverter {
   @Override
   protected void writeShape(ActionContext shape, ModelElement2 element, ConversionContext impl) {
     ShapeButton button = (ShapeButton)shape;
-    DiagramShape diagramShape = (DiagramShape)element;
+    DiagramShapeElement diagramShape = (DiagramShapeElement)element;
 
     try {
       // store the text under the button's text key
@@ -133,7 +133,7 @@ public class ShapeConverter extends ElementConverter {
    * @param src the element bounds to apply.
    * @param impl the conversion context.
    */
-  private void applyBounds(DiagramShape shape, ElementBoundsMap src, ConversionContext impl) {
+  private void applyBounds(DiagramShapeElement shape, ElementBoundsMap src, ConversionContext impl) {
     // A null src removes the bounds list and every bounds child. Otherwise entries are matched by
     // name: matches are updated in place, missing names get new entries, and unmatched entries are
     // disposed.
@@ -254,7 +254,7 @@ public class ShapeConverter extends ElementConverter {
 	 * A null src clears the shape's rendering values. Otherwise all eleven fields are copied, and
 	 * the element is created the first time it is needed.
 	 */
-	private void applyRenderingValues(DiagramShape shape, RenderingValues src, ConversionContext impl) {
+	private void applyRenderingValues(DiagramShapeElement shape, RenderingValues src, ConversionContext impl) {
 		if(src != null) {
 			// check to see if it already has rendering values
 			RenderingValuesElement renderingValues = shape.getRenderingValues();
@@ -290,7 +290,7 @@ public class ShapeConverter extends ElementConverter {
 	@Override
 	protected ActionContext readShape(ModelElement2 element, ConversionContext impl) {
 		ShapeButton button = new ShapeButton();
-		DiagramShape diagramShape = (DiagramShape)element;
+		DiagramShapeElement diagramShape = (DiagramShapeElement)element;
 
 		// read the text, logging any exception
 		String text = null;
@@ -350,7 +350,7 @@ public class ShapeConverter extends ElementConverter {
 	 * Returns null when the shape has no bounds list, so applyBounds receives null and clears the
 	 * bounds again. Entries with no name are skipped.
 	 */
-	private ElementBoundsMap readBounds(DiagramShape shape) {
+	private ElementBoundsMap readBounds(DiagramShapeElement shape) {
 		ElementBoundsMap result = null;
 		ElementBoundsList list = shape.getElementBoundsList();
 		if(list != null) {
@@ -369,7 +369,7 @@ public class ShapeConverter extends ElementConverter {
 		return result;
 	}
 
-	private RenderingValues readRenderingValues(DiagramShape shape) {
+	private RenderingValues readRenderingValues(DiagramShapeElement shape) {
 		RenderingValues result = null;
 		RenderingValuesElement renderingValues = shape.getRenderingValues();
 		if(renderingValues != null) {
@@ -397,9 +397,8 @@ public class ShapeConverter extends ElementConverter {
 	 */
 	@Override
 	protected void removeShape(ModelElement2 element, ConversionContext impl) {
-		// The path is rebuilt from the element id, so it removes only a resource whose last path
-		// segment is that id.
-		String resURL = impl.getBasePath() + IMAGES_DIR + "/" + element.getId();
+		// The resource URL stored by writeShape.
+		String resURL = ((DiagramShapeElement)element).getImageResource();
 		ResourceStore rm = impl.getResourceStore();
 
 		rm.removeEntry(resURL);

@@ -7,9 +7,9 @@ public class ShapeEditorTool extends AbstractShapeEditorTool {
     }
 
     /**
-     * Each call builds a new SelectionHandler tied to this tool and its current canvas.
+     * Each call builds a new ShapeSelectionHandler tied to this tool and its current canvas.
      */
     protected ShapeHandler createHandler() {
-        return new SelectionHandler(this, this.getCanvas());
+        return new ShapeSelectionHandler(this, this.getCanvas());
     }
 }
