@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * Options of an export of a diagram.
+ */
+public class ExportOptions {
+}

@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * The paragraph layout of a printed diagram.
+ */
+public class ParagraphLayout {
+}

@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * Where an action runs its work.
+ */
+public class RunContext {
+}

@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * Options of a run of an action's work.
+ */
+public class RunOptions {
+}
