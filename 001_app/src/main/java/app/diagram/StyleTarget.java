@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * The diagram whose connectors a style setter works on.
+ */
+public interface StyleTarget {
+}
