@@ -12,18 +12,18 @@ import java.sql.Connection;
 import java.sql.SQLException;
 
 /**
- * Round control, 25 by 25 pixels, attached to an ElementView.
+ * Round control, 25 by 25 pixels, attached to a DatabaseShapeView.
  */
 public abstract class CircleControl extends ControlBase
 {
-	private ElementView owner;
+	private DatabaseShapeView owner;
 
-	public ElementView getOwner()
+	public DatabaseShapeView getOwner()
 	{
 		return owner;
 	}
 
-	public CircleControl(ElementView owner)
+	public CircleControl(DatabaseShapeView owner)
 	{
 		this.owner = owner;
 		setSize(25, 25);

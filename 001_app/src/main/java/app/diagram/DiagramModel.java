@@ -54,4 +54,10 @@ public class DiagramModel {
     void setPending(DiagramElement pending) {
         this.pending = pending;
     }
+
+    private final ModelOptions options = new ModelOptions();
+
+    public ModelOptions getOptions() {
+        return options;
+    }
 }
