@@ -1,0 +1,117 @@
+package app.diagram;
+
+import static org.junit.Assert.*;
+
+import java.awt.event.ItemEvent;
+import java.awt.event.MouseEvent;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.swing.JLabel;
+import javax.swing.JList;
+import javax.swing.JTable;
+import javax.swing.JTextField;
+import javax.swing.table.DefaultTableModel;
+
+import org.junit.Test;
+
+public class ItemListTest {
+
+    /** A dialog that answers its name prompts from a queue. */
+    static class ScriptedDialog extends ItemListDialog {
+        final List<String> answers = new ArrayList<String>();
+
+        ScriptedDialog(List<String> target) {
+            super(null, "Items", target);
+        }
+
+        String askName(String initial) {
+            return answers.isEmpty() ? null : answers.remove(0);
+        }
+    }
+
+    @Test
+    public void addEditRemoveAndApplyThroughTheButtons() {
+        List<String> target = new ArrayList<String>(Arrays.asList("a", "b"));
+        ScriptedDialog d = new ScriptedDialog(target);
+        assertFalse(ItemListDialog.getEditButton(d).isEnabled());
+        d.answers.add("c");
+        new ItemListAddListener(d).actionPerformed(null);
+        assertTrue(ItemListDialog.getEditButton(d).isEnabled());
+        JLabel shown = (JLabel) new ListItemRenderer().getListCellRendererComponent(new JList(), d.getList().getSelectedValue(), 2, false, false);
+        assertEquals("*c", shown.getText());
+        d.getList().setSelectedIndex(0);
+        d.answers.add("z");
+        new ItemListEditListener(d).actionPerformed(null);
+        d.getList().setSelectedIndex(1);
+        new ItemListRemoveListener(d).actionPerformed(null);
+        assertEquals(Arrays.asList("a", "b"), target);
+        new ItemListApplyListener(d).actionPerformed(null);
+        assertEquals(Arrays.asList("z", "c"), target);
+        d.dispose();
+    }
+
+    @Test
+    public void doubleClickEditsOnlyWhileEditIsEnabled() {
+        ScriptedDialog d = new ScriptedDialog(new ArrayList<String>(Arrays.asList("a")));
+        d.answers.add("x");
+        MouseEvent doubleClick = new MouseEvent(d.getList(), MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 2, false);
+        new ItemListDoubleClickListener(d).mouseClicked(doubleClick);
+        assertEquals(1, d.answers.size());
+        d.getList().setSelectedIndex(0);
+        new ItemListDoubleClickListener(d).mouseClicked(doubleClick);
+        assertEquals("x", ((ListEntry) d.getList().getSelectedValue()).getName());
+        d.dispose();
+    }
+
+    @Test
+    public void invertFlipsEveryRowAndRepaints() {
+        JTable table = new JTable(new DefaultTableModel(3, 1));
+        SelectionModel selection = new SelectionModel(table);
+        selection.state.selected[1] = true;
+        new InvertSelectionListener(selection).actionPerformed(null);
+        assertArrayEquals(new boolean[] { true, false, true }, selection.state.selected);
+    }
+
+    @Test
+    public void itemChangeUpdatesThePanelState() {
+        SelectionPanel panel = new SelectionPanel(new String[] { "Class", "Actor" });
+        assertFalse(panel.okButton.isEnabled());
+        panel.boxes[1].setSelected(true);
+        assertTrue(panel.okButton.isEnabled());
+        panel.boxes[1].setSelected(false);
+        new ItemChangeListener(panel).itemStateChanged(new ItemEvent(panel.boxes[0], ItemEvent.ITEM_STATE_CHANGED, null, ItemEvent.DESELECTED));
+        assertFalse(panel.okButton.isEnabled());
+    }
+
+    @Test
+    public void editNextCellStartsEditingToTheRight() {
+        EditableTable table = new EditableTable(new DefaultTableModel(2, 3));
+        new EditNextCellTask(table, 1, 0).run();
+        assertEquals(1, table.getEditingRow());
+        assertEquals(1, table.getEditingColumn());
+        assertTrue(table.getEditorComponent() instanceof JTextField);
+    }
+
+    @Test
+    public void keyValuePairsAndIdentityNames() {
+        KeyValueListModel model = new KeyValueListModel();
+        model.add("author", "who wrote it");
+        KeyValuePair pair = (KeyValuePair) model.getElementAt(0);
+        assertEquals("author", pair.getName());
+        assertEquals("who wrote it", pair.getDescription());
+        assertEquals("Order", new IdentityNameProvider(new NamingOptions()).formatName(new ModelElement2("Class"), "Order"));
+    }
+
+    @Test
+    public void indexerParametersRenameTheElement() {
+        NamedDiagramElement indexer = new NamedDiagramElement("Operation");
+        indexer.setName("this");
+        IndexerParameterNameSync sync = new IndexerParameterNameSync(indexer);
+        sync.propertyChange(new java.beans.PropertyChangeEvent(indexer, "indexerParameterList", null, "  "));
+        assertEquals("this", indexer.getName());
+        sync.propertyChange(new java.beans.PropertyChangeEvent(indexer, "indexerParameterList", null, "int a, int b"));
+        assertEquals("this_int_a__int_b", indexer.getName());
+    }
+}

@@ -1,0 +1,150 @@
+package app.diagram;
+
+import static org.junit.Assert.*;
+
+import javax.swing.JSpinner;
+
+import org.junit.Test;
+
+public class SpecificationDialogTest {
+
+    @Test
+    public void nameFieldRenamesOnApplyAndCanBeUndone() {
+        ModelRepository repository = new ModelRepository();
+        TableModelElement element = new TableModelElement();
+        element.setName("Order");
+        SpecificationDialog dialog = new SpecificationDialog(null, repository, element);
+        assertEquals("Order", dialog.getNameField().getValue());
+        dialog.getNameField().setValue("Invoice");
+        dialog.apply();
+        assertEquals("Invoice", element.getName());
+        dialog.getEditorContext().getUndoManager().undo();
+        assertEquals("Order", element.getName());
+        dialog.dispose();
+    }
+
+    @Test
+    public void enumeratedDetailPaneWritesTheElement() {
+        ModelElement2 task = new ModelElement2("BPTask");
+        SpecificationDialog dialog = new SpecificationDialog(null, new ModelRepository(), task);
+        assertEquals(2, dialog.getDetailSpinners().size());
+        for (JSpinner spinner : dialog.getDetailSpinners()) {
+            spinner.setValue(Integer.valueOf(2));
+        }
+        dialog.apply();
+        assertEquals(2, task.getIntProperty("status"));
+        assertEquals(2, task.getIntProperty("processType"));
+        dialog.dispose();
+    }
+
+    @Test
+    public void registryCreatesRegisteredDetailsOnly() {
+        DetailFactoryRegistry registry = DetailFactoryRegistry.getInstance();
+        ModelElement2 port = new ModelElement2("Port");
+        assertTrue(registry.hasDetail(port, "aggregation"));
+        assertEquals("v.aiqo", registry.createDetail(port, "aggregation").getClass().getName());
+        assertNull(registry.createDetail(port, "status"));
+        assertNull(registry.createDetail(null, "status"));
+    }
+
+    @Test
+    public void metadataEditorCreatesAndDeletesTheCodeDetail() {
+        ModelRepository repository = new ModelRepository();
+        TableModelElement element = new TableModelElement();
+        SpecificationDialog dialog = new SpecificationDialog(null, repository, element);
+        MetadataEditor editor = dialog.getMetadataEditor();
+        assertFalse(editor.isModified());
+        javax.swing.JTextArea area = (javax.swing.JTextArea) find(editor.getContentPanel(), javax.swing.JTextArea.class);
+        area.setText("[Bindable]");
+        assertTrue(editor.isModified());
+        dialog.apply();
+        assertEquals("[Bindable]", element.getCodeDetail().getMetadata());
+        assertEquals("ActionScriptClassCodeDetail", element.getCodeDetail().getModelType());
+        assertTrue(repository.getModelElements().contains(element.getCodeDetail()));
+        area.setText("");
+        dialog.apply();
+        assertNull(element.getCodeDetail());
+        assertTrue(repository.getModelElements().isEmpty());
+        dialog.dispose();
+    }
+
+    @Test
+    public void nameFieldIgnoresAnUnchangedName() {
+        ModelElement2 element = new ModelElement2("Class");
+        element.setName("A");
+        EditableComboField field = new EditableComboField(null, null, element);
+        final int[] commits = new int[1];
+        Committer committer = new Committer() {
+            public void commit(ModelElement2 e) {
+                commits[0]++;
+            }
+        };
+        field.setValue("A");
+        field.commitValue(committer);
+        assertEquals(0, commits[0]);
+        assertEquals("A", element.getName());
+        assertFalse(field.hasChanged());
+    }
+
+    @Test
+    public void extensionPointOptionsReadWithDefaults() {
+        ConfigurationReader reader = ConfigurationReader.newDocument().addChild("view");
+        reader.getNode();
+        ((org.w3c.dom.Element) reader.getNode()).setAttribute("displayOption", "2");
+        ((org.w3c.dom.Element) reader.getNode()).setAttribute("width", "80");
+        ExtensionPointOptionsEditor editor = new ExtensionPointOptionsEditor() {
+        };
+        ExtensionPointOptionsModel model = (ExtensionPointOptionsModel) editor.read(reader, new ObjectContext(), new PropertyResolver());
+        assertTrue(model.getShowExtensionPoint());
+        assertEquals(2, model.getDisplayOption());
+        assertEquals(80, ((DiagramContext3) model).getBounds().width);
+    }
+
+    @Test
+    public void editorFactoryAndBridgeMakeEditorsAndPostMessages() {
+        assertTrue(EditorFactory.getInstance().createPresenter(new EditableDiagramElement("Class")) instanceof EditableElementPresenter);
+        assertFalse(EditorFactory.getInstance().createPresenter(new DiagramElement("Class")) instanceof EditableElementPresenter);
+        assertEquals(6, EditorFactory.getInstance().getMode());
+        final String[] status = new String[1];
+        final javax.swing.JButton item = new javax.swing.JButton();
+        class Toggle extends javax.swing.JButton implements Toggleable {
+        }
+        final Toggle toggle = new Toggle();
+        ItemContainer container = new ItemContainer() {
+            public Object[] getItems() {
+                return new Object[] { item, toggle };
+            }
+
+            public void setStatus(String s) {
+                status[0] = s;
+            }
+        };
+        EditorBridge bridge = new EditorBridge(container, true, new EditorContext(null) {
+        });
+        assertTrue(bridge.createEditor() instanceof EditorPanel);
+        bridge.setAllEnabled(false);
+        assertFalse(toggle.isEnabled());
+        assertTrue(item.isEnabled());
+        bridge.postMessage("Name", "is empty");
+        assertEquals("Name: is empty", status[0]);
+        bridge.postMessageWithLevel("Name", "is empty", 2);
+        assertEquals("Error Name: is empty", status[0]);
+        bridge.clearStatus();
+        assertEquals("", status[0]);
+    }
+
+    static java.awt.Component find(java.awt.Container c, Class type) {
+        for (java.awt.Component child : c.getComponents()) {
+            if (type.isInstance(child)) {
+                return child;
+            }
+            if (child instanceof java.awt.Container) {
+                java.awt.Component found = find((java.awt.Container) child, type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
