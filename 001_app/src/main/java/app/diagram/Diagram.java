@@ -109,6 +109,11 @@ public class Diagram {
     private ModelElement2 parentModel;
     private final LayerList layers = new LayerList();
 
+    /** The diagram type, under which compare and merge list the diagram. */
+    public String getModelType() {
+        return diagramType;
+    }
+
     public String getName() {
         return getDiagramName();
     }
@@ -160,5 +165,43 @@ public class Diagram {
     public CommentCollection getComments(boolean create) {
         CommentList list = getCommentList(create);
         return list == null ? null : new CommentCollection(list);
+    }
+
+    /** The model element the diagram belongs to, or null. */
+    public ModelElement2 getOwner() {
+        return getParentModel();
+    }
+
+    public String getType() {
+        return getDiagramType();
+    }
+
+    /** A new view of the model type on this diagram. */
+    public DiagramContext3 getOrCreateContext(String modelType, boolean create) {
+        if (!create) {
+            return null;
+        }
+        DiagramContext3 view = new DiagramContext3();
+        view.setModelType(modelType);
+        addView(view);
+        return view;
+    }
+
+    private ModelRepository repository;
+
+    /** The project the diagram belongs to. */
+    public ModelRepository getRepository() {
+        return repository;
+    }
+
+    void setRepository(ModelRepository repository) {
+        this.repository = repository;
+    }
+
+    private final List voices = new ArrayList();
+
+    /** The voice recordings attached to the diagram. */
+    public List getVoices() {
+        return voices;
     }
 }

@@ -111,6 +111,9 @@ public class DiagramElement extends ModelElement2 {
 
     public void setModelElement(ModelElement2 modelElement) {
         this.modelElement = modelElement;
+        if (modelElement != null) {
+            modelElement.addModelView(this);
+        }
     }
 
     /** The kind of shape; the model type unless set. */

@@ -32,7 +32,7 @@ public class DiagramReportWriter
             builder.addMeta("Description", description);
         }
         if (Settings3.getInstance().isShowDiagramType()) {
-            builder.setTitle(DiagramTypeNames.getInstance().getName(diagram.getDiagramType()) + " - "
+            builder.setTitle(DiagramNames.getInstance().getName(diagram.getDiagramType()) + " - "
                     + ModelUtil.escapeHtml(diagram.getName()));
         } else {
             builder.setTitle(ModelUtil.escapeHtml(diagram.getName()));
@@ -325,7 +325,7 @@ public class DiagramReportWriter
             if (Settings3.getInstance().isShowPageTitle()) {
                 Section section = new Section("PageTitle");
                 if (Settings3.getInstance().isShowDiagramType()) {
-                    section.add(new RawHtml(DiagramTypeNames.getInstance().getName(diagram.getDiagramType())
+                    section.add(new RawHtml(DiagramNames.getInstance().getName(diagram.getDiagramType())
                             + " - " + ModelUtil.escapeHtml(diagram.getName())));
                 } else {
                     section.add(new RawHtml(ModelUtil.escapeHtml(diagram.getName())));
@@ -960,8 +960,8 @@ public class DiagramReportWriter
                 sb.append("</select>");
                 cell.add(
                         new RawHtml(sb.toString()));
+                row.addCell(cell);
             }
-            row.addCell(cell);
             table.addRow(row);
         }
         return table;
@@ -1417,9 +1417,9 @@ public class DiagramReportWriter
                         //   First region is header reference
                         String id = "area" + element.getId() + "header";
                         areaIds.add(id);
-                        double right = element.getX()
+                        double right = (element.getX()
                                 - context.getBounds().getX()
-                                + element.getWidth() * scale;
+                                + element.getWidth()) * scale;
                         double bottom = (element.getY() - context.getBounds().getY()) * scale;
                         double headerHeight = 20.0D;
                         bottom += headerHeight;
@@ -1430,12 +1430,12 @@ public class DiagramReportWriter
                         //   Second region is diagram reference
                         id = "area" + element.getId();
                         areaIds.add(id);
-                        right = element.getX()
+                        right = (element.getX()
                                 - context.getBounds().getX()
-                                + element.getWidth() * scale;
-                        bottom = element.getY()
+                                + element.getWidth()) * scale;
+                        bottom = (element.getY()
                                 - context.getBounds().getY()
-                                + element.getHeight() * scale;
+                                + element.getHeight()) * scale;
                         new AreaWriter().writeArea(
                                 id, sb, options, element, diagramUrl,
                                 title, cx, cy + headerHeight, right, bottom, enabled);
@@ -1561,7 +1561,7 @@ public class DiagramReportWriter
                                     String diagramType = target.getDiagramType();
                                     if (DiagramTypes.isSupported(diagramType)) {
                                         buffer.append("window.open(");
-                                        String fileName = escapeScriptString(diagramType + "_" + path.replace('.', '_'));
+                                        String fileName = escapeScriptString(diagramType + "_" + target.getId().replace('.', '_'));
                                         buffer.append("'" + fileName + ".html'");
                                         buffer.append(", '_content_pane');");
                                     }
@@ -1582,9 +1582,9 @@ public class DiagramReportWriter
                                             - context.getBounds().getX())
                                             * context.getScale());
                                     double href1Y
-                                            = element.getY()
+                                            = (element.getY()
                                             - context.getBounds().getY()
-                                            + element.getHeight() * context.getScale();
+                                            + element.getHeight()) * context.getScale();
                                     openDocMessage += ", " + href1X;
                                     openDocMessage += ", " + (int) href1Y;
 
@@ -1965,8 +1965,8 @@ public class DiagramReportWriter
             // Create element filter
             // this filter is used to determine elements that
             // should be stripped.
-            ElementFilter filter
-                    = new ElementFilter(diagram);
+            HiddenElementFilter filter
+                    = new HiddenElementFilter(diagram);
             filter.build();
 
             // Persist elements that should not be stripped and return

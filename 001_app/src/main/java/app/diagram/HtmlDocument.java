@@ -60,6 +60,11 @@ public class HtmlDocument
       }
    }
 
+   protected void addHead(String markup)
+   {
+      head.add(markup);
+   }
+
    public String toHtml()
    {
       StringBuffer out = new StringBuffer("<html>\n<head>\n<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\"/>\n<title>");

@@ -30,4 +30,43 @@ public class LinkElement extends DiagramElement {
     public void setTo(ModelElement2 to) {
         this.to = to;
     }
+
+    private ModelElement2 modelElement;
+    private PropertyStream propertyStream;
+
+    /** The model element (a transition, an association) this link shows. */
+    public ModelElement2 getModelElement() {
+        return modelElement;
+    }
+
+    public void setModelElement(ModelElement2 modelElement) {
+        this.modelElement = modelElement;
+    }
+
+    public void setPropertyStream(PropertyStream propertyStream) {
+        this.propertyStream = propertyStream;
+    }
+
+    private int kind;
+
+    /** The kind of link; 2 is one drawn without a map area of its own. */
+    public int getKind() {
+        return kind;
+    }
+
+    public void setKind(int kind) {
+        this.kind = kind;
+    }
+
+    /** The centres of the two ends' shapes; none when an end is not a shape. */
+    public java.awt.Point[] getPoints() {
+        if (!(from instanceof DiagramElement) || !(to instanceof DiagramElement)) {
+            return new java.awt.Point[0];
+        }
+        DiagramElement a = (DiagramElement) from;
+        DiagramElement b = (DiagramElement) to;
+        return new java.awt.Point[] {
+            new java.awt.Point(a.getX() + a.getWidth() / 2, a.getY() + a.getHeight() / 2),
+            new java.awt.Point(b.getX() + b.getWidth() / 2, b.getY() + b.getHeight() / 2)};
+    }
 }

@@ -152,6 +152,7 @@ public class ModelElement2 implements ModelObject, ModelElement {
 
     public void addSubDiagram(Diagram diagram) {
         subDiagrams.add(diagram);
+        diagram.setParentModel(this);
         firePropertyChange("subDiagrams");
     }
 
@@ -184,5 +185,81 @@ public class ModelElement2 implements ModelObject, ModelElement {
     /** Sets a property whose value is one of a list of choices. */
     public void setModelPropertyAsStringSelection(String prop, String value) {
         setModelProperty(prop, value);
+    }
+
+    private final List modelViews = new ArrayList();
+
+    /** Records a diagram element that shows this element. */
+    void addModelView(DiagramElement view) {
+        if (!modelViews.contains(view)) {
+            modelViews.add(view);
+        }
+    }
+
+    /** The diagram elements showing this element; a diagram element on a diagram shows itself. */
+    public ModelViewEntry[] toModelViewArray() {
+        List views = new ArrayList(modelViews);
+        if (this instanceof DiagramElement && ((DiagramElement) this).getDiagram() != null && !views.contains(this)) {
+            views.add(0, this);
+        }
+        ModelViewEntry[] entries = new ModelViewEntry[views.size()];
+        for (int i = 0; i < entries.length; i++) {
+            entries[i] = new ModelViewEntry((DiagramElement) views.get(i));
+        }
+        return entries;
+    }
+
+    /** The first diagram element showing this element, or null. */
+    public DiagramElement getMasterModelViewDiagramElement(ModelRepository repository) {
+        ModelViewEntry[] views = toModelViewArray();
+        return views.length == 0 ? null : (DiagramElement) views[0].getElement();
+    }
+
+    public String getMasterModelViewId() {
+        DiagramElement master = getMasterModelViewDiagramElement(null);
+        return master == null ? null : master.getId();
+    }
+
+    public Diagram[] toSubDiagramArray() {
+        return (Diagram[]) subDiagrams.toArray(new Diagram[subDiagrams.size()]);
+    }
+
+    public String getModelPropertyAsString(String prop) {
+        Object value = getModelPropertyByName(prop);
+        return value == null ? null : value.toString();
+    }
+
+    public ModelElement2 getModelPropertyAsMetaModelElement(String prop) {
+        return (ModelElement2) getModelPropertyByName(prop);
+    }
+
+    public Object getModelPropertyAsCompositeMetaModelElementCollection(String prop) {
+        return getModelPropertyByName(prop);
+    }
+
+    private boolean deleted;
+
+    public boolean isDeleted() {
+        return deleted;
+    }
+
+    public void setDeleted(boolean deleted) {
+        this.deleted = deleted;
+    }
+
+    /** A new child of the type; an element that holds no children makes none. */
+    public ModelElement2 createChild(String modelType) {
+        return null;
+    }
+
+    /** The child with the id, or null. */
+    public ModelElement2 getChildById(String id) {
+        ModelElement2[] children = toChildrenArray();
+        for (int i = 0; children != null && i < children.length; i++) {
+            if (children[i].getId() != null && children[i].getId().equals(id)) {
+                return children[i];
+            }
+        }
+        return null;
     }
 }

@@ -70,6 +70,7 @@ public class ModelRepository extends ViewPanel {
 
     public void addDiagram(Diagram diagram) {
         diagrams.add(diagram);
+        diagram.setRepository(this);
         fireChanged();
     }
 
@@ -131,5 +132,39 @@ public class ModelRepository extends ViewPanel {
             }
         }
         return null;
+    }
+
+    /** The diagram element with the id on any of the project's diagrams, or null. */
+    public DiagramElement findElement(String id) {
+        for (int i = 0; i < diagrams.size(); i++) {
+            DiagramElement[] elements = ((Diagram) diagrams.get(i)).getElements();
+            for (int j = 0; j < elements.length; j++) {
+                if (id != null && id.equals(elements[j].getId())) {
+                    return elements[j];
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The model element with the id, at any depth, or null. */
+    public ModelElement2 findModel(String id) {
+        ModelElement2[] all = getElements();
+        for (int i = 0; i < all.length; i++) {
+            if (id != null && id.equals(all[i].getId())) {
+                return all[i];
+            }
+        }
+        return null;
+    }
+
+    public List getDiagramsByType(String diagramType) {
+        List list = new ArrayList();
+        for (int i = 0; i < diagrams.size(); i++) {
+            if (diagramType.equals(((Diagram) diagrams.get(i)).getDiagramType())) {
+                list.add(diagrams.get(i));
+            }
+        }
+        return list;
     }
 }

@@ -1,7 +1,7 @@
 package app.diagram;
 
 /**
- * The pages of a report's diagrams and model elements, by id, in the content folder.
+ * The pages of a report's diagrams and model elements, by type and id, in the content folder.
  */
 public class PageLinks {
     private final String target;
@@ -10,19 +10,17 @@ public class PageLinks {
         this.target = target;
     }
 
-    public static String pageName(String id) {
-        return (id.startsWith(".") ? "_" : "") + id.replaceAll("[^A-Za-z0-9_.-]", "_") + ".html";
-    }
-
+    /** The page of a diagram: its type and id, "." in the id becoming "_". */
     public Link getLink(Diagram diagram, boolean inContent) {
-        return link(diagram.getId(), inContent);
+        return link(diagram.getDiagramType() + "_" + String.valueOf(diagram.getId()).replace('.', '_'), inContent);
     }
 
+    /** The page of a model element: its type and id. */
     public Link getLink(ModelElement2 element, boolean inContent) {
-        return link(element.getId(), inContent);
+        return link(element.getModelType() + "_" + element.getId(), inContent);
     }
 
-    private Link link(String id, boolean inContent) {
-        return new Link((inContent ? "" : "content/") + pageName(String.valueOf(id)), "ItemLink", target);
+    private Link link(String page, boolean inContent) {
+        return new Link((inContent ? "" : "content/") + page + ".html", "ItemLink", target);
     }
 }

@@ -15,6 +15,7 @@ public class ReportOptions {
     public static class TableStyles {
         public String labelStyle = "TableLabel";
         public String elementStyle = "TableContent";
+        public String valueStyle = "TableContent";
     }
 
     public final TableStyles tableStyles = new TableStyles();

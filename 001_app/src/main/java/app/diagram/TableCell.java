@@ -20,4 +20,8 @@ public class TableCell extends HtmlNode<TableCell> {
     public TableCell setCellStyle(String cssClass) {
         return attr("class", cssClass);
     }
+
+    public TableCell setText(String text) {
+        return add(new Text(text));
+    }
 }

@@ -16,6 +16,12 @@ public class Text extends HtmlNode<Text> {
         this.text = text;
     }
 
+    /** Text that is kept on one line when noWrap is set. */
+    public Text(String text, String cssClass, boolean noWrap) {
+        this(text, cssClass);
+        setStyle(noWrap ? "white-space: nowrap" : null);
+    }
+
     protected void writeContent(StringBuffer out) {
         out.append(ModelUtil.escapeHtml(text));
     }

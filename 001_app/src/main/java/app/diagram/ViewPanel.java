@@ -72,4 +72,13 @@ public class ViewPanel {
     public DiagramFolder getDiagramFolder() {
         return new DiagramFolder(this);
     }
+
+    /** Where the report looks diagrams and diagram elements up: the project's model. */
+    public ModelRepository getDiagramStore() {
+        return getModelRepository();
+    }
+
+    public ModelRepository getModelStore() {
+        return getModelRepository();
+    }
 }
