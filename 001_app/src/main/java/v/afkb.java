@@ -1,8 +1,10 @@
 package v;
 
 import app.diagram.Diagram;
+import app.diagram.ModelElement2;
 import app.diagram.ModelRepository;
 import app.diagram.ModelTreeNode;
+import app.diagram.SubDiagramElement;
 import app.diagram.TreeNodeFactory;
 import app.diagram.TreeNodeFactory2;
 
@@ -24,7 +26,8 @@ public class afkb extends app.diagram.TreeContext2 {
             if (node == null) {
                 node = factory.createDiagramNode(element, this);
             }
-        } else if (element instanceof app.diagram.ModelElement2 && (factory.hasNameMapping(((app.diagram.ModelElement2) element).getModelType()) || factory.hasClassMapping(element))) {
+        } else if (element instanceof ModelElement2 && (factory.hasNameMapping(((ModelElement2) element).getModelType()) || factory.hasClassMapping(element)
+            || element instanceof SubDiagramElement && ((ModelElement2) element).subDiagramCount() == 1)) {
             node = factory.createNode(element, this);
         }
         return node instanceof ModelTreeNode ? (ModelTreeNode) node : new ModelTreeNode(element, this);

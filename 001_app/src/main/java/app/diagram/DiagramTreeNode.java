@@ -11,7 +11,9 @@ public class DiagramTreeNode extends ModelTreeNode {
         java.util.List views = ((DiagramAdapter) element).getDiagram().getViews();
         for (int i = 0; i < views.size(); i++) {
             ElementObject elementObject = ElementObject.of((DiagramContext3) views.get(i));
-            ModelTreeNode node = NodeClassRegistry.getInstance().createTreeNodeFor(elementObject.getDescriptor(), new TreeNodeAdapter(elementObject));
+            NodeClassRegistry registry = NodeClassRegistry.getInstance();
+            ModelTreeNode node = registry.findNodeClass(elementObject.getDescriptor()) == null ? null
+                : registry.createTreeNodeFor(elementObject.getDescriptor(), new TreeNodeAdapter(elementObject));
             if (node == null) {
                 node = new ModelTreeNode();
                 node.setElement(elementObject.getDescriptor());
