@@ -1,5 +1,5 @@
 package v;
 
-/** Model element class that the tree node factories register. */
-public class abwk extends app.diagram.ModelElement2 {
+/** The runtime class of a link view, registered in the tree node factories. */
+public class abwk extends app.diagram.abwk {
 }

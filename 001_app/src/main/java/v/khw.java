@@ -1,5 +1,5 @@
 package v;
 
-/** Model element class that the tree node factories register. */
-public class khw extends app.diagram.ModelElement2 {
+/** The runtime class of a view that links attach to, registered in the tree node factories. */
+public class khw extends app.diagram.DiagramContext3 implements app.diagram.khw {
 }

@@ -53,4 +53,57 @@ public class AppConfig {
     public static boolean extraOptionsEnabled = false;
     /** Whether the debugging actions are enabled. */
     public static boolean debugFlag = false;
+
+    /** Licence checks are in force; switched off only where a build has no licence service. */
+    public static boolean licenseCheckEnabled = true;
+    /** Edition switches of the IDE add-ins' toolbars, menus and actions. */
+    public static boolean VISUAL_DIFF_ENABLED = true;
+    public static boolean activateProjectEnabled = true;
+    public static boolean activityDiagramEnabled = true;
+    public static boolean actorGridEnabled = true;
+    public static boolean animacianEnabled = true;
+    public static boolean archiMateDiagramEnabled = true;
+    public static boolean bmmDiagramEnabled = true;
+    public static boolean businessProcessDiagramEnabled = true;
+    public static boolean businessRuleEnabled = true;
+    public static boolean businessRuleGridEnabled = true;
+    public static boolean businessWorkFlowDiagramEnabled = true;
+    public static boolean chartDiagramEnabled = true;
+    public static boolean classDiagramEnabled = true;
+    public static boolean communicationDiagramEnabled = true;
+    public static boolean componentDiagramEnabled = true;
+    public static boolean compositeStructureDiagramEnabled = true;
+    public static boolean conversationDiagramEnabled = true;
+    public static boolean crcCardDiagramEnabled = true;
+    public static boolean dataFlowDiagramEnabled = true;
+    public static boolean deploymentDiagramEnabled = true;
+    public static boolean ejbDiagramEnabled = true;
+    public static boolean epcDiagramEnabled = true;
+    public static boolean erDiagramEnabled = true;
+    public static boolean factDiagramEnabled = true;
+    public static boolean glossaryGridEnabled = true;
+    public static boolean gridDiagramEnabled = true;
+    public static boolean interactionOverviewDiagramEnabled = true;
+    public static boolean matrixDiagramEnabled = true;
+    public static boolean mindMappingDiagramEnabled = true;
+    public static boolean objectDiagramEnabled = true;
+    public static boolean organizationChartEnabled = true;
+    public static boolean ormDiagramEnabled = true;
+    public static boolean packageDiagramEnabled = true;
+    public static boolean processMapDiagramEnabled = true;
+    public static boolean reportEnabled = true;
+    public static boolean requirementDiagramEnabled = true;
+    public static boolean requirementGridEnabled = true;
+    public static boolean requirementsGridEnabled = true;
+    public static boolean sequenceDiagramEnabled = true;
+    public static boolean shapeEditorEnabled = true;
+    public static boolean simulacianEnabled = true;
+    public static boolean stateMachineDiagramEnabled = true;
+    public static boolean textualAnalysisEnabled = true;
+    public static boolean timingDiagramEnabled = true;
+    public static boolean useCaseDiagramEnabled = true;
+    public static boolean useCaseGridEnabled = true;
+    public static boolean userInterfaceEnabled = true;
+    public static boolean wsdlDiagramEnabled = true;
+    public static boolean zachmanFrameworkEnabled = true;
 }

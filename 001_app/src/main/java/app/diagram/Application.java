@@ -29,4 +29,10 @@ public class Application {
     public TransactionManager getTransactionManager() {
         return transactionManager;
     }
+
+    private final ProductInfo productInfo = new ProductInfo();
+
+    public ProductInfo getProductInfo() {
+        return productInfo;
+    }
 }

@@ -28,13 +28,14 @@ class KeyShortcutHandler implements XKeyHandler {
     }
 
     /**
-     * Every release is reported as handled, not just F5.
+     * Only a released F5 is reported as handled.
      */
     public boolean keyReleased(KeyEvent event) {
         if (event.KeyCode == com.sun.star.awt.Key.F5) {
             SwingUtilities.invokeLater(new KeyActionTask(this));
+            return true;
         }
-        return true;
+        return false;
     }
 
     public void disposing(EventObject event) {

@@ -328,7 +328,7 @@ public class ToolbarManager {
                             bmmDiagramClass == null ? (bmmDiagramClass = classForName("v.aqrw")) : bmmDiagramClass));
                 }
 
-                if (AppConfig.archiMateDiagramEnabled && config.isVisible("Toolbar/UML/Architectural Modeling/Component Diagram")) {
+                if (AppConfig.archiMateDiagramEnabled && config.isVisible("Toolbar/Enterprise/Enterprise/ArchiMate Diagram")) {
                     objects.add(InstanceDataObject.create(diagramFolder, "New ArchiMate Diagram",
                             archiMateDiagramClass == null ? (archiMateDiagramClass = classForName("v.cawb")) : archiMateDiagramClass));
                 }

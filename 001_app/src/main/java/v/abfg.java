@@ -1,0 +1,5 @@
+package v;
+
+/** Imports a Visual UML "transition" element. */
+public class abfg extends app.diagram.ElementHandler {
+}

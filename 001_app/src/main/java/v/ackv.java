@@ -1,0 +1,8 @@
+package v;
+
+/** Tools > Modeling menu entry: Reverse DDL. */
+public class ackv extends app.diagram.IdeToolAction {
+    public ackv() {
+        super("Reverse DDL");
+    }
+}

@@ -1,0 +1,8 @@
+package v;
+
+/** Tools > Modeling menu entry: Report. */
+public class afib extends app.diagram.IdeToolAction {
+    public afib() {
+        super("Report");
+    }
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Presents an imported BPLane. */
+public class aflp extends app.diagram.DefaultElementHandler {
+}

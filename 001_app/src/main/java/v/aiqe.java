@@ -1,0 +1,5 @@
+package v;
+
+/** Imports a Visual UML "diagramflow" view. */
+public class aiqe extends app.diagram.ShapeViewHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Imports a System Architect definition "Package". */
+public class ambp extends app.diagram.ObjectHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Presents an imported BPSequenceFlow. */
+public class ania extends app.diagram.DefaultElementHandler {
+}

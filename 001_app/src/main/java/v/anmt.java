@@ -1,0 +1,5 @@
+package v;
+
+/** Imports a Visual UML "diagramsynchbar" view. */
+public class anmt extends app.diagram.ShapeViewHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Presents an imported Entity. */
+public class aphr extends app.diagram.DefaultElementHandler {
+}

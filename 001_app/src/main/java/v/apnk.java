@@ -1,0 +1,5 @@
+package v;
+
+/** Presents an imported CRCAttribute. */
+public class apnk extends app.diagram.DefaultElementHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Presents an imported Slot. */
+public class asjf extends app.diagram.DefaultElementHandler {
+}

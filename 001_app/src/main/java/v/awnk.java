@@ -1,0 +1,5 @@
+package v;
+
+/** Imports a Visual UML "swimlanegroup" view. */
+public class awnk extends app.diagram.ShapeViewHandler {
+}

@@ -1,0 +1,8 @@
+package v;
+
+/** Toolbar button: Update Code. */
+public class bagl extends app.diagram.IdeToolAction {
+    public bagl() {
+        super("Update Code");
+    }
+}

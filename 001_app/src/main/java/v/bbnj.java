@@ -1,0 +1,5 @@
+package v;
+
+/** Imports a Visual UML "synchbar" element. */
+public class bbnj extends app.diagram.ElementHandler {
+}

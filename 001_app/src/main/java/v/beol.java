@@ -1,0 +1,5 @@
+package v;
+
+/** Presents an imported Port. */
+public class beol extends app.diagram.DefaultElementHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Imports a Visual UML "usecase" element. */
+public class bfgr extends app.diagram.ElementHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Presents an imported FK Column. */
+public class bgas extends app.diagram.DefaultElementHandler {
+}

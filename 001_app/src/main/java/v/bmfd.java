@@ -1,0 +1,5 @@
+package v;
+
+/** Imports a System Architect definition "BPMN Process". */
+public class bmfd extends app.diagram.ObjectHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Presents an imported Transition2. */
+public class bnje extends app.diagram.TransitionPresenter {
+}

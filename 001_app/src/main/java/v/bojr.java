@@ -1,0 +1,5 @@
+package v;
+
+/** Presents an imported Generalization. */
+public class bojr extends app.diagram.DefaultElementHandler {
+}

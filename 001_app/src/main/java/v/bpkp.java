@@ -1,0 +1,5 @@
+package v;
+
+/** Imports a Visual UML "parameter" element. */
+public class bpkp extends app.diagram.ElementHandler {
+}

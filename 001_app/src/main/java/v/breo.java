@@ -1,0 +1,9 @@
+package v;
+
+import app.diagram.TemplateElement;
+
+/**
+ * The "CollaborationMessageObjectBlock" element of report templates.
+ */
+public class breo extends TemplateElement {
+}

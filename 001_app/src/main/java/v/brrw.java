@@ -1,0 +1,5 @@
+package v;
+
+/** Imports a System Architect diagram "Class". */
+public class brrw extends app.diagram.ObjectHandler {
+}

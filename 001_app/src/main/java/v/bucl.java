@@ -1,0 +1,5 @@
+package v;
+
+/** Imports a Visual UML "dependency" element. */
+public class bucl extends app.diagram.ElementHandler {
+}

@@ -1,0 +1,8 @@
+package v;
+
+/** Toolbar button: Zoom Out. */
+public class bwch extends app.diagram.IdeToolAction {
+    public bwch() {
+        super("Zoom Out");
+    }
+}

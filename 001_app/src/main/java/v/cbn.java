@@ -1,0 +1,5 @@
+package v;
+
+/** Imports a Visual UML "diagramnaryassociation" view. */
+public class cbn extends app.diagram.ShapeViewHandler {
+}

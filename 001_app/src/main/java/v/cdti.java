@@ -1,0 +1,5 @@
+package v;
+
+/** Imports a Visual UML "diagramclass" view. */
+public class cdti extends app.diagram.ShapeViewHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Presents an imported Usage. */
+public class cgcz extends app.diagram.DefaultElementHandler {
+}

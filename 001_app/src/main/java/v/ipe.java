@@ -1,0 +1,5 @@
+package v;
+
+/** Presents an imported CRCCard. */
+public class ipe extends app.diagram.DefaultElementHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Presents an imported DFDataStore. */
+public class jhb extends app.diagram.DefaultElementHandler {
+}

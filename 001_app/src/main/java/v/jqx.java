@@ -1,0 +1,5 @@
+package v;
+
+/** Imports a Visual UML "diagramtransition" view. */
+public class jqx extends app.diagram.ShapeViewHandler {
+}

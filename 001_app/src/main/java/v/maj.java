@@ -1,0 +1,9 @@
+package v;
+
+import app.diagram.TemplateElement;
+
+/**
+ * The "MetaModelElementCell" element of report templates.
+ */
+public class maj extends TemplateElement {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Presents an imported Realization. */
+public class mda extends app.diagram.DefaultElementHandler {
+}

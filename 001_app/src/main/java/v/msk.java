@@ -1,0 +1,5 @@
+package v;
+
+/** Presents an imported Class. */
+public class msk extends app.diagram.DefaultElementHandler {
+}

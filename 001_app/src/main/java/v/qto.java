@@ -1,0 +1,5 @@
+package v;
+
+/** Presents an imported BPTask. */
+public class qto extends app.diagram.DefaultElementHandler {
+}

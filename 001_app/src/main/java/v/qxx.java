@@ -1,0 +1,5 @@
+package v;
+
+/** Presents an imported ControlFlow. */
+public class qxx extends app.diagram.DefaultElementHandler {
+}

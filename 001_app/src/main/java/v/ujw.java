@@ -1,0 +1,9 @@
+package v;
+
+import app.diagram.TemplateElement;
+
+/**
+ * The "MetaModelElementSelectableRow" element of report templates.
+ */
+public class ujw extends TemplateElement {
+}

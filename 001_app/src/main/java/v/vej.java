@@ -1,0 +1,5 @@
+package v;
+
+/** Imports a Visual UML "attribute" element. */
+public class vej extends app.diagram.ElementHandler {
+}
