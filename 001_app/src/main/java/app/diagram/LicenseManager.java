@@ -27,4 +27,34 @@ public class LicenseManager {
         }
         return false;
     }
+
+    /**
+     * Whether reports may carry images. Without a valid key the program runs as the evaluation
+     * edition, which allows them but marks every page (createContentImage).
+     */
+    public boolean isImageAllowed() {
+        return true;
+    }
+
+    /** The evaluation watermark over the content area of a report page. */
+    public java.awt.Image createContentImage(int width, int height) {
+        return createPageImage(width, height, true);
+    }
+
+    /** A transparent page-sized image; with watermark, the evaluation mark across it. */
+    public java.awt.Image createPageImage(int width, int height, boolean watermark) {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(Math.max(width, 1), Math.max(height, 1),
+                java.awt.image.BufferedImage.TYPE_INT_ARGB);
+        if (watermark) {
+            java.awt.Graphics2D g = image.createGraphics();
+            g.setColor(new java.awt.Color(200, 0, 0, 60));
+            g.setFont(new java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.BOLD, Math.max(12, width / 12)));
+            g.rotate(-Math.PI / 6, width / 2.0, height / 2.0);
+            String mark = "Evaluation Copy - Unlicensed";
+            int textWidth = g.getFontMetrics().stringWidth(mark);
+            g.drawString(mark, (width - textWidth) / 2, height / 2);
+            g.dispose();
+        }
+        return image;
+    }
 }

@@ -55,4 +55,23 @@ public class Logger {
 	public static void dumpStack() {
 		new Throwable("Stack trace").printStackTrace();
 	}
+
+	/** Debug output is on when the system property "app.debug" is "true". */
+	public static boolean isDebugEnabled() {
+		return Boolean.getBoolean("app.debug");
+	}
+
+	public static void debug(String message) {
+		if (isDebugEnabled())
+			System.err.println("DEBUG " + message);
+	}
+
+	public static void debugError(Throwable thrown) {
+		if (isDebugEnabled())
+			thrown.printStackTrace();
+	}
+
+	public static void info(String message) {
+		System.err.println("INFO " + message);
+	}
 }

@@ -11,6 +11,8 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.Hashtable;
 
+import v.bapz;
+
 /**
  * Most state here is static and overwritten by each constructor and generation call, so only one
  * report can be generated at a time. Template elements read the current settings through the
@@ -169,7 +171,7 @@ public class ReportGenerator {
     progressMonitor = new ReportProgressTask(this);
     project = view;
     readProjectName(project);
-    outputFormat = 0;
+    outputFormat = 1;
     Logger.info("Running old report generation engine code 2");
     progressMonitor.setMinimum(0);
     progressMonitor.setMaximum(100);

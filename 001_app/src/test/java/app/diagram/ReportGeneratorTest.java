@@ -1,0 +1,150 @@
+package app.diagram;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import v.aevp;
+import v.aiiz;
+
+public class ReportGeneratorTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    /** A project "Shop" with package "sales", class "Order" and a class diagram "Main" showing it. */
+    static ModelRepository project() {
+        ModelRepository project = new ModelRepository();
+        project.setName("Shop");
+        aiiz sales = new aiiz();
+        sales.setId("p1");
+        sales.setName("sales");
+        project.addModelElement(sales);
+        aevp order = new aevp();
+        order.setId("c1");
+        order.setName("Order");
+        order.setModelProperty("documentation", new TextModelProperty("A customer's order."));
+        sales.addChild(order);
+        Diagram diagram = new Diagram("ClassDiagram");
+        diagram.setId("d1");
+        diagram.setDiagramName("Main");
+        DiagramElement shape = new DiagramElement("Class");
+        shape.setId("s1");
+        shape.setModelElement(order);
+        shape.setBounds(40, 30, 120, 60);
+        diagram.getModel().add(shape);
+        DiagramComment comment = new DiagramComment(diagram);
+        comment.setId("k1");
+        comment.setSummary("Check totals");
+        comment.setAuthor("ann");
+        diagram.getCommentList(true).addComment(comment);
+        project.addDiagram(diagram);
+        return project;
+    }
+
+    private static String read(File f) throws Exception {
+        return new String(Files.readAllBytes(f.toPath()), "UTF-8");
+    }
+
+    private static String lastMessage() {
+        List messages = MessageCenter.getInstance().getMessages();
+        return ((StatusMessage) messages.get(messages.size() - 1)).getMessage();
+    }
+
+    @Test
+    public void htmlReportWritesIndexMenusAndDiagramPages() throws Exception {
+        ModelRepository project = project();
+        ReportModel model = new ReportModel();
+        model.setHtmlOutputPath(tmp.getRoot().getPath());
+        ReportGenerator generator = new ReportGenerator(new ReportHost(model), new ReportOptions(project));
+
+        generator.startGeneration(project, 0);
+        generator.generateReport(null);
+
+        assertTrue(new File(tmp.getRoot(), "index.html").isFile());
+        String report = read(new File(tmp.getRoot(), "report.html"));
+        assertTrue(report, report.contains("<h1>Diagrams</h1>"));
+        assertTrue(report, report.contains("<h2>Order</h2>") && report.contains("<p>A customer's order.</p>"));
+        assertTrue(report, report.contains("<map name=\"map-d1\">"));
+        assertTrue(report, report.contains("href=\"#c1\""));
+        String menu = read(new File(tmp.getRoot(), "content/all_diagrams_menu.html"));
+        assertTrue(menu, menu.contains("ClassDiagram_d1.html") && menu.contains("Main"));
+        assertTrue(read(new File(tmp.getRoot(), "content/ClassDiagram_menu.html")).contains("Main"));
+        assertTrue(read(new File(tmp.getRoot(), "content/all_models_menu.html")).contains("Order"));
+        assertTrue(read(new File(tmp.getRoot(), "content/p1_menu.html")).contains("Order"));
+        assertTrue(read(new File(tmp.getRoot(), "content/all_class_models_menu.html")).contains("Class_c1.html"));
+        assertTrue(read(new File(tmp.getRoot(), "content/p1_c_menu.html")).contains("Order"));
+        String page = read(new File(tmp.getRoot(), "content/ClassDiagram_d1.html"));
+        assertTrue(page, page.contains("<title>Class Diagram - Main</title>"));
+        assertTrue(page, page.contains("Jump to:"));
+        assertTrue(page, page.contains("<area shape=\"rect\" id=\"areas1\" coords=\"10,10,130,70\" href=\"Class_c1.html\""));
+        assertTrue(page, page.contains("Check totals") && page.contains("ann"));
+        assertTrue(new File(tmp.getRoot(), "images/ClassDiagram_d1.png").isFile());
+        assertTrue(lastMessage(), lastMessage().startsWith("HTML Document was generated to"));
+    }
+
+    @Test
+    public void excludedDiagramsAreLeftOut() throws Exception {
+        ModelRepository project = project();
+        ReportModel model = new ReportModel();
+        model.setHtmlOutputPath(tmp.getRoot().getPath());
+        ReportOptions options = new ReportOptions(project);
+        options.exclude("d1");
+        ReportGenerator generator = new ReportGenerator(new ReportHost(model), options);
+
+        generator.startGeneration(project, 0);
+        generator.generateReport(null);
+
+        assertFalse(new File(tmp.getRoot(), "content/ClassDiagram_d1.html").exists());
+        assertFalse(read(new File(tmp.getRoot(), "content/ClassDiagram_menu.html")).contains("Main"));
+    }
+
+    @Test
+    public void pdfReportWritesPdfWithEditionWatermark() throws Exception {
+        ModelRepository project = project();
+        ReportModel model = new ReportModel();
+        File pdf = new File(tmp.getRoot(), "out/report.pdf");
+        model.setPdfOutputPath(pdf.getPath());
+        ReportGenerator generator = new ReportGenerator(new ReportHost(model), new ReportOptions(project));
+
+        generator.startPdfGeneration(project);
+        generator.generateReport(null);
+
+        assertTrue(lastMessage(), pdf.isFile());
+        PDDocument doc = PDDocument.load(pdf);
+        try {
+            String text = new PDFTextStripper().getText(doc);
+            assertTrue(text, text.contains("Diagrams"));
+            assertTrue(text, text.contains("Order"));
+            assertTrue(text, text.contains("A customer's order."));
+        } finally {
+            doc.close();
+        }
+        // the refusing licence stand-in runs as the evaluation edition: pages carry its mark
+        assertNotNull(model.getPageImage());
+        assertEquals(1, ReportGenerator.getOutputFormat());
+    }
+
+    @Test
+    public void pdfNeedsAPdfFileName() throws Exception {
+        ModelRepository project = project();
+        ReportModel model = new ReportModel();
+        model.setPdfOutputPath(new File(tmp.getRoot(), "report.txt").getPath());
+        ReportGenerator generator = new ReportGenerator(new ReportHost(model), new ReportOptions(project));
+
+        generator.startPdfGeneration(project);
+        generator.generateReport(null);
+
+        assertTrue(lastMessage(), lastMessage().startsWith("Unable to generate document, destination path"));
+    }
+}
