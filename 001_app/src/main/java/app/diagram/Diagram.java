@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The model of one diagram: its type, its name and the views of the elements shown on it.
  */
-public class Diagram {
+public class Diagram implements lek {
 
     private String diagramType;
     private String diagramName;
@@ -203,5 +203,47 @@ public class Diagram {
     /** The voice recordings attached to the diagram. */
     public List getVoices() {
         return voices;
+    }
+
+    /** Adds the link's view. */
+    public void addElement(abwk link) {
+        addView(link);
+    }
+
+    private final ChangeRecorder changeRecorder = new ChangeRecorder(this);
+    private final ElementSelectionModel selectionModel = new ElementSelectionModel();
+    private final List repaintListeners = new ArrayList();
+
+    public ChangeRecorder getChangeRecorder() {
+        return changeRecorder;
+    }
+
+    public ElementSelectionModel getSelectionModel() {
+        return selectionModel;
+    }
+
+    /** The editors showing the diagram repaint through these. */
+    public void addRepaintListener(Runnable listener) {
+        repaintListeners.add(listener);
+    }
+
+    public void repaint() {
+        for (int i = 0; i < repaintListeners.size(); i++) {
+            ((Runnable) repaintListeners.get(i)).run();
+        }
+    }
+
+    /** Lays the diagram out again after its elements changed: its editors show it anew. */
+    public void updateLayout() {
+        repaint();
+    }
+
+    /** A new symbol of the type on this diagram. */
+    public Symbol createSymbol(String symbolType, boolean add) {
+        Symbol symbol = new Symbol(symbolType);
+        if (add) {
+            addView(symbol);
+        }
+        return symbol;
     }
 }

@@ -28,6 +28,7 @@ public class DiagramSerializer {
 		node.setAttribute("id", diagram.getId());
 		node.setAttribute("type", diagram.getDiagramType());
 		node.setAttribute("name", diagram.getDiagramName());
+		node.setAttribute("description", diagram.getDescription());
 		for (int i = 0; i < subContext.length; i++) {
 			DiagramContext3 view = subContext[i];
 			if (hiddenElements.contains(view))
@@ -52,6 +53,7 @@ public class DiagramSerializer {
 		Diagram diagram = "InteractionDiagram".equals(type) ? new InteractionDiagram() : new Diagram(type);
 		diagram.setId(node.getAttribute("id"));
 		diagram.setDiagramName(node.getAttribute("name"));
+		diagram.setDescription(node.getAttribute("description"));
 		for (Iterator it = node.getChildren("View"); it.hasNext();) {
 			ConfigurationReader v = (ConfigurationReader) it.next();
 			DiagramContext3 view = (DiagramContext3) Class.forName(v.getAttribute("class")).getDeclaredConstructor().newInstance();

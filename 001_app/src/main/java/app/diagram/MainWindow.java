@@ -55,6 +55,8 @@ public class MainWindow extends JFrame {
         fileMenu.add(importMenu);
         fileMenu.add(exportMenu);
         // menu items of the areas
+        java.awt.Toolkit.getDefaultToolkit().addAWTEventListener(new SpecificationOpener(), java.awt.AWTEvent.MOUSE_EVENT_MASK);
+        TeamMenu.addItems(teamMenu, toolsMenu, this);
         NavigatorPanel.install(this);
         addMenuItem(toolsMenu, "Open Specification...", new ActionListener() {
             public void actionPerformed(ActionEvent e) {
@@ -92,6 +94,18 @@ public class MainWindow extends JFrame {
                         Messages.getInstance().get("New Diagram..."), javax.swing.JOptionPane.PLAIN_MESSAGE, null, types, types[0]);
                 if (type != null) {
                     createDiagram((String) type);
+                }
+            }
+        });
+        addMenuItem(fileMenu, "Print Diagram...", new ActionListener() {
+            public void actionPerformed(ActionEvent e) {
+                Component editor = getEditorPane().getSelectedComponent();
+                if (editor instanceof DiagramEditorPane) {
+                    try {
+                        PrintableDelegate.print(((DiagramEditorPane) editor).getEditor());
+                    } catch (java.awt.print.PrinterException ex) {
+                        javax.swing.JOptionPane.showMessageDialog(MainWindow.this, ex.getMessage());
+                    }
                 }
             }
         });

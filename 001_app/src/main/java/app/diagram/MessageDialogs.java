@@ -9,4 +9,8 @@ public class MessageDialogs {
     public static int showConfirm(Component parent, String message, String title, int optionType) {
         return JOptionPane.showConfirmDialog(parent, message, title, optionType);
     }
+
+    public static void showMessage(Component parent, String message, String title, int messageType) {
+        JOptionPane.showMessageDialog(parent, message, title, messageType);
+    }
 }

@@ -95,7 +95,7 @@ class RevisionTableModel extends DefaultTableModel {
 			break;
 		case DATE_COLUMN:
 			// Formats in the default time zone, with a new formatter on each call.
-			result = new SimpleDateFormat("yyyy/MM/dd hh:mm").format(new Date(curRev.getTimestamp()));
+			result = new SimpleDateFormat("yyyy/MM/dd HH:mm").format(new Date(curRev.getTimestamp()));
 			break;
 		case COMMENT_COLUMN:
 			result = curRev.getComment();

@@ -1,0 +1,8 @@
+package app.diagram;
+
+/**
+ * What a sorted list of compare items belongs to.
+ */
+interface SortContext
+{
+}
