@@ -1,15 +1,18 @@
 package app.diagram;
 
 import java.awt.Rectangle;
+import java.beans.PropertyChangeListener;
+import java.beans.PropertyChangeSupport;
 
 /**
  * The view of one model element on a diagram: the element, the diagram and the bounds.
  */
-public class DiagramContext3 {
+public class DiagramContext3 implements GroupMember, khw {
 
     private ModelElement2 element;
     private Diagram diagram;
     private final Rectangle bounds = new Rectangle();
+    private final PropertyChangeSupport changeSupport = new PropertyChangeSupport(this);
 
     public DiagramContext3() {
     }
@@ -173,5 +176,49 @@ public class DiagramContext3 {
 
     public void setSelectable(boolean selectable) {
         this.selectable = selectable;
+    }
+
+    private String id;
+    private String modelType;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    /** The type the view was made for, else its element's type. */
+    public String getModelType() {
+        return modelType != null || element == null ? modelType : element.getModelType();
+    }
+
+    public void setModelType(String modelType) {
+        this.modelType = modelType;
+    }
+
+    private ShapeGroup shapeGroup;
+
+    /** The shape group the view is in, or null. */
+    public ShapeGroup getShapeGroup() {
+        return shapeGroup;
+    }
+
+    public void setShapeGroup(ShapeGroup shapeGroup) {
+        this.shapeGroup = shapeGroup;
+    }
+
+    public void addPropertyChangeListener(PropertyChangeListener listener) {
+        changeSupport.addPropertyChangeListener(listener);
+    }
+
+    public void removePropertyChangeListener(PropertyChangeListener listener) {
+        changeSupport.removePropertyChangeListener(listener);
+    }
+
+    /** Tells the listeners that the display property changed. */
+    public void firePropertyChange(String property) {
+        changeSupport.firePropertyChange(property, null, this);
     }
 }

@@ -159,4 +159,9 @@ public class DiagramElement extends ModelElement2 {
         this.width = width;
         this.height = height;
     }
+
+    /** Takes the element off its diagram. */
+    public void detach() {
+        setDiagram(null);
+    }
 }

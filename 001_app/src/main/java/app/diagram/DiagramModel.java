@@ -32,10 +32,16 @@ public class DiagramModel {
         return diagram;
     }
 
+    /** Makes the element one of this diagram's, without placing it among the elements. */
     public void register(DiagramElement element) {
+        element.setDiagram(diagram);
+    }
+
+    /** Registers the element and places it last among the elements. */
+    public void add(DiagramElement element) {
+        register(element);
         if (!elements.contains(element)) {
             elements.add(element);
-            element.setDiagram(diagram);
         }
     }
 
@@ -59,5 +65,10 @@ public class DiagramModel {
 
     public ModelOptions getOptions() {
         return options;
+    }
+
+    /** The document holding the element at the index: the model keeps all its elements in one. */
+    public BaseDocument getContainer(int index) {
+        return new BaseDocument(elements);
     }
 }

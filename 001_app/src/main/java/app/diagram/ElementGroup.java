@@ -14,7 +14,7 @@ public class ElementGroup extends AbstractCompositeElement
         setGroupMode(0);
     }
 
-    public void addChild(ChildElement childelement)
+    public void addChild(GroupMember childelement)
     {
         childManager.add(childelement);
     }
@@ -24,12 +24,12 @@ public class ElementGroup extends AbstractCompositeElement
         return childManager.iterator();
     }
 
-    public void removeChild(ChildElement childelement)
+    public void removeChild(GroupMember childelement)
     {
         childManager.remove(childelement);
     }
 
-    public ChildElement[] getChildArray()
+    public GroupMember[] getChildArray()
     {
         return childManager.toArray();
     }
@@ -62,7 +62,7 @@ public class ElementGroup extends AbstractCompositeElement
     protected XmlNode createXmlNode(XmlContext context) throws IOException
     {
         XmlNode node = super.createXmlNode(context);
-        ChildElement achildelement[] = childManager.toArray();
+        GroupMember achildelement[] = childManager.toArray();
         // The "groupChilds" entry is written only when there is at least one child. When reading,
         // its absence yields null and no children.
         if(achildelement != null && achildelement.length > 0)
@@ -82,7 +82,7 @@ public class ElementGroup extends AbstractCompositeElement
             int i = aobj.length;
             // Read children are appended to the existing ones; nothing is cleared first.
             for(int j = 0; j < i; j++)
-                childManager.add((ChildElement)aobj[j]);
+                childManager.add((GroupMember)aobj[j]);
 
         }
     }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 /**
  * Builds a new class element for a diagram model, step by step: begin creates it with the style,
- * addContent names it, addDetails gives it its size, finish registers it.
+ * addContent names it, addDetails gives it its size, finish adds it to the model.
  */
 public class ElementPopulator {
 
@@ -17,7 +17,7 @@ public class ElementPopulator {
     }
 
     public void begin(DiagramModel diagram) {
-        DiagramElement element = new ChildElement(ELEMENT_TYPE);
+        DiagramElement element = new LinkableElement(ELEMENT_TYPE);
         if (style != null) {
             style.applyTo(element);
         }
@@ -48,6 +48,6 @@ public class ElementPopulator {
     }
 
     public void finish(DiagramModel diagram) {
-        diagram.register(diagram.getPending());
+        diagram.add(diagram.getPending());
     }
 }

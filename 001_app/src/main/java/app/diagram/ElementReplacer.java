@@ -14,7 +14,7 @@ public abstract class ElementReplacer
    * Returns before touching the change recorder when elements is null or empty, or when no
    * replacement is found.
    */
-  public void replaceElements(Diagram diagram, ElementCollection elements)
+  public void replaceElements(Diagram diagram, DiagramElementCollection elements)
   {
     if(elements == null)
       return;
@@ -68,7 +68,7 @@ public abstract class ElementReplacer
 
     recorder.endUpdate();
     diagram.updateLayout();
-    SelectionModel selection = diagram.getSelectionModel();
+    ElementSelectionModel selection = diagram.getSelectionModel();
     // Events are held while the selection is set, and then one change event is fired.
     selection.setFireEvents(false);
     selection.setSelection(alist2);

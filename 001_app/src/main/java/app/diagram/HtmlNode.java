@@ -33,6 +33,11 @@ public class HtmlNode<T extends HtmlNode<T>> {
         return (T) this;
     }
 
+    /** The attribute's value, or null. */
+    public String getAttr(String name) {
+        return (String) attributes.get(name);
+    }
+
     public T setId(String id) {
         return attr("id", id);
     }

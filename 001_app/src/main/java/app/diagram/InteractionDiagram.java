@@ -23,7 +23,7 @@ public class InteractionDiagram extends Diagram implements DiagramElement4 {
 	private final SelectionManager selectionManager = new SelectionManager();
 
 	public void add(Object presentation) {
-		getModel().register((DiagramElement) presentation);
+		getModel().add((DiagramElement) presentation);
 	}
 
 	public void remove(Object presentation) {

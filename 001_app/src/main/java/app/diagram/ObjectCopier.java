@@ -10,7 +10,7 @@ abstract class ObjectCopier extends CopierBase
 	{
 		super.copyToRecord(object, bean);
 		
-		DiagramShape shape = (DiagramShape)object;
+		ShapeFormat shape = (ShapeFormat)object;
 		ShapeRecord record = (ShapeRecord)bean;
 
 		// Each copy gives the record new data objects, so records never share them with earlier
@@ -69,7 +69,7 @@ abstract class ObjectCopier extends CopierBase
 	{
 		super.copyFromRecord(object, bean);
 		
-		DiagramShape shape = (DiagramShape)object;
+		ShapeFormat shape = (ShapeFormat)object;
 		ShapeRecord record = (ShapeRecord)bean;
 
 		Fill fill = shape.getFill();

@@ -1,0 +1,56 @@
+package app.diagram;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Records the changes of a diagram made in one update. A replaced element's views show the
+ * replacement from then on.
+ */
+public class ChangeRecorder
+{
+  private final Diagram diagram;
+  private final List replacements = new ArrayList();
+  private int depth;
+
+  public ChangeRecorder(Diagram diagram)
+  {
+    this.diagram = diagram;
+  }
+
+  public void beginUpdate()
+  {
+    if (depth++ == 0)
+      replacements.clear();
+  }
+
+  /** The elements about to be replaced; none may be replaced outside an update. */
+  public void prepareReplacement(List originals)
+  {
+    if (depth == 0)
+      throw new IllegalStateException("no update begun");
+  }
+
+  public void elementReplaced(DiagramElement original, DiagramElement replacement, int container, int index)
+  {
+    replacements.add(new ElementReplacement(original, replacement));
+    for (Iterator it = diagram.getViews().iterator(); it.hasNext();)
+    {
+      DiagramContext3 view = (DiagramContext3) it.next();
+      if (view.getElement() == original)
+        view.setElement(replacement);
+    }
+  }
+
+  public void endUpdate()
+  {
+    depth--;
+  }
+
+  /** The replacements of the last update. */
+  public List getReplacements()
+  {
+    return replacements;
+  }
+}
