@@ -82,6 +82,11 @@ public class MainWindow extends JFrame {
         });
         LayoutAction.addTo(diagramMenu, this);
         XmlFileMenus.install(this);
+        addMenuItem(toolsMenu, "Report...", new ActionListener() {
+            public void actionPerformed(ActionEvent e) {
+                ReportLauncher.askAndRun(MainWindow.this, getProject());
+            }
+        });
         addMenuItem(toolsMenu, "Code Generation...", new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 new CodeGenerationDialog(MainWindow.this, getProject()).setVisible(true);
