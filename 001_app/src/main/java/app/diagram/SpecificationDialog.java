@@ -7,7 +7,9 @@ import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.swing.JButton;
 import javax.swing.JDialog;
@@ -16,11 +18,13 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JSpinner;
 import javax.swing.JTabbedPane;
+import javax.swing.table.DefaultTableModel;
 import javax.swing.undo.AbstractUndoableEdit;
 
 /**
  * The specification of an element, opened by Open Specification or a double click: its name
- * field, its property grid, the enumerated details registered for its model type and, for a class
+ * field, its property grid, its tagged values (one row a name and value; a row without a name is
+ * dropped), the enumerated details registered for its model type and, for a class
  * that holds code details, the ActionScript metadata. OK and Apply commit them; a rename can be
  * undone through the editor context's undo manager.
  */
@@ -32,6 +36,7 @@ public class SpecificationDialog extends JDialog {
     private final List<JSpinner> detailSpinners = new ArrayList<JSpinner>();
     private MetadataEditor metadataEditor;
     private final PropertyContainer grid = new PropertyContainer();
+    private final DefaultTableModel taggedValues = new DefaultTableModel(new Object[] { "Name", "Value" }, 0);
 
     public SpecificationDialog(Frame owner, ModelRepository repository, ModelElement2 element) {
         super(owner, element.getModelType() + " " + Messages.getInstance().getString("Specification"), true);
@@ -49,6 +54,15 @@ public class SpecificationDialog extends JDialog {
         PropertyFactory.getInstance().createProperty(grid, "documentation", Messages.getInstance().getString("Documentation"), "String");
         new ModelPropertyHandler(element, grid);
         panes.addTab(Messages.getInstance().getString("Properties"), new JScrollPane(new PropertyGrid(grid)));
+
+        Object tags = element.getModelPropertyByName("taggedValues");
+        if (tags instanceof Map) {
+            for (Object e : ((Map) tags).entrySet()) {
+                taggedValues.addRow(new Object[] { ((Map.Entry) e).getKey(), ((Map.Entry) e).getValue() });
+            }
+        }
+        taggedValues.addRow(new Object[2]);
+        panes.addTab(Messages.getInstance().getString("Tagged Values"), new JScrollPane(new ColumnTable(taggedValues)));
 
         List names = DetailFactoryRegistry.getInstance().getDetailProperties(element.getModelType());
         if (!names.isEmpty()) {
@@ -111,6 +125,10 @@ public class SpecificationDialog extends JDialog {
         return context;
     }
 
+    DefaultTableModel getTaggedValues() {
+        return taggedValues;
+    }
+
     List<JSpinner> getDetailSpinners() {
         return detailSpinners;
     }
@@ -143,6 +161,16 @@ public class SpecificationDialog extends JDialog {
             if (value != details.get(i).getValue()) {
                 details.get(i).setValue(value);
             }
+        }
+        Map<Object, Object> tags = new LinkedHashMap<Object, Object>();
+        for (int row = 0; row < taggedValues.getRowCount(); row++) {
+            Object name = taggedValues.getValueAt(row, 0);
+            if (name != null && name.toString().length() > 0) {
+                tags.put(name, taggedValues.getValueAt(row, 1));
+            }
+        }
+        if (!tags.equals(element.getModelPropertyByName("taggedValues"))) {
+            element.setModelProperty("taggedValues", tags);
         }
         if (metadataEditor != null && metadataEditor.isModified()) {
             metadataEditor.apply(null);

@@ -24,6 +24,18 @@ public class SpecificationDialogTest {
     }
 
     @Test
+    public void taggedValuesGridWritesTheNamedRows() {
+        ModelElement2 element = new ModelElement2("Class");
+        SpecificationDialog dialog = new SpecificationDialog(null, new ModelRepository(), element);
+        dialog.getTaggedValues().setValueAt("author", 0, 0);
+        dialog.getTaggedValues().setValueAt("ann", 0, 1);
+        dialog.getTaggedValues().addRow(new Object[] { null, "dropped" });
+        dialog.apply();
+        assertEquals("{author=ann}", element.getModelPropertyByName("taggedValues").toString());
+        dialog.dispose();
+    }
+
+    @Test
     public void enumeratedDetailPaneWritesTheElement() {
         ModelElement2 task = new ModelElement2("BPTask");
         SpecificationDialog dialog = new SpecificationDialog(null, new ModelRepository(), task);
