@@ -294,4 +294,11 @@ public class ConfigurationReader
     {
         return node.hashCode();
     }
+
+    /** The element this node is in, or null. */
+    public ConfigurationReader getParent()
+    {
+        Node parent = node.getParentNode();
+        return parent instanceof Element ? new ConfigurationReader(parent) : null;
+    }
 }

@@ -6,4 +6,7 @@ package app.diagram;
 public interface DataTypes {
     String TABLE = "Table";
     String INDEX = "Index";
+    String ENTITY = "Entity";
+    String COLUMN = "Column";
+    String STORED_PROCEDURE = "Stored Procedure";
 }

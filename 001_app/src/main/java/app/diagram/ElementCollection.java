@@ -22,4 +22,19 @@ public abstract interface ElementCollection {
     public abstract boolean isValidIndex(int i);
 
     public abstract int indexOf(Element obj);
+
+    /** The element with the id, or null. */
+    public default Element findById(String id) {
+        for (int i = 0; i < size(); i++) {
+            if (id != null && id.equals(get(i).getId())) {
+                return get(i);
+            }
+        }
+        return null;
+    }
+
+    /** Adds an element; only an Element can be held. */
+    public default boolean add(ModelElement2 obj) {
+        return add((Element) obj);
+    }
 }

@@ -49,6 +49,7 @@ public class LogEntry implements ILog {
 		if (xmlMsg != null) {
 			StringBuffer xmlBuff = new StringBuffer();
 			xmlBuff.append(new XmlFormatter().format(xmlMsg.getRoot()));
+			xmlSegment = xmlBuff.toString();
 		}
 
 		// The exception trace stays null unless the message is an ExceptionLogMessage or

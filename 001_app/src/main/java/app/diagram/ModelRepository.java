@@ -167,4 +167,16 @@ public class ModelRepository extends ViewPanel {
         }
         return list;
     }
+
+    /** A new top-level model element of the type, added to the project. */
+    public ModelElement2 createModel(String modelType) {
+        ParentElement element = new ParentElement(modelType);
+        addModelElement(element);
+        return element;
+    }
+
+    /** The project's diagrams and the symbols on them. */
+    public DiagramRepository getDiagramRepository() {
+        return new DiagramRepository(this);
+    }
 }

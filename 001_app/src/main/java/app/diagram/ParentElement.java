@@ -52,4 +52,10 @@ public class ParentElement extends ModelElement2 {
     public ModelElement2[] toChildrenArray() {
         return (ModelElement2[]) children.toArray(new ModelElement2[children.size()]);
     }
+
+    public ModelElement2 createChild(String modelType) {
+        ParentElement child = new ParentElement(modelType);
+        addChild(child);
+        return child;
+    }
 }

@@ -3,7 +3,7 @@ package app.diagram;
 /**
  * Takes a progress title, a message and a busy flag.
  */
-public interface ProgressReporter {
+public interface ProgressReporter extends ProgressMonitor {
 	void setTitle(String title);
 
 	void setMessage(String message);

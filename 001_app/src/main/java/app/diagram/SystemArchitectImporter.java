@@ -274,7 +274,7 @@ public class SystemArchitectImporter
             return element;
         }
 
-        element = this.project.getModelRepository().createElement(metaType);
+        element = this.project.getModelRepository().getDiagramRepository().createElement(metaType);
         this.importedIds.putElement(xId, element);
         return element;
     }
@@ -491,7 +491,7 @@ public class SystemArchitectImporter
         {
             try
             {
-                ConfigurationSession session = new ConfigurationParser().parse(files[i]);
+                Document session = new XmlParser().parse(files[i]);
                 ConfigurationReader root = session.getRoot();
                 // Only a "Classes" root is read. Objects are the children of each "Class" element.
                 if (root.getName().equals("Classes"))

@@ -4,7 +4,7 @@ package app.diagram;
  * Both refresh paths cast the element to LinkElement, so this presenter must only be attached to
  * link elements; anything else throws ClassCastException.
  */
-public class TransitionPresenter extends DiagramElement {
+public class TransitionPresenter extends DefaultElementHandler {
     public TransitionPresenter() {
         super("Transition2");
     }

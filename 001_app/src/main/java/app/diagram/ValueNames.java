@@ -5,4 +5,5 @@ package app.diagram;
  */
 public interface ValueNames {
     String VALUE = "Value";
+    String DF_PROCESS = "DFProcess";
 }

@@ -81,4 +81,15 @@ public class ViewPanel {
     public ModelRepository getModelStore() {
         return getModelRepository();
     }
+
+    private boolean notificationDisabled;
+
+    /** Whether the views are told of changes to the project. */
+    public boolean isNotificationDisabled() {
+        return notificationDisabled;
+    }
+
+    public void setNotificationDisabled(boolean notificationDisabled) {
+        this.notificationDisabled = notificationDisabled;
+    }
 }

@@ -131,12 +131,12 @@ public class VisualUmlImporter implements ImportContext
          }
          catch (Throwable throwable)
          {
-            log.add((LogEntry) new ExceptionLogEntry(throwable, true));
+            log.add((LogMessage) new ExceptionLogMessage(throwable, true));
          }
          // An empty log means nothing was reported, so a completion entry is added to give the
          // dialog something to show.
          if (log.size() == 0)
-             log.add(new LogEntry(1, Messages.getInstance().get("Visual UML Importing Completed.")));
+             log.add(new LogMessage(1, Messages.getInstance().get("Visual UML Importing Completed.")));
          ImportResultDialog.show(component, log, callback, model, "visualumlimporter.VisualUML.log", Messages.getInstance().get("Visual UML Importer"));
        }
        finally
@@ -245,7 +245,7 @@ public class VisualUmlImporter implements ImportContext
      }
      catch (Exception exception)
      {
-       messageLog.add(new LogEntry(2, new StringBuffer().append(Messages.getInstance().get("Failed to parse file: ")).append(source.getPath()).toString()));
+       messageLog.add(new LogMessage(2, new StringBuffer().append(Messages.getInstance().get("Failed to parse file: ")).append(source.getPath()).toString()));
        ErrorLogger.log(exception);
      }
      prepareHandlers(monitor);
@@ -328,7 +328,7 @@ public class VisualUmlImporter implements ImportContext
      ElementHandler[] handlers = new ElementHandler[allHandlers.size()];
      allHandlers.toArray(handlers);
      int handlerCount = handlers.length;
-     monitor.setMessage(Messages.getInstance().get("Processing..."));
+     monitor.setMessage(Messages.getInstance().get("Linking..."));
      monitor.setMaximum(handlerCount);
      monitor.setMinimum(0);
      monitor.setValue(0);
@@ -567,7 +567,7 @@ public class VisualUmlImporter implements ImportContext
 
    public void logError(String message)
    {
-     messageLog.add(new LogEntry(2, message));
+     messageLog.add(new LogMessage(2, message));
    }
 
    /**

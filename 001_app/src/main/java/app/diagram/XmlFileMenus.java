@@ -30,9 +30,31 @@ public class XmlFileMenus {
                 XmiFile.exportDiagrams(project, file);
             }
         });
+        addImportItem(window, "Visual UML XML...", false);
+        addImportItem(window, "System Architect XML...", true);
         addFileItem(window, window.importMenu, "XMI...", false, new FileJob() {
             public void run(ModelRepository project, File file) throws Exception {
                 XmiFile.importDiagrams(project, file);
+            }
+        });
+    }
+
+    /** Import > the Visual UML or System Architect item: asks for the file, runs the import, shows its log. */
+    static void addImportItem(final MainWindow window, String text, final boolean systemArchitect) {
+        MainWindow.addMenuItem(window.importMenu, text, new ActionListener() {
+            public void actionPerformed(ActionEvent e) {
+                File file = new ImportDialog(systemArchitect).choose(window);
+                if (file != null) {
+                    ProgressDialog progress = new ProgressDialog(window, Messages.getInstance().get("Import"));
+                    try {
+                        if (systemArchitect)
+                            SystemArchitectImporter.importFile(window.getProject(), file, true, true, window, null, progress);
+                        else
+                            VisualUmlImporter.runImport(new TransactionContext(window.getProject()), file, true, true, window, null, progress);
+                    } finally {
+                        progress.close();
+                    }
+                }
             }
         });
     }

@@ -1,0 +1,59 @@
+package app.diagram;
+
+/**
+ * A project as an import sees it: elements and diagrams are created in it and found by id.
+ */
+public class TransactionModel
+{
+   private final ModelRepository repository;
+
+   public TransactionModel(ModelRepository repository)
+   {
+     this.repository = repository;
+   }
+
+   public ModelRepository getRepository()
+   {
+     return repository;
+   }
+
+   /** A new top-level element of the type. */
+   public ModelElement2 createElement(String type)
+   {
+     ParentElement element = new ParentElement(type);
+     repository.getModelElements().add(element);
+     return element;
+   }
+
+   public Diagram createDiagram(String type)
+   {
+     Diagram diagram = new Diagram(type);
+     repository.getDiagrams().add(diagram);
+     return diagram;
+   }
+
+   /** The element with the id anywhere in the project, or null. */
+   public ModelElement2 findElement(String id)
+   {
+     return find(repository.getModelElements().toArray(), id);
+   }
+
+   private static ModelElement2 find(Object[] elements, String id)
+   {
+     for (int i = 0; id != null && elements != null && i < elements.length; i++)
+     {
+       ModelElement2 e = (ModelElement2)elements[i];
+       if (id.equals(e.getId()))
+         return e;
+       ModelElement2 found = find(e.toChildrenArray(), id);
+       if (found != null)
+         return found;
+     }
+     return null;
+   }
+
+   public DiagramIndex getDiagramIndex()
+   {
+     return new DiagramIndex(repository.getDiagrams());
+   }
+}

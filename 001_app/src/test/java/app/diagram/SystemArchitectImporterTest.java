@@ -1,0 +1,78 @@
+package app.diagram;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import org.junit.Test;
+
+public class SystemArchitectImporterTest {
+
+    static final String XML = "<Classes><Class>"
+            + "<SADefinition SAObjId='1' SAObjName='Clerk' SAObjMinorTypeName='Participant'/>"
+            + "<SADefinition SAObjId='2' SAObjName='Check order' SAObjMinorTypeName='BPMN Process'>"
+            + "<SAProperty SAPrpName='Goal' SAPrpValue='fast&#13;&#10;right'/>"
+            + "<SAProperty SAPrpName='Initial Date' SAPrpValue='12/31/2008'/></SADefinition>"
+            + "<SADefinition SAObjId='3' SAObjName='next' SAObjMinorTypeName='Sequence Flow'>"
+            + "<SAProperty SAPrpName='From'><SAObjRef SAObjId='2'/></SAProperty></SADefinition>"
+            + "</Class><Class><SADiagram SAObjId='10' SAObjName='Orders' SAObjMinorTypeName='Business Process'>"
+            + "<SASymbol SAObjId='11' SAObjMinorTypeName='Process'><SAObjRef SAObjId='2'/></SASymbol>"
+            + "</SADiagram></Class></Classes>";
+
+    final List<String> messages = new ArrayList<String>();
+    final MessageLog[] shown = new MessageLog[1];
+
+    private void runImport(ModelRepository project, File file) {
+        ProgressReporter progress = new ProgressReporter() {
+            public void setTitle(String title) {}
+            public void setMessage(String message) { messages.add(message); }
+            public void setBusy(boolean busy) {}
+            public void setMinimum(int minimum) {}
+            public void setMaximum(int maximum) {}
+            public void setValue(int value) {}
+        };
+        SystemArchitectImporter.importFile(project, file, true, true, null, new ImportCallback() {
+            public void importFinished(MessageLog log) { shown[0] = log; }
+        }, progress);
+    }
+
+    @Test
+    public void importsFolderOfDefinitionsDiagramsAndSymbols() throws Exception {
+        File dir = Files.createTempDirectory("sa").toFile();
+        Files.write(new File(dir, "export.xml").toPath(), XML.getBytes("UTF-8"));
+        Files.write(new File(dir, "notes.txt").toPath(), "x".getBytes("UTF-8"));
+        ModelRepository project = new ModelRepository();
+        runImport(project, dir);
+
+        ModelElement2 clerk = project.getElements()[0];
+        assertEquals("Pool", clerk.getModelType());
+        ModelElement2 task = project.getElements()[1];
+        assertEquals("Check order", task.getName());
+        assertEquals("fast\nright", task.getModelPropertyByName("Goal"));
+        assertTrue(task.getModelPropertyByName("Initial Date") instanceof Date);
+        assertSame(task, project.getElements()[2].getModelPropertyByName("From"));
+        Diagram diagram = (Diagram) project.getDiagrams().get(0);
+        assertEquals("BusinessProcessDiagram", diagram.getDiagramType());
+        Symbol symbol = (Symbol) diagram.getViews().get(0);
+        assertSame(task, symbol.getElement());
+        assertNotNull(project.getFileStore().getFile("saimporter/importedIds"));
+        assertEquals("Telelogic System Architect Importing Completed.", shown[0].getMessages()[0].getDescription());
+        assertTrue(messages.contains("Finalizing..."));
+    }
+
+    @Test
+    public void otherRootIsReportedAndNothingImported() throws Exception {
+        File file = new File(Files.createTempDirectory("sa").toFile(), "other.xml");
+        Files.write(file.toPath(), "<Model/>".getBytes("UTF-8"));
+        ModelRepository project = new ModelRepository();
+        runImport(project, file);
+        assertEquals(0, project.getModelElements().size());
+        assertTrue(shown[0].getMessages()[0].getDescription().startsWith("Not Telelogic System Architect file: "));
+    }
+}
