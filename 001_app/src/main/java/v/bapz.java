@@ -7,6 +7,7 @@ import app.diagram.HtmlDocument;
 import app.diagram.HtmlSaver;
 import app.diagram.Logger;
 import app.diagram.MenuGenerator;
+import app.diagram.PdfHeaderFooter;
 import app.diagram.ReportBuilder;
 import app.diagram.ReportGenerator;
 import app.diagram.ReportModel;
@@ -137,7 +138,8 @@ public class bapz extends TemplateElement {
 
   /**
    * Lays the rendered template out on pages of the model's size and margins: headings in bold,
-   * paragraphs wrapped, images scaled to the content width, the page image under each page.
+   * paragraphs wrapped, images scaled to the content width, the page image under each page and
+   * the header and footer rows above and below its content.
    */
   public ByteArrayOutputStream writeToStream() throws IOException {
     java.awt.Rectangle pageBounds = reportModel.getPageBounds(reportModel.getPageSize());
@@ -172,6 +174,7 @@ public class bapz extends TemplateElement {
     private final PDRectangle size;
     private PDPageContentStream stream;
     private float y;
+    private final PdfHeaderFooter rows = new PdfHeaderFooter();
 
     PdfPages(PDDocument doc, PDRectangle size) {
       this.doc = doc;
@@ -187,7 +190,8 @@ public class bapz extends TemplateElement {
     }
 
     private void ensure(float height) throws IOException {
-      if (stream != null && y - height >= reportModel.getBottomMargin()) {
+      float footerHeight = rows.height(reportModel.getFooter());
+      if (stream != null && y - height >= reportModel.getBottomMargin() + footerHeight) {
         return;
       }
       close();
@@ -204,6 +208,9 @@ public class bapz extends TemplateElement {
         float h = whole ? size.getHeight() : y - y0;
         stream.drawImage(toPdfImage(pageImage), x0, y0, w, h);
       }
+      rows.draw(stream, reportModel.getHeader(), left(), width(), y);
+      y -= rows.height(reportModel.getHeader());
+      rows.draw(stream, reportModel.getFooter(), left(), width(), (float)reportModel.getBottomMargin() + footerHeight);
     }
 
     void text(String text, PDFont font, float fontSize) throws IOException {

@@ -168,4 +168,25 @@ public class ReportModel {
   public void setImageOption(int imageOption) {
     this.imageOption = imageOption;
   }
+
+  private TextBlockStyle[] header;
+  private TextBlockStyle[] footer;
+
+  /** The left, centre and right cells of the row above each PDF page's content; null for none. */
+  public TextBlockStyle[] getHeader() {
+    return header;
+  }
+
+  public void setHeader(TextBlockStyle left, TextBlockStyle center, TextBlockStyle right) {
+    header = new TextBlockStyle[] {left, center, right};
+  }
+
+  /** The left, centre and right cells of the row below each PDF page's content; null for none. */
+  public TextBlockStyle[] getFooter() {
+    return footer;
+  }
+
+  public void setFooter(TextBlockStyle left, TextBlockStyle center, TextBlockStyle right) {
+    footer = new TextBlockStyle[] {left, center, right};
+  }
 }
