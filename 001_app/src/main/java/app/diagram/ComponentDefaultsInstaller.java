@@ -3,8 +3,12 @@ package app.diagram;
 import javax.swing.UIDefaults;
 import javax.swing.plaf.ColorUIResource;
 import javax.swing.plaf.FontUIResource;
+import javax.swing.plaf.metal.MetalIconFactory;
 
-/** Puts the resource set's font and highlight colours into the component defaults. */
+/**
+ * Puts the resource set's font and highlight colours into the component defaults, and drawn check
+ * box and radio button icons in place of the basic look and feel's blank ones.
+ */
 public class ComponentDefaultsInstaller {
     private static final String[] FONT_KEYS = { "Button.font", "ToggleButton.font", "RadioButton.font", "CheckBox.font",
             "ColorChooser.font", "ComboBox.font", "Label.font", "List.font", "MenuBar.font", "MenuItem.font",
@@ -26,5 +30,7 @@ public class ComponentDefaultsInstaller {
         for (String key : SELECTION_KEYS) {
             table.put(key, highlight);
         }
+        table.put("CheckBox.icon", MetalIconFactory.getCheckBoxIcon());
+        table.put("RadioButton.icon", MetalIconFactory.getRadioButtonIcon());
     }
 }
