@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * Binds element properties to what shows them.
+ */
+public class ElementBinding {
+}

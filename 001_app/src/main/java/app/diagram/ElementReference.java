@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * A reference to a model element, resolved by a project repository.
+ */
+public interface ElementReference {
+}
