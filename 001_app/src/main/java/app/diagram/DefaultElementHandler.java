@@ -6,21 +6,12 @@ package app.diagram;
  */
 public class DefaultElementHandler extends ElementHandler
 {
-   private final String presentedType;
-
    public DefaultElementHandler()
    {
-     this(null);
    }
 
    public DefaultElementHandler(String presentedType)
    {
-     this.presentedType = presentedType;
-   }
-
-   /** The model type this handler presents; null for any type. */
-   public String getPresentedType()
-   {
-     return presentedType;
+     super(presentedType);
    }
 }

@@ -39,6 +39,39 @@ public class ElementHandler implements Handler
    private Diagram diagram;
    private DiagramContext3 context;
    private ModelElement2 element;
+   private final String targetType;
+   private String[] aliases = {};
+
+   public ElementHandler()
+   {
+     this(null);
+   }
+
+   /** A handler that makes elements of the target type; null takes the type of the spec. */
+   public ElementHandler(String targetType)
+   {
+     this.targetType = targetType;
+   }
+
+   /** Stereotypes of the imported tool that only name the target type. */
+   public void setAliases(String[] aliases)
+   {
+     this.aliases = aliases;
+   }
+
+   /**
+    * Makes the model element of an element of another tool's model: of the target type, named,
+    * with its stereotype unless that only names the type.
+    */
+   public ModelElement2 createElement(ElementSpec spec, ModelRepository project)
+   {
+     ModelElement2 e = project.createModel(targetType != null ? targetType : spec.getType());
+     e.setName(spec.getName());
+     String stereotype = spec.getAttribute("stereotype");
+     if (stereotype != null && !java.util.Arrays.asList(aliases).contains(stereotype))
+       e.setModelProperty("stereotype", stereotype);
+     return e;
+   }
 
    /** The element's "id", else its path of types from the root. */
    public String computeId(ConfigurationReader xml, ElementHandler parent)

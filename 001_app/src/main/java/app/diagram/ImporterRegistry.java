@@ -7,7 +7,7 @@ import java.util.Map;
  * Lookup table from model type names to the handlers that build, import or export them. Each of
  * the five maps is keyed by an exact, case-sensitive type string. Each value is either a Class,
  * which is instantiated fresh through its no-arg constructor on every create call, or a
- * HandlerFactory, which builds a handler from the spec. Any other value makes the matching create
+ * SpecHandlerFactory, which builds a handler from the spec. Any other value makes the matching create
  * method return null.
  */
 public class ImporterRegistry
@@ -47,7 +47,7 @@ public class ImporterRegistry
 		registerElementHandler("Part", 
 				classElementHandlerClass == null ? ( classElementHandlerClass = loadClass("v.hpm")) : classElementHandlerClass);
 		
-		// Entries that are not a Class must be a HandlerFactory, or createElementHandler returns
+		// Entries that are not a Class must be a SpecHandlerFactory, or createElementHandler returns
 		// null for that type.
 		registerElementHandler("Package", new PlainElementHandler("Package"));
 		registerElementHandler("Object", 
@@ -376,12 +376,12 @@ public class ImporterRegistry
 	}
 	
 	/**
-	 * Only this table checks the kind of value. Anything other than a Class or HandlerFactory is
+	 * Only this table checks the kind of value. Anything other than a Class or SpecHandlerFactory is
 	 * logged as an error but still stored, and createImporter then returns null for that type.
 	 */
 	private void registerImporter(String type, Object handler)
 	{
-		if (!(handler instanceof Class) && !(handler instanceof HandlerFactory))
+		if (!(handler instanceof Class) && !(handler instanceof SpecHandlerFactory))
 		{
 			Logger.error(new StringBuffer().append("Unknown Importer registered: ").append(type).append(", ").append(handler).toString());
 		}
@@ -395,7 +395,7 @@ public class ImporterRegistry
 	
 	/**
 	 * Turns a table value into a handler. A Class gives a new instance on every call, and any
-	 * instantiation exception is logged and yields null. A HandlerFactory receives the spec. A
+	 * instantiation exception is logged and yields null. A SpecHandlerFactory receives the spec. A
 	 * null or unknown value yields null.
 	 */
 	private Handler instantiateHandler(Object spec, Object handler)
@@ -415,9 +415,9 @@ public class ImporterRegistry
 					Logger.logException(ex);
 				}
 			}
-			else if (handler instanceof HandlerFactory) 
+			else if (handler instanceof SpecHandlerFactory) 
 			{
-				return ((HandlerFactory) handler).create(spec);
+				return ((SpecHandlerFactory) handler).create(spec);
 			}
 			else 
 			{

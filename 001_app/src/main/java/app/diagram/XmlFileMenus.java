@@ -32,6 +32,11 @@ public class XmlFileMenus {
         });
         addImportItem(window, "Visual UML XML...", false);
         addImportItem(window, "System Architect XML...", true);
+        addFileItem(window, window.importMenu, "UML Model XML...", false, new FileJob() {
+            public void run(ModelRepository project, File file) throws Exception {
+                ModelExchangeImporter.runImport(project, file, window, null);
+            }
+        });
         addFileItem(window, window.importMenu, "XMI...", false, new FileJob() {
             public void run(ModelRepository project, File file) throws Exception {
                 XmiFile.importDiagrams(project, file);

@@ -1,0 +1,5 @@
+package v;
+
+/** Imports the other tool's "Synchronization" elements. */
+public class aeha extends app.diagram.ElementHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Draws the other tool's "Association" connectors on diagrams. */
+public class agqj extends app.diagram.Exporter {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Draws the other tool's "UseCase" connectors on diagrams. */
+public class aymv extends app.diagram.Exporter {
+}

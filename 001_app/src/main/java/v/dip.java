@@ -1,0 +1,5 @@
+package v;
+
+/** Imports the other tool's "Timing" diagrams. */
+public class dip extends app.diagram.ImportDiagramHandler {
+}

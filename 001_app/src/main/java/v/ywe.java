@@ -1,0 +1,5 @@
+package v;
+
+/** Places the other tool's "Node" elements on diagrams. */
+public class ywe extends app.diagram.Importer {
+}
