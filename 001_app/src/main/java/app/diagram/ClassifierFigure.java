@@ -139,7 +139,7 @@ public class ClassifierFigure extends ElementFigure implements StereotypedFigure
             showCompartment(((AttributesDisplayModel)getViewModel()).isAttributesCompartmentShown());
         else
         if("displayAsRobustnessAnalysisIcon".equals(s))
-            ((RobustnessIconRenderer)getShapeRenderer()).setIconMode(true);
+            ((RobustnessIconRenderer)getShapeRenderer()).setIconMode(((AttributesDisplayModel)getViewModel()).isDisplayAsRobustnessAnalysisIcon());
         else
             super.propertyChanged(context, s);
     }

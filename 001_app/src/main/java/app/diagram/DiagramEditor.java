@@ -1,6 +1,5 @@
 package app.diagram;
 
-import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.Graphics;
@@ -10,14 +9,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.swing.JComponent;
-import javax.swing.JPanel;
-import javax.swing.JScrollPane;
 
 /**
  * The editor of one diagram: it shows a shape for each element view of the diagram, placed at
  * the editor's zoom.
  */
-public class DiagramEditor extends DiagramView2 implements ParentShape {
+public class DiagramEditor extends DiagramView2 implements ParentShape, DiagramCanvas {
 
     protected Diagram diagram;
     private final DiagramContext2 context;
@@ -52,11 +49,7 @@ public class DiagramEditor extends DiagramView2 implements ParentShape {
             return null;
         }
         project.addDiagram(diagram);
-        JPanel pane = new JPanel(new BorderLayout());
-        pane.add(new ZoomControl(editor), BorderLayout.NORTH);
-        pane.add(EditorTools.install(editor), BorderLayout.WEST);
-        pane.add(new JScrollPane(editor), BorderLayout.CENTER);
-        return pane;
+        return new DiagramEditorPane(editor);
     }
 
     public Diagram getDiagram() {

@@ -15,7 +15,7 @@ public class DiagramShape extends JComponent implements DiagramComponent, Diagra
 
     private static final PaintObserver paintObserver = new PaintObserver();
 
-    private final DiagramContext3 viewModel;
+    private DiagramContext3 viewModel;
     private final ShapeView view = new ShapeView(this);
     private final JComponent contentPane = new JPanel(null);
     private DiagramEditor editor;
@@ -44,6 +44,12 @@ public class DiagramShape extends JComponent implements DiagramComponent, Diagra
 
     public DiagramContext3 getViewModel() {
         return viewModel;
+    }
+
+    /** Shows another view of the element; the bounds stay. */
+    public void setViewModel(DiagramContext3 viewModel) {
+        this.viewModel = viewModel;
+        repaint();
     }
 
     public ModelElement2 getModel() {

@@ -1,0 +1,128 @@
+package app.diagram;
+
+import java.awt.Color;
+import java.awt.Dimension;
+import java.awt.Graphics;
+import java.awt.Rectangle;
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeListener;
+
+/**
+ * The figure of a node element on a canvas: its name label, drawn by the renderer of its node type
+ * and sized to its content at the canvas zoom.
+ */
+public class ElementFigure extends DiagramShape {
+
+    private final DiagramCanvas canvas;
+    private final BaseNode node;
+    private final NameLabel nameLabel = new NameLabel();
+    private final NodeRenderer shapeRenderer;
+    private boolean selected;
+
+    public ElementFigure(DiagramCanvas canvas, BaseNode node) {
+        super(new DiagramContext3());
+        this.canvas = canvas;
+        this.node = node;
+        this.shapeRenderer = node.createRenderer(null);
+        add(nameLabel);
+    }
+
+    /** Shows the view and follows the changes of its display properties. */
+    public void setViewModel(DiagramContext3 viewModel) {
+        super.setViewModel(viewModel);
+        viewModel.addPropertyChangeListener(new PropertyChangeListener() {
+            public void propertyChange(PropertyChangeEvent event) {
+                propertyChanged((DiagramContext3) event.getSource(), event.getPropertyName());
+            }
+        });
+    }
+
+    public DiagramCanvas getViewSettings() {
+        return canvas;
+    }
+
+    public BaseNode getNode() {
+        return node;
+    }
+
+    public NameLabel getNameLabel() {
+        return nameLabel;
+    }
+
+    public NodeRenderer getShapeRenderer() {
+        return shapeRenderer;
+    }
+
+    public int getHorizontalInset() {
+        return 10;
+    }
+
+    /** The current bounds, grown to hold the name label at the zoom. */
+    protected Rectangle computeBounds(boolean relayout) {
+        double zoom = canvas.getZoom();
+        Dimension label = nameLabel.getPreferredSize();
+        Rectangle r = getBounds();
+        r.width = Math.max(r.width, (int) ((label.width + getHorizontalInset()) * zoom));
+        r.height = Math.max(r.height, (int) ((label.height + 4) * zoom));
+        return adjustBounds(r);
+    }
+
+    /** Keeps the bounds at least the minimum size of the node type at the zoom. */
+    protected Rectangle adjustBounds(Rectangle r) {
+        Dimension min = node.getMinimumSize();
+        if (min != null) {
+            double zoom = canvas.getZoom();
+            r.width = Math.max(r.width, (int) (min.width * zoom));
+            r.height = Math.max(r.height, (int) (min.height * zoom));
+        }
+        return r;
+    }
+
+    /** Sets the bounds to those the content needs and lays the content out. */
+    public void pack() {
+        setBounds(computeBounds(true));
+        doLayout();
+    }
+
+    protected void updateLabel(boolean relayout) {
+        ModelElement2 model = getModel();
+        nameLabel.setText(model != null ? model.getName() : null);
+        if (relayout) {
+            doLayout();
+        }
+    }
+
+    public void bindElement(ChildElement element, boolean relayout) {
+        getViewModel().setElement(element);
+        updateLabel(relayout);
+    }
+
+    public void setSelectedState(boolean selected) {
+        this.selected = selected;
+        repaint();
+    }
+
+    public boolean isSelectedState() {
+        return selected;
+    }
+
+    protected void propertyChanged(DiagramContext3 context, String property) {
+        if ("name".equals(property)) {
+            updateLabel(true);
+        }
+        repaint();
+    }
+
+    public boolean canAccept(DiagramElement2 element) {
+        return element != null;
+    }
+
+    protected void paintComponent(Graphics g) {
+        g.setColor(selected ? Color.BLUE : getForeground());
+        if (shapeRenderer instanceof RobustnessIconRenderer) {
+            ((RobustnessIconRenderer) shapeRenderer).paint(g, getStereotypeName(), getWidth(), getHeight());
+        } else {
+            g.drawRect(0, 0, getWidth() - 1, getHeight() - 1);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * The helper shared by the implementers of UseCaseConstants.
+ */
+public class UseCaseSupport {
+}
