@@ -13,10 +13,41 @@ import javax.swing.JFileChooser;
 public class DiagramActionProvider
 {
     private final Component parent;
+    /** The editor whose display options the option actions set; null for model-only actions. */
+    private DiagramEditor editor;
+    /** The editor's check-box option that ToggleCheckBoxAction sets. */
+    private String checkOption;
 
     public DiagramActionProvider(Component parent)
     {
         this.parent = parent;
+    }
+
+    public DiagramActionProvider(DiagramEditor editor, String checkOption)
+    {
+        this((Component)editor);
+        this.editor = editor;
+        this.checkOption = checkOption;
+    }
+
+    static DiagramEditor getOptionTarget(DiagramActionProvider provider)
+    {
+        return provider.editor;
+    }
+
+    static void applyOption(DiagramActionProvider provider, OptionCommand command, OptionValue value, String property, Class type)
+    {
+        CommandManager.execute(provider.editor, command, value, property, type);
+    }
+
+    static boolean isOptionAvailable(DiagramActionProvider provider)
+    {
+        return provider.editor != null && provider.checkOption != null;
+    }
+
+    static ViewHolder getDiagramHolder(DiagramActionProvider provider)
+    {
+        return new ViewHolder(new DiagramFrame(new DiagramOptions(provider.editor.getOptions(), provider.checkOption)));
     }
 
     /** Asks for the file and writes the model in the format ("BPEL") to it. */

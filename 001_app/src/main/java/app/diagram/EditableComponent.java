@@ -38,4 +38,30 @@ class EditableComponent extends JButton
     {
         component.setCursor(null);
     }
+
+    private final java.util.List menuActions = new java.util.ArrayList();
+    private final Highlighter highlighter = new Highlighter(this);
+
+    /** Adds an action to the menu that PopupMenuProvider shows for this component. */
+    void addMenuAction(javax.swing.Action action)
+    {
+        menuActions.add(action);
+    }
+
+    void populateMenu(javax.swing.JPopupMenu menu)
+    {
+        for(int i = 0; i < menuActions.size(); i++)
+            menu.add((javax.swing.Action)menuActions.get(i));
+    }
+
+    /** Over the component's popup menu the component keeps its hand cursor. */
+    static java.awt.event.MouseListener getPopupMouseListener(EditableComponent component)
+    {
+        return new EditableHoverListener(component);
+    }
+
+    static Highlighter getHighlighter(EditableComponent component)
+    {
+        return component.highlighter;
+    }
 }

@@ -12,6 +12,11 @@ public class Localizer
     return instance;
   }
 
+  public static Localizer get()
+  {
+    return instance;
+  }
+
   public String getText(String text)
   {
     return translate(text);
@@ -20,5 +25,11 @@ public class Localizer
   public String translate(String text)
   {
     return Messages.getInstance().get(text);
+  }
+
+  /** The translated text with {0} replaced by the argument. */
+  public String getText(String text, Object argument)
+  {
+    return java.text.MessageFormat.format(translate(text), new Object[] { argument });
   }
 }

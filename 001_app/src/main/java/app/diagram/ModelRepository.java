@@ -8,6 +8,7 @@ import java.util.List;
  */
 public class ModelRepository extends ViewPanel {
     private boolean ejbSupported = true;
+    private boolean readOnly;
     private final List modelElements = new ArrayList();
     private final List diagrams = new ArrayList();
     private final List changeListeners = new ArrayList();
@@ -178,5 +179,14 @@ public class ModelRepository extends ViewPanel {
     /** The project's diagrams and the symbols on them. */
     public DiagramRepository getDiagramRepository() {
         return new DiagramRepository(this);
+    }
+
+    /** Whether the project may only be viewed, not changed. */
+    public boolean isReadOnly() {
+        return readOnly;
+    }
+
+    public void setReadOnly(boolean readOnly) {
+        this.readOnly = readOnly;
     }
 }

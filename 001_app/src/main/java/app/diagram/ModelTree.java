@@ -1,6 +1,8 @@
 package app.diagram;
 
 import javax.swing.JTree;
+import javax.swing.tree.TreeNode;
+import javax.swing.tree.TreePath;
 
 /**
  * The model explorer's tree; names are edited in place.
@@ -13,5 +15,29 @@ public class ModelTree extends JTree {
         setCellRenderer(new TreeNodeRenderer(this, null));
         setCellEditor(new DefaultTreeEditor());
         setEditable(true);
+    }
+
+    /**
+     * The nodes on the path of model types, e.g. "Attributes/attribute": under each node of the
+     * first type, its children of the second type, matched without regard to case.
+     */
+    public AttributeNodes findNodes(String path) {
+        AttributeNodes nodes = new AttributeNodes();
+        collect((TreeNode) getModel().getRoot(), new TreePath(getModel().getRoot()), path.split("/"), 0, nodes);
+        return nodes;
+    }
+
+    private void collect(TreeNode node, TreePath path, String[] types, int depth, AttributeNodes nodes) {
+        for (int i = 0; i < node.getChildCount(); i++) {
+            ModelTreeNode child = (ModelTreeNode) node.getChildAt(i);
+            TreePath childPath = path.pathByAddingChild(child);
+            boolean match = child.getUserObject() instanceof ModelElement2
+                && types[depth].equalsIgnoreCase(((ModelElement2) child.getUserObject()).getModelType());
+            if (match && depth == types.length - 1) {
+                nodes.add(childPath);
+            } else {
+                collect(child, childPath, types, match ? depth + 1 : depth, nodes);
+            }
+        }
     }
 }

@@ -5,4 +5,6 @@ package app.diagram;
  */
 public interface NamedElement {
     Object[] getItems();
+
+    String getDisplayName();
 }

@@ -25,7 +25,7 @@ public class OppositeNameMenu extends ContextMenu
      String oppositeRole = ((ElementSource) context).getOppositeRoleName();
       if (oppositeRole == null || oppositeRole.length() == 0)
       {
-         String oppositeName = ((NamedElement) context.getOppositeElement()).getDisplayName();
+         String oppositeName = ((NamedElement) ((ElementSource) context).getOppositeElement()).getDisplayName();
          if (oppositeName != null && oppositeName.length() > 0)
          {
             add(createAction("ShowOppositeName", null, Localizer.getInstance().getText("Show Opposite Name \"{0}\"", oppositeName), null));

@@ -21,8 +21,8 @@ class PairMenuItemSource
      */
     public List getMenuItems() {
         Diagram d = EditorHost.getState(owner).getDiagram();
-        if ((d != null) && (d.getSelection().size() >= 1)) {
-            if (d.getProject().isReadOnly())
+        if ((d != null) && (d.getSelectionModel().getSelection().size() >= 1)) {
+            if (d.getRepository().isReadOnly())
                 return null;
         }
         List items = new ArrayList();

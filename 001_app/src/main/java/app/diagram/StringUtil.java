@@ -9,4 +9,9 @@ public class StringUtil {
     public static String replace(String text, String find, String replacement) {
         return text.replace(find, replacement == null ? "" : replacement);
     }
+
+    /** The two parts joined by a dot. */
+    public static String combine(String first, String second) {
+        return first + "." + second;
+    }
 }

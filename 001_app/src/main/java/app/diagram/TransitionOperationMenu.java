@@ -33,12 +33,12 @@ public class TransitionOperationMenu extends ContextMenu {
 		final String NO = "No";
 		final String GROUP = "presentationOption";
 		
-		menu.add(new MenuHeader().withTitle(localizerr.localize("Show Operation")));
+		menu.add(new MenuHeader().withTitle(localizerr.translate("Show Operation")));
 		final ShowOperationListener showOperationListener = new ShowOperationListener(this);
 		final int operationOption = ((TransitionDiagramContext)this.context).getShowOperationOption();
 		// Option values are 0 = follow diagram, 1 = yes, 2 = no. The follow label shows the
 		// diagram's current value, e.g. "Follow Diagram (Yes)".
-		final JRadioButtonMenuItem operationFollow = this.createRadioItem(operationOption, 0, new StringBuffer().append(localizerr.localize("Follow Diagram")).append(" (").append(localizerr.localize(showDiagramOperation ? YES : NO)).append(')').toString(), null, showOperationListener, GROUP, "ShowTransitionOperationFollowDiagram", false);
+		final JRadioButtonMenuItem operationFollow = this.createRadioItem(operationOption, 0, new StringBuffer().append(localizerr.translate("Follow Diagram")).append(" (").append(localizerr.translate(showDiagramOperation ? YES : NO)).append(')').toString(), null, showOperationListener, GROUP, "ShowTransitionOperationFollowDiagram", false);
 		final JRadioButtonMenuItem operationYes = this.createRadioItem(operationOption, 1, YES, null, showOperationListener, GROUP, "ShowTransitionOperationYes", false);
 		final JRadioButtonMenuItem operationNo = this.createRadioItem(operationOption, 2, NO, null, showOperationListener, GROUP, "ShowTransitionOperationNo", false);
 		menu.add(operationFollow);
@@ -54,10 +54,10 @@ public class TransitionOperationMenu extends ContextMenu {
 			enableShowTransitionOperationParameter = true;
 		}
 
-		menu.add(new MenuHeader().withTitle(localizerr.localize("Show Operation Parameter")));
+		menu.add(new MenuHeader().withTitle(localizerr.translate("Show Operation Parameter")));
 		final ShowParameterListener showOperationParameterListener = new ShowParameterListener(this);
 		final int parameterOption = ((TransitionDiagramContext)this.context).getShowParameterOption(); 
-		final JRadioButtonMenuItem parameterFollow = this.createRadioItem(parameterOption, 0, new StringBuffer().append(localizerr.localize("Follow Diagram")).append(" (").append(localizerr.localize(showDiagramOperationParameter ? YES : NO)).append(')').toString(), null, showOperationParameterListener, GROUP, "ShowTransitionOperationParameterFollowDiagram", false);
+		final JRadioButtonMenuItem parameterFollow = this.createRadioItem(parameterOption, 0, new StringBuffer().append(localizerr.translate("Follow Diagram")).append(" (").append(localizerr.translate(showDiagramOperationParameter ? YES : NO)).append(')').toString(), null, showOperationParameterListener, GROUP, "ShowTransitionOperationParameterFollowDiagram", false);
 		final JRadioButtonMenuItem parameterYes = this.createRadioItem(parameterOption, 1, YES, null, showOperationParameterListener, GROUP, "ShowTransitionOperationParameterYes", false);
 		final JRadioButtonMenuItem parameterNo = this.createRadioItem(parameterOption, 2, NO, null, showOperationParameterListener, GROUP, "ShowTransitionOperationParameterNo", false);
 		menu.add(parameterFollow);

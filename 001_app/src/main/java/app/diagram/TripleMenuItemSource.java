@@ -22,8 +22,8 @@ class TripleMenuItemSource
      */
     public List getMenuItems() {
         Diagram d = EditorHost.getState(owner).getDiagram();
-        if ((d != null) && (d.getSelection().size() >= 1)) {
-            if (d.getProject().isReadOnly())
+        if ((d != null) && (d.getSelectionModel().getSelection().size() >= 1)) {
+            if (d.getRepository().isReadOnly())
                 return null;
         }
         List items = new ArrayList();

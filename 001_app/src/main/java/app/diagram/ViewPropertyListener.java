@@ -16,7 +16,7 @@ class ViewPropertyListener implements PropertyChangeListener {
 		if ("0UiInt".equals(evt.getPropertyName())) {
 			((ObservableComponent) evt.getSource()).removePropertyChangeListener(this);
 			AttributeNodes attributeNodes = owner.getModelTree().findNodes("Attributes/attribute");
-			DiagramController.access$1700(owner, attributeNodes);
+			owner.showAttributes(attributeNodes);
 		}
 	}
 }

@@ -34,7 +34,7 @@ class VisibilityMenuListener extends BaseMenu {
         String selectedProfile = StringUtil.combine(getMenuKey(), FollowMenuOwner.getMenuBuilder(owner).getProfileKey());
         MenuChangeListener allHandler = new MenuChangeListener(this);
         int type = FollowMenuOwner.getVisibilityModel(owner)
-                .getType((DiagramComponent) FollowMenuOwner.getDiagramHolder(owner));
+                .getType(FollowMenuOwner.getDiagramHolder(owner));
         Messages messages = Messages.getInstance();
 
         Diagram diagram = FollowMenuOwner.getDiagramHolder(owner).getDiagram();
@@ -50,8 +50,8 @@ class VisibilityMenuListener extends BaseMenu {
 
         // The label reads "Follow Diagram (Show All)" when all are shown and "Follow Diagram (Hide
         // All)" otherwise, with both parts translated.
-        String none = new StringBuffer(messages.translate("Follow Diagram")).append(" (").append(
-                messages.translate(labelType == FollowMenuOwner.getVisibilityModel(owner).getShowAllMode() ? showHideAll : hideAll)).append(')')
+        String none = new StringBuffer(messages.get("Follow Diagram")).append(" (").append(
+                messages.get(labelType == FollowMenuOwner.getVisibilityModel(owner).getShowAllMode() ? showHideAll : hideAll)).append(')')
                 .toString();
 
         // The first item follows the diagram. Only the last item, Customized..., passes true as

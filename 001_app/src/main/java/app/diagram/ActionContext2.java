@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * The context of a menu item action.
+ */
+class ActionContext2 {
+}

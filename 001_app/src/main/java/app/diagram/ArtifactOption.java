@@ -1,0 +1,8 @@
+package app.diagram;
+
+/**
+ * Diagram options that hold the artifact display option.
+ */
+public interface ArtifactOption {
+    int getArtifactDisplayOption();
+}

@@ -1,0 +1,8 @@
+package app.diagram;
+
+/**
+ * A diagram element with a check state.
+ */
+public interface CheckableElement {
+    CheckState getState();
+}

@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * The arguments of an action event.
+ */
+public class EventArgs {
+}

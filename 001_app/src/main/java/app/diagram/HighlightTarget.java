@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * What a highlighter marks.
+ */
+interface HighlightTarget {
+}

@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * Access to the menu item constructor.
+ */
+interface MenuItemAccess {
+}

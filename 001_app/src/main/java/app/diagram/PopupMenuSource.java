@@ -1,0 +1,10 @@
+package app.diagram;
+
+import javax.swing.JPopupMenu;
+
+/**
+ * Makes and shows a popup menu.
+ */
+interface PopupMenuSource {
+    JPopupMenu createPopupMenu();
+}
