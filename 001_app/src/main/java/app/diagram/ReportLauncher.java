@@ -8,13 +8,14 @@ import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
 
 /**
- * Tools > Report: asks for the format (HTML folder or PDF file) and the destination, generates the
- * report of the open project and tells how it went.
+ * Tools > Report: asks for the format (HTML folder, PDF file or Word document of the functional
+ * specification's activity diagrams chapter) and the destination, generates it from the open
+ * project and tells how it went.
  */
 public class ReportLauncher {
 
   public static void askAndRun(Component parent, ModelRepository project) {
-    String[] formats = {"HTML", "PDF"};
+    String[] formats = {"HTML", "PDF", "Word"};
     int format = JOptionPane.showOptionDialog(parent, Messages.getInstance().get("Report format:"),
         Messages.getInstance().get("Report"), JOptionPane.DEFAULT_OPTION, JOptionPane.QUESTION_MESSAGE, null, formats, formats[0]);
     if (format < 0) {
@@ -22,13 +23,14 @@ public class ReportLauncher {
     }
     JFileChooser chooser = new JFileChooser();
     chooser.setFileSelectionMode(format == 0 ? JFileChooser.DIRECTORIES_ONLY : JFileChooser.FILES_ONLY);
-    chooser.setSelectedFile(new File(format == 0 ? "report" : "report.pdf"));
+    chooser.setSelectedFile(new File(format == 0 ? "report" : format == 1 ? "report.pdf" : "specification.docx"));
     if (chooser.showSaveDialog(parent) != JFileChooser.APPROVE_OPTION) {
       return;
     }
     boolean open = JOptionPane.showConfirmDialog(parent, Messages.getInstance().get("Open the report when it is done?"),
         Messages.getInstance().get("Report"), JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION;
-    JOptionPane.showMessageDialog(parent, generate(project, format, chooser.getSelectedFile().getPath(), open));
+    String path = chooser.getSelectedFile().getPath();
+    JOptionPane.showMessageDialog(parent, format == 2 ? generateWord(project, path) : generate(project, format, path, open));
   }
 
   /** Generates the report (format 0 HTML to the folder, 1 PDF to the file) and returns its message. */
@@ -46,5 +48,29 @@ public class ReportLauncher {
     generator.generateReport(null);
     List messages = MessageCenter.getInstance().getMessages();
     return messages.isEmpty() ? "" : ((StatusMessage)messages.get(messages.size() - 1)).getMessage();
+  }
+
+  /**
+   * Writes the "Activity Diagrams" chapter of the functional specification to a .docx file and
+   * returns a message naming the chapters (the "Heading 1" paragraphs) it holds.
+   */
+  public static String generateWord(ModelRepository project, String path) {
+    try {
+      com.aspose.words.Document doc = new com.aspose.words.Document();
+      new ActivityDiagramsSection().write(new DocumentWriter(doc), new DocumentContext(project));
+      doc.save(path);
+      StringBuffer chapters = new StringBuffer();
+      HeadingStyleFilter filter = new HeadingStyleFilter();
+      com.aspose.words.Paragraph[] paragraphs = doc.getParagraphs();
+      for (int i = 0; i < paragraphs.length; i++) {
+        if (filter.isHeading1(paragraphs[i])) {
+          chapters.append(chapters.length() == 0 ? "" : ", ").append(paragraphs[i].getText());
+        }
+      }
+      return "Word Document was generated to " + path + ": " + chapters;
+    } catch (Exception e) {
+      Logger.logException(e);
+      return "Unable to generate Word Document " + path + ": " + e.getMessage();
+    }
   }
 }

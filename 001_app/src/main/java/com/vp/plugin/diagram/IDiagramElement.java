@@ -10,4 +10,9 @@ public interface IDiagramElement {
 	IModelElement getMetaModelElement();
 
 	void setMetaModelElement(IModelElement element);
+
+	/** The element the shape shows: the meta model element. */
+	default IModelElement getModelElement() {
+		return getMetaModelElement();
+	}
 }
