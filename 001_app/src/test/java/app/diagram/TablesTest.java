@@ -28,6 +28,10 @@ public class TablesTest {
             public Object[] getItems() {
                 return new Object[] { "Order", "Invoice" };
             }
+
+            public String getDisplayName() {
+                return "Shop";
+            }
         });
         assertEquals(0, table.getRowCount());
         table.reloadData();
