@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Records the changes of a diagram made in one update. A replaced element's views show the
- * replacement from then on.
+ * replacement from then on, and its links attach to the replacement.
  */
 public class ChangeRecorder
 {
@@ -40,6 +40,14 @@ public class ChangeRecorder
       DiagramContext3 view = (DiagramContext3) it.next();
       if (view.getElement() == original)
         view.setElement(replacement);
+      if (view.getElement() instanceof LinkElement)
+      {
+        LinkElement link = (LinkElement) view.getElement();
+        if (link.getFrom() == original)
+          link.setFrom(replacement);
+        if (link.getTo() == original)
+          link.setTo(replacement);
+      }
     }
   }
 

@@ -20,6 +20,7 @@ public class DiagramView2 extends JPanel {
 	private DiagramElement2 selectedElement;
 	private final List<SelectionAdapter> listeners = new ArrayList<SelectionAdapter>();
 	private AbstractTool tool;
+	private final List<Drawable> decorations = new ArrayList<Drawable>();
 
 	public DiagramView2(LayoutManager layout) {
 		super(layout);
@@ -33,6 +34,12 @@ public class DiagramView2 extends JPanel {
 
 	public AbstractTool getTool() {
 		return tool;
+	}
+
+	/** Something painted over the view's elements, such as links and icons. */
+	public void addDecoration(Drawable decoration) {
+		decorations.add(decoration);
+		repaint();
 	}
 
 	/** The tool whose outline and handles are painted over the view; null for none. */
@@ -72,6 +79,9 @@ public class DiagramView2 extends JPanel {
 
 	protected void paintChildren(Graphics g) {
 		super.paintChildren(g);
+		for (Drawable decoration : decorations) {
+			decoration.paint(g, new ViewTransform(AffineTransform.getScaleInstance(getZoom(), getZoom())));
+		}
 		if (selectedElement instanceof Component) {
 			Component c = (Component) selectedElement;
 			Graphics2D g2 = (Graphics2D) g;

@@ -23,7 +23,8 @@ import javax.swing.JToolBar;
  * The tools of a diagram editor. The palette's class tool is armed by its button and places a new
  * class where the diagram is clicked next; its button can also be dragged onto the diagram.
  * Clicking a shape selects it and shows its handles: dragging inside the selection moves it,
- * dragging a corner handle resizes it.
+ * dragging a corner handle resizes it. The right mouse button opens a shape's popup menu; its
+ * Edit Shape hands the mouse to a shape editor tool until the palette's Select is pressed.
  */
 public class EditorTools extends MouseAdapter {
 
@@ -32,6 +33,7 @@ public class EditorTools extends MouseAdapter {
     private final DiagramEditor editor;
     private final PaletteTool classTool = new PaletteTool();
     private PaletteToolBase armed;
+    private ShapeEditorTool shapeEditor;
     private AbstractEllipseShape dragHandle;
     private Point last;
 
@@ -44,6 +46,12 @@ public class EditorTools extends MouseAdapter {
         final EditorTools tools = new EditorTools(editor);
         editor.addMouseListener(tools);
         editor.addMouseMotionListener(tools);
+        editor.addDecoration(new EditorDecoration(editor, Application.getInstance().getProject()));
+        editor.getDiagram().addRepaintListener(new Runnable() {
+            public void run() {
+                editor.repaint();
+            }
+        });
         new DropTarget(editor, DnDConstants.ACTION_COPY, new DropTargetAdapter() {
             public void drop(DropTargetDropEvent e) {
                 if (!e.isDataFlavorSupported(ShapeTransferable.SHAPE_FLAVOR)) {
@@ -64,6 +72,7 @@ public class EditorTools extends MouseAdapter {
             new ToolBarItem(Messages.getInstance().get("Select"), IconLoader.getIcon("icons/toolbar/Select.png"), Messages.getInstance().get("Select"), new ActionListener() {
                 public void actionPerformed(ActionEvent e) {
                     tools.armed = null;
+                    tools.editShape(null);
                 }
             }),
             new ToolBarItem(Messages.getInstance().get(CLASS_TOOL), IconLoader.getIcon("icons/toolbar/Class.png"), Messages.getInstance().get(CLASS_TOOL), new ActionListener() {
@@ -117,7 +126,41 @@ public class EditorTools extends MouseAdapter {
         editor.setTool(tool);
     }
 
+    /** Hands the mouse to a shape editor tool for the shape's element; null gives it back. */
+    void editShape(DiagramShape shape) {
+        if (shapeEditor != null) {
+            shapeEditor.deactivate();
+            shapeEditor = null;
+        }
+        if (shape != null) {
+            editor.setTool(null);
+            shapeEditor = new ShapeEditorTool(shape.getModel(), new ClassifierNode(shape.getModel()), new ToolOptions(true), new ToolSettings(10), 'e');
+            shapeEditor.activate(editor);
+        }
+    }
+
+    private DiagramShape shapeAt(Point point) {
+        List shapes = editor.getElements();
+        for (int i = shapes.size() - 1; i >= 0; i--) {
+            DiagramShape shape = (DiagramShape) shapes.get(i);
+            if (shape.getBounds().contains(point)) {
+                return shape;
+            }
+        }
+        return null;
+    }
+
     public void mousePressed(MouseEvent e) {
+        if (e.isPopupTrigger() || e.getButton() == MouseEvent.BUTTON3) {
+            DiagramShape shape = shapeAt(e.getPoint());
+            if (shape != null) {
+                new ShapeContextMenu(this, editor, shape).show(editor, e.getX(), e.getY());
+            }
+            return;
+        }
+        if (shapeEditor != null) {
+            return;
+        }
         Point p = toModel(e.getPoint());
         last = p;
         if (armed != null) {
@@ -137,14 +180,11 @@ public class EditorTools extends MouseAdapter {
                 return;
             }
         }
-        List shapes = editor.getElements();
-        for (int i = shapes.size() - 1; i >= 0; i--) {
-            DiagramShape shape = (DiagramShape) shapes.get(i);
-            if (shape.getBounds().contains(e.getPoint())) {
-                select(shape);
-                dragHandle = editor.getTool().getHandles().findHandle(p.x, p.y, new ViewTransform(new AffineTransform()));
-                return;
-            }
+        DiagramShape shape = shapeAt(e.getPoint());
+        if (shape != null) {
+            select(shape);
+            dragHandle = editor.getTool().getHandles().findHandle(p.x, p.y, new ViewTransform(new AffineTransform()));
+            return;
         }
         if (tool != null) {
             editor.deselect(DiagramView2.getSelectedElement(editor));

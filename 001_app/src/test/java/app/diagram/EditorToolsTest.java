@@ -140,4 +140,41 @@ public class EditorToolsTest {
         new SelectionRefreshTask(handler, new Diagram[0]).run();
         assertArrayEquals(new Diagram[] { first }, handler.getItems());
     }
+
+    private static javax.swing.JMenuItem menuItem(java.awt.Container menu, String text) {
+        for (Component c : (menu instanceof javax.swing.JMenu ? ((javax.swing.JMenu) menu).getMenuComponents() : menu.getComponents()))
+            if (c instanceof javax.swing.JMenuItem && text.equals(((javax.swing.JMenuItem) c).getText()))
+                return (javax.swing.JMenuItem) c;
+        return null;
+    }
+
+    @Test
+    public void shapePopupLinksReplacesFormatsAndGivesAnIcon() {
+        EditorTools tools = new EditorTools(editor);
+        tools.drop(new ShapeButtonInfo("Class", "Class", null, "100,60"), new Point(20, 20));
+        tools.drop(new ShapeButtonInfo("Class", "Class", null, "100,60"), new Point(220, 20));
+        DiagramShape a = (DiagramShape) editor.getElements().get(0), b = (DiagramShape) editor.getElements().get(1);
+
+        menuItem((javax.swing.JMenu) menuItem(new ShapeContextMenu(tools, editor, a), "Link To"), "Class2").doClick();
+        LinkElement link = (LinkElement) ((DiagramContext3) editor.getDiagram().getViews().get(2)).getElement();
+        assertSame(b.getModel(), link.getTo());
+
+        ShapeFormat.of(a).getFill().setColor(java.awt.Color.PINK);
+        menuItem(new ShapeContextMenu(tools, editor, a), "Copy Format").doClick();
+        menuItem(new ShapeContextMenu(tools, editor, b), "Paste Format").doClick();
+        assertEquals(java.awt.Color.PINK, b.getBackground());
+
+        ModelElement2 before = b.getModel();
+        menuItem(new ShapeContextMenu(tools, editor, b), "Replace by Interface").doClick();
+        assertEquals("Interface", b.getModel().getModelType());
+        assertEquals(before.getName(), b.getModel().getName());
+
+        new ShapeContextMenu(tools, editor, a).setIcon(new javax.swing.ImageIcon(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB)));
+        String path = (String) a.getModel().getModelPropertyByName("icon");
+        assertNotNull(Application.getInstance().getProject().getResourceManager().getEntry(path));
+        BufferedImage image = new BufferedImage(400, 200, BufferedImage.TYPE_INT_ARGB);
+        new EditorDecoration(editor, Application.getInstance().getProject()).paint(image.getGraphics(), new ViewTransform(new AffineTransform()));
+        assertEquals(0xff000000, image.getRGB(115, 25));
+        assertNotEquals(0, image.getRGB(170, 50));
+    }
 }

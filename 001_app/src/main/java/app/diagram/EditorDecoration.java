@@ -1,0 +1,74 @@
+package app.diagram;
+
+import java.awt.Color;
+import java.awt.Graphics;
+import java.awt.Rectangle;
+import java.awt.geom.AffineTransform;
+import java.awt.geom.Point2D;
+import java.util.Iterator;
+
+import javax.swing.Icon;
+
+/**
+ * Paints over a diagram editor what its shapes do not show: a line for each link between two
+ * shapes, and the custom icon of an element (its "icon" property, a project resource) at the
+ * top-right corner of its shape. Icons come through the icon registry; a changed icon repaints.
+ */
+public class EditorDecoration implements Drawable, IconChangeListener {
+
+    private final DiagramEditor editor;
+    private final ViewPanel project;
+    private final java.util.Set listening = new java.util.HashSet();
+
+    public EditorDecoration(DiagramEditor editor, ViewPanel project) {
+        this.editor = editor;
+        this.project = project;
+    }
+
+    public void paint(Graphics g, CanvasView view) {
+        AffineTransform t = view.getTransform();
+        g.setColor(Color.DARK_GRAY);
+        for (Iterator it = editor.getDiagram().getViews().iterator(); it.hasNext();) {
+            DiagramContext3 v = (DiagramContext3) it.next();
+            if (v.getElement() instanceof LinkElement) {
+                Rectangle from = boundsOf(((LinkElement) v.getElement()).getFrom());
+                Rectangle to = boundsOf(((LinkElement) v.getElement()).getTo());
+                if (from != null && to != null) {
+                    Point2D a = t.transform(new Point2D.Double(from.getCenterX(), from.getCenterY()), null);
+                    Point2D b = t.transform(new Point2D.Double(to.getCenterX(), to.getCenterY()), null);
+                    g.drawLine((int) a.getX(), (int) a.getY(), (int) b.getX(), (int) b.getY());
+                }
+            } else if (v.getElement() != null && v.getElement().getModelPropertyByName("icon") != null) {
+                String path = (String) v.getElement().getModelPropertyByName("icon");
+                Icon icon = IconRegistry.getInstance().loadIcon(path, project, listening.add(path) ? this : null);
+                if (icon != null) {
+                    Rectangle r = v.getBounds();
+                    Point2D p = t.transform(new Point2D.Double(r.getMaxX(), r.getY()), null);
+                    icon.paintIcon(editor, g, (int) p.getX() - icon.getIconWidth() - 2, (int) p.getY() + 2);
+                }
+            }
+        }
+    }
+
+    private Rectangle boundsOf(ModelElement2 element) {
+        for (Iterator it = editor.getDiagram().getViews().iterator(); it.hasNext();) {
+            DiagramContext3 v = (DiagramContext3) it.next();
+            if (v.getElement() == element && !(element instanceof LinkElement)) {
+                return v.getBounds();
+            }
+        }
+        return null;
+    }
+
+    public boolean contains(double x, double y, AffineTransform transform) {
+        return false;
+    }
+
+    public void iconRemoved() {
+        editor.repaint();
+    }
+
+    public void iconRenamed(String newPath) {
+        editor.repaint();
+    }
+}

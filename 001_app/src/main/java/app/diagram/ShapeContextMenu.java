@@ -1,0 +1,148 @@
+package app.diagram;
+
+import java.awt.Color;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.awt.image.BufferedImage;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+import javax.swing.Icon;
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
+import javax.swing.JPopupMenu;
+
+/**
+ * The popup menu of a shape in a diagram editor: links, groups, replacement, format, colour,
+ * custom icon, text angle and the shape editor tool.
+ */
+public class ShapeContextMenu extends JPopupMenu {
+
+    private static ShapeRecord copiedFormat;
+
+    private final EditorTools tools;
+    private final DiagramEditor editor;
+    private final DiagramShape shape;
+
+    ShapeContextMenu(EditorTools tools, DiagramEditor editor, DiagramShape shape) {
+        this.tools = tools;
+        this.editor = editor;
+        this.shape = shape;
+        JMenu linkMenu = new JMenu(Messages.getInstance().get("Link To"));
+        JMenu groupMenu = new JMenu(Messages.getInstance().get("Group With"));
+        for (Iterator it = editor.getElements().iterator(); it.hasNext();) {
+            final DiagramShape other = (DiagramShape) it.next();
+            if (other == shape) {
+                continue;
+            }
+            if (shape.getModel() instanceof ElementRef2 && other.getModel() instanceof ElementRef2) {
+                final ComponentPopupMenu entry = new ComponentPopupMenu(other.getModel().getName(), (ElementRef2) shape.getModel(), (ElementRef2) other.getModel(), new ModelType("Association"));
+                entry.addActionListener(e -> link(entry));
+                linkMenu.add(entry);
+            }
+            groupMenu.add(item(other.getModel().getName(), e -> group(other)));
+        }
+        add(linkMenu);
+        add(groupMenu);
+        add(item("Replace by Interface", e -> replace()));
+        addSeparator();
+        add(item("Copy Format", e -> copiedFormat = new FormatCopier().copyFormat(shape)));
+        add(item("Paste Format", e -> new FormatCopier().pasteFormat(copiedFormat, shape))).setEnabled(copiedFormat != null);
+        add(item("Fill Colour...", e -> fillColour()));
+        add(item("Custom Icon...", e -> customIcon()));
+        add(item("Text Angle...", e -> textAngle()));
+        addSeparator();
+        add(item("Edit Shape", e -> tools.editShape(shape)));
+    }
+
+    private static JMenuItem item(String text, ActionListener action) {
+        JMenuItem item = new JMenuItem(Messages.getInstance().get(text));
+        item.addActionListener(action);
+        return item;
+    }
+
+    void link(ComponentPopupMenu entry) {
+        DiagramContext3 context = new DiagramContext3();
+        context.setDiagram(editor.getDiagram());
+        new LinkCreator(new DiagramPresentation(null), context).createLink(entry);
+        editor.repaint();
+    }
+
+    void group(DiagramShape other) {
+        ElementGroup group = new ElementGroup();
+        group.setName(shape.getModel().getName() + "+" + other.getModel().getName());
+        group.addChild(shape.getViewModel());
+        group.addChild(other.getViewModel());
+        editor.getDiagram().getModel().add(group);
+    }
+
+    void replace() {
+        final ModelElement2 original = shape.getModel();
+        ElementReplacer replacer = new ElementReplacer() {
+            protected DiagramElement findReplacement(DiagramElement element) {
+                LinkableElement replacement = new LinkableElement("Interface");
+                replacement.setName(element.getName());
+                replacement.setId(IdGenerator.nextId());
+                return replacement;
+            }
+        };
+        List elements = new ArrayList();
+        elements.add(original);
+        replacer.replaceElements(editor.getDiagram(), new DiagramElementCollection(elements));
+        editor.repaint();
+    }
+
+    private void fillColour() {
+        Color color = new ColorPicker().pickColor(editor, Messages.getInstance().get("Fill Colour"), shape.getBackground());
+        if (color != null) {
+            ShapeFormat format = ShapeFormat.of(shape);
+            format.getFill().setColor(color);
+            format.getLayer().refresh(format);
+        }
+    }
+
+    private void customIcon() {
+        IconChooserPanel panel = new IconChooserPanel();
+        if (JOptionPane.showConfirmDialog(editor, panel, Messages.getInstance().get("Custom Icon"), JOptionPane.OK_CANCEL_OPTION) == JOptionPane.OK_OPTION) {
+            setIcon((Icon) panel.getSelectedIcon());
+        }
+    }
+
+    /** Stores the icon with the project and gives the element its path; null takes it off. */
+    void setIcon(Icon icon) {
+        String old = (String) shape.getModel().getModelPropertyByName("icon");
+        ViewPanel project = Application.getInstance().getProject();
+        if (old != null) {
+            project.getResourceManager().removeEntry(old);
+            IconRegistry.getInstance().removeIcon(old);
+        }
+        String path = null;
+        if (icon != null) {
+            path = "icons/custom/" + IdGenerator.nextId() + ".png";
+            BufferedImage image = new BufferedImage(icon.getIconWidth(), icon.getIconHeight(), BufferedImage.TYPE_INT_ARGB);
+            icon.paintIcon(null, image.getGraphics(), 0, 0);
+            try {
+                OutputStream out = project.getResourceManager().createEntry(path).getOutputStream();
+                ImageIO.write(image, "png", out);
+                out.close();
+            } catch (Exception ex) {
+                Logger.logError(ex);
+                return;
+            }
+        }
+        shape.getModel().setModelProperty("icon", path);
+        editor.repaint();
+    }
+
+    private void textAngle() {
+        AngleComboBox angles = new AngleComboBox();
+        angles.setAngle(shape.getModel().getIntProperty("angle"));
+        if (JOptionPane.showConfirmDialog(editor, angles, Messages.getInstance().get("Text Angle"), JOptionPane.OK_CANCEL_OPTION) == JOptionPane.OK_OPTION) {
+            shape.getModel().setIntProperty("angle", angles.getAngle());
+        }
+    }
+}
