@@ -1,0 +1,110 @@
+package app.diagram;
+
+import static org.junit.Assert.*;
+
+import java.io.IOException;
+
+import org.junit.Test;
+
+public class DiagramBehaviourTest {
+
+    @Test
+    public void useCaseDiagramFollowsItsDisplayOptions() {
+        v.cmkb options = new v.cmkb();
+        UseCaseDiagram editor = (UseCaseDiagram) DiagramFactory.instance.createDiagram(new v.lek("UseCaseDiagram"), new v.bzfb(null), options, false);
+        ActorModel person = new ActorModel();
+        person.setKind(3);
+        ActorModel system = new ActorModel();
+        ActorShape personShape = new ActorShape(new DiagramContext3(person));
+        ActorShape systemShape = new ActorShape(new DiagramContext3(system));
+        UseCaseShape useCase = new UseCaseShape(new DiagramContext3(new ChildElement("UseCase")));
+        editor.addShape(personShape);
+        editor.addShape(systemShape);
+        editor.addShape(useCase);
+
+        options.setOption("_actorDisplayOption", Integer.valueOf(2));
+        assertEquals(2, personShape.getDisplayMode());
+        assertEquals(0, systemShape.getDisplayMode());
+        options.setOption("showUseCaseId", Boolean.TRUE);
+        assertTrue(useCase.isIdVisible());
+        options.setOption("showUseCaseId", Boolean.FALSE);
+        assertFalse(useCase.isIdVisible());
+
+        assertEquals("UseCase", editor.createElement(ElementType.USE_CASE, 0, 0).getModelType());
+        assertEquals("Actor", editor.resolveModelTypeLabel(new ModelElement2("Actor")));
+        StereotypeRegistry.getInstance().register("Boundary", "boundary");
+        assertEquals("boundary", editor.resolveModelTypeLabel(new ModelElement2("Boundary")));
+        assertNull(editor.resolveModelTypeLabel(new ModelElement2("Comment")));
+    }
+
+    @Test
+    public void displayOptionDiagramAppliesComponentAndArtifactModes() {
+        v.cmkb options = new v.cmkb();
+        DisplayOptionDiagram editor = (DisplayOptionDiagram) DiagramFactory.instance.createDiagram(new v.lek("DeploymentDiagram"), new v.bzfb(null), options, false);
+        ComponentShape component = new ComponentShape(new DiagramContext3());
+        ArtifactShape artifact = new ArtifactShape(new DiagramContext3());
+        editor.addShape(component);
+        editor.addShape(artifact);
+        options.setOption("_showComponentOption", Integer.valueOf(2));
+        assertEquals(2, component.getDisplayMode());
+        assertEquals(0, artifact.getDisplayMode());
+        options.setOption("_showArtifactOption", Integer.valueOf(3));
+        assertEquals(3, artifact.getDisplayMode());
+    }
+
+    @Test
+    public void archiMateShowOptionIsKeptThroughSaveLoadCopyAndDiff() throws Exception {
+        ArchiMateBusinessRoleModel role = new ArchiMateBusinessRoleModel();
+        role.setName("Clerk");
+        XmlContext xml = new XmlContext();
+        assertNull(role.writeXml(xml).getAttributeValue("showOption"));
+        role.setIntProperty("showOption", 3);
+        XmlNode saved = role.writeXml(xml);
+        assertEquals("3", saved.getAttributeValue("showOption"));
+
+        ArchiMateBusinessRoleModel loaded = new ArchiMateBusinessRoleModel();
+        loaded.readXml(saved, new ElementContext());
+        assertEquals(3, loaded.getIntProperty("showOption"));
+        assertEquals("Clerk", loaded.getName());
+        assertEquals(3, ((ArchiMateDiagram) loaded.copy(new CopyOptions(), null, true)).getShowOption());
+
+        DiffWriter diff = new DiffWriter();
+        loaded.setShowOption(2);
+        loaded.writeDiff(saved, diff, new DiffOptions());
+        ChangeTag tag = (ChangeTag) diff.getTags().get(0);
+        assertEquals('u', tag.getKind());
+        assertEquals(Integer.valueOf(3), tag.getOldValue());
+
+        saved.setAttribute("showOption", "x");
+        try {
+            loaded.readXml(saved, new ElementContext());
+            fail();
+        } catch (FormatException expected) {
+        }
+    }
+
+    static class Collaboration extends CollaborationDiagramBase {
+    }
+
+    static class DataFlow extends DataFlowDiagramBase {
+    }
+
+    @Test
+    public void collaborationAndDataFlowAreWrittenAndReadBack() throws IOException, FormatException {
+        Collaboration collaboration = new Collaboration();
+        collaboration.setName("Ordering");
+        XmlNode node = collaboration.writeXml(new XmlContext());
+        assertEquals("Collaboration2", node.getElement().getTagName());
+        Collaboration read = new Collaboration();
+        read.readXml(node, new ElementContext());
+        assertEquals("Ordering", read.getName());
+        assertEquals("CompositeStructureDiagram", read.getDiagramType());
+
+        DataFlow flow = new DataFlow();
+        flow.setName("orders");
+        DataFlow readFlow = new DataFlow();
+        readFlow.readXml(flow.writeXml(new XmlContext()), new ElementContext());
+        assertEquals("orders", readFlow.getName());
+        assertEquals("DataFlowDiagram", readFlow.getDiagramType());
+    }
+}

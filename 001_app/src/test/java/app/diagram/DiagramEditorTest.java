@@ -1,0 +1,43 @@
+package app.diagram;
+
+import static org.junit.Assert.*;
+
+import javax.swing.JComponent;
+
+import org.junit.Test;
+
+public class DiagramEditorTest {
+
+    @Test
+    public void newDiagramOpensItsEditorInTheMainWindow() {
+        MainWindow window = new MainWindow();
+        try {
+            int tabs = window.getEditorPane().getTabCount();
+            window.createDiagram("UseCaseDiagram");
+            assertEquals(tabs + 1, window.getEditorPane().getTabCount());
+            DiagramEditorPane pane = (DiagramEditorPane) window.getEditorPane().getSelectedComponent();
+            assertTrue(pane.getEditor() instanceof UseCaseDiagram);
+            assertEquals("UseCaseDiagram", pane.getEditor().getDiagram().getDiagramType());
+            assertTrue(window.getProject().getDiagrams().contains(pane.getEditor().getDiagram()));
+        } finally {
+            window.dispose();
+        }
+    }
+
+    @Test
+    public void everyRegisteredTypeHasAnEditorAndUnknownTypesNone() {
+        String[] types = DiagramFactory.instance.getDiagramTypes();
+        assertEquals(44, types.length);
+        for (int i = 0; i < types.length; i++) {
+            JComponent pane = DiagramEditor.createEditorPane(types[i], new ModelRepository());
+            assertNotNull(types[i], pane);
+        }
+        assertNull(DiagramFactory.instance.createDiagram(new v.lek("NoSuchDiagram"), new v.bzfb(null), new v.cmkb(), false));
+    }
+
+    @Test
+    public void loaderEditorsExistOnlyForTypesWithALoader() {
+        assertTrue(DiagramFactory.instance.loadDiagram(new v.lek("ClassDiagram"), new v.bzfb(null), new v.cmkb()) instanceof DiagramView);
+        assertNull(DiagramFactory.instance.loadDiagram(new v.lek("InteractionDiagram"), new v.bzfb(null), new v.cmkb()));
+    }
+}
