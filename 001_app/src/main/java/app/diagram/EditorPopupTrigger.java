@@ -28,6 +28,11 @@ class EditorPopupTrigger implements AWTEventListener {
             return;
         }
         JPopupMenu menu = createPopupMenu(editor, shape);
+        if (menu != null && shape == null) {
+            DisplayOptionsMenu.addDiagramItems(menu, editor);
+        } else if (menu != null && shape.getModel() != null) {
+            DisplayOptionsMenu.addShapeItems(menu, editor, shape);
+        }
         if (menu != null && menu.getComponentCount() > 0) {
             MouseEvent at = SwingUtilities.convertMouseEvent(source, e, editor);
             menu.show(editor, at.getX(), at.getY());
@@ -37,6 +42,7 @@ class EditorPopupTrigger implements AWTEventListener {
 
     static JPopupMenu createPopupMenu(DiagramEditor editor, DiagramShape shape) {
         DiagramEditorContext context = new DiagramEditorContext(Application.getInstance().getProject(), editor.getDiagram());
+        context.setReadOnly(Application.getInstance().getProject().isReadOnly());
         if (shape == null) {
             return PopupMenuFactory.getInstance().createPopupMenu(context, editor.getDiagram());
         }

@@ -67,6 +67,18 @@ public class NavigatorPanel extends JTabbedPane implements NavigatorContext {
             }
         };
         Toolkit.getDefaultToolkit().addAWTEventListener(new EditorPopupTrigger(), AWTEvent.MOUSE_EVENT_MASK);
+        final BrowserModel model = pane.getTreePanel().model;
+        try {
+            ToolMenuBuilder tools = new ToolMenuBuilder(new ActionContext(false));
+            tools.put("Refresh Model Explorer", new java.awt.event.ActionListener() {
+                public void actionPerformed(java.awt.event.ActionEvent e) {
+                    model.refresh();
+                }
+            });
+            tools.build(window.toolsMenu);
+        } catch (Exception e) {
+            Logger.logException(e);
+        }
         return pane;
     }
 

@@ -69,6 +69,7 @@ public class TreePanel extends JPanel {
     /** The popup menu of the node, acting on the selected elements. */
     JPopupMenu createPopupMenu(Object element, ModelTreeNode node) {
         DiagramEditorContext context = new DiagramEditorContext(project, null);
+        context.setReadOnly(project.isReadOnly());
         TreePath[] paths = tree.getSelectionPaths();
         for (int i = 0; paths != null && i < paths.length; i++) {
             Object selected = ((ModelTreeNode) paths[i].getLastPathComponent()).getUserObject();

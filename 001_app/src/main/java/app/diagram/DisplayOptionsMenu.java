@@ -1,0 +1,99 @@
+package app.diagram;
+
+import java.util.List;
+
+import javax.swing.ButtonGroup;
+import javax.swing.JCheckBoxMenuItem;
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
+import javax.swing.JPopupMenu;
+import javax.swing.JRadioButtonMenuItem;
+
+/**
+ * The display option items of a diagram editor's popup menus: on the diagram its Show ID and Show
+ * InStates options, a check-box option and Undo/Redo of these; on a shape the options of its kind.
+ */
+class DisplayOptionsMenu {
+
+    static void addDiagramItems(JPopupMenu menu, DiagramEditor editor) {
+        JMenu showId = new JMenu(Messages.getInstance().get("Show ID"));
+        int current = editor.getOptions().getIntOption("showIdOption", 0);
+        DiagramActionProvider provider = new DiagramActionProvider(editor, "showDiagramName");
+        ButtonGroup group = new ButtonGroup();
+        String[] labels = {"Follow Diagram", "Yes", "No"};
+        for (int i = 0; i < labels.length; i++) {
+            JRadioButtonMenuItem item = new JRadioButtonMenuItem(Messages.getInstance().get(labels[i]), current == i);
+            item.setActionCommand(String.valueOf(i));
+            item.addActionListener(new ShowIdOptionAction(provider));
+            group.add(item);
+            showId.add(item);
+        }
+        menu.add(showId);
+        menu.add(new InStatesMenu(editor));
+        JCheckBoxMenuItem name = new JCheckBoxMenuItem(Messages.getInstance().get("Show Diagram Name"),
+            !Boolean.FALSE.equals(editor.getOptions().getOption("showDiagramName")));
+        name.addActionListener(new ToggleCheckBoxAction(provider));
+        menu.add(name);
+        final javax.swing.undo.UndoManager history = CommandManager.getModel(editor);
+        JMenuItem undo = new JMenuItem(history.getUndoPresentationName());
+        undo.setEnabled(history.canUndo());
+        undo.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent e) {
+                history.undo();
+            }
+        });
+        JMenuItem redo = new JMenuItem(history.getRedoPresentationName());
+        redo.setEnabled(history.canRedo());
+        redo.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent e) {
+                history.redo();
+            }
+        });
+        List items = new PairMenuItemSource(new EditorHost(editor), undo, redo).getMenuItems();
+        if (items != null) {
+            menu.addSeparator();
+            for (int i = 0; i < items.size(); i++) {
+                menu.add((JMenuItem) items.get(i));
+            }
+        }
+    }
+
+    /** The options of the shape's kind: member visibility, artifact display, names on links. */
+    static void addShapeItems(JPopupMenu menu, DiagramEditor editor, DiagramShape shape) {
+        DiagramContext3 view = shape.getViewModel();
+        ModelElement2 element = shape.getModel();
+        boolean modifiable = !Application.getInstance().getProject().isReadOnly();
+        if ("Class".equals(element.getModelType())) {
+            menu.add(new FollowMenuOwner("Attributes", editor, element, "attributeVisibility"));
+            menu.add(new FollowMenuOwner("Operations", editor, element, "operationVisibility"));
+        }
+        JMenu artifact = ArtifactDisplayOptions.createMenu(view, editor, modifiable);
+        if (artifact != null) {
+            menu.add(artifact);
+        }
+        if (view instanceof ElementSource) {
+            OppositeNameMenu opposite = newOppositeNameMenu(new ActionContext(view, modifiable));
+            if (opposite != null && opposite.getItemCount() > 0) {
+                menu.add(opposite);
+            }
+        }
+        if ("Transition".equals(element.getModelType())) {
+            TransitionOperationMenu transition = new TransitionOperationMenu(new TransitionDiagramContext(view, modifiable));
+            transition.setText(Messages.getInstance().get("Presentation Options"));
+            transition.populateMenu(transition, Localizer.getInstance());
+            menu.add(transition);
+        }
+    }
+
+    private static OppositeNameMenu newOppositeNameMenu(ActionContext context) {
+        try {
+            OppositeNameMenu opposite = new OppositeNameMenu(context);
+            opposite.setText(Messages.getInstance().get("Opposite Name"));
+            opposite.buildItems();
+            return opposite;
+        } catch (Exception e) {
+            Logger.logException(e);
+            return null;
+        }
+    }
+}
