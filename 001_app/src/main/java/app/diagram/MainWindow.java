@@ -199,6 +199,7 @@ public class MainWindow extends JFrame {
 
     public static void main(String[] args) {
         AppStartup.start();
+        OptionsController.installLookAndFeel();
         SwingUtilities.invokeLater(new Runnable() {
             public void run() {
                 new MainWindow().setVisible(true);
