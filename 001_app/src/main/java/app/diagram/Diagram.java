@@ -246,4 +246,9 @@ public class Diagram implements lek {
         }
         return symbol;
     }
+
+    /** Compares the diagram with its baseline; see VisualDiff. */
+    public java.util.List runVisualDiff() {
+        return VisualDiff.compare(this);
+    }
 }

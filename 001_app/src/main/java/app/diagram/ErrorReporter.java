@@ -35,4 +35,10 @@ public class ErrorReporter
 	{
 		messages.clear();
 	}
+
+	/** Failures of the add-in actions go to the application log. */
+	public static void report(Throwable e)
+	{
+		Logger.error(e);
+	}
 }

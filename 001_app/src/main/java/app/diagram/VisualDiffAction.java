@@ -7,7 +7,7 @@ import java.awt.event.ActionEvent;
 
 /**
  * Registers itself as a popup provider when constructed. The action field stays null until
- * configureAction runs.
+ * updateState runs.
  */
 public class VisualDiffAction extends ActionBase implements PopupActionProvider {
 	private DefaultAction action = null;
@@ -25,7 +25,7 @@ public class VisualDiffAction extends ActionBase implements PopupActionProvider 
 		editor.getDiagram().runVisualDiff();
 	}
 	
-	public void configureAction(IPopupContext context, DefaultAction action) {
+	public void updateState(IPopupContext context, DefaultAction action) {
 		this.action = action;
 		try {
 			action.getProxy().putValue("SmallIcon", ImageResources.getIcon(ImageResources.DIFF_ICON));
@@ -43,7 +43,7 @@ public class VisualDiffAction extends ActionBase implements PopupActionProvider 
 	 * Reapplies icon, name and enabled state to the last configured action.
 	 */
 	public void invoke() {
-		this.configureAction(null, this.action);
+		this.updateState(null, this.action);
 	}
 	
 	public String getDisplayName() {

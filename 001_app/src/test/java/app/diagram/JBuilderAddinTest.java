@@ -1,0 +1,52 @@
+package app.diagram;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import javax.imageio.ImageIO;
+
+import org.junit.Test;
+
+import hosts.JBuilderHost;
+
+public class JBuilderAddinTest {
+
+	private static DiagramShape shape(DiagramEditor editor, int y) {
+		DiagramShape shape = new DiagramShape(new DiagramContext3(new ModelElement2("Class")));
+		editor.addShape(shape);
+		shape.setShapeBounds(10, y, 80, 40, true, true);
+		editor.select(shape, false);
+		return shape;
+	}
+
+	@Test
+	public void theOpenToolsActionsWorkOnTheActiveDiagram() throws Exception {
+		ModelRepository project = new ModelRepository();
+		project.addModelElement(project.createElement("Requirement"));
+		DiagramElement3 diagram = HostSession.open(project, new v.lek("ClassDiagram"));
+		JBuilderHost.start(project);
+		assertFalse(JBuilderHost.run("Vertical Center"));
+
+		DiagramEditor editor = diagram.getEditor();
+		shape(editor, 0);
+		DiagramShape middle = shape(editor, 20);
+		shape(editor, 200);
+		assertTrue(JBuilderHost.run("Vertical Center"));
+		assertEquals(100, middle.getViewModel().getBounds().y);
+
+		File image = File.createTempFile("selection", ".png");
+		((EditorSession) SharedContext.getInstance().getCurrent()).setExportFile(image);
+		assertTrue(JBuilderHost.run("Selection as Image..."));
+		BufferedImage written = ImageIO.read(image);
+		assertEquals(80, written.getWidth());
+		assertEquals(240, written.getHeight());
+		image.delete();
+
+		assertTrue(JBuilderHost.run("Open Requirements Grid"));
+		Diagram grid = (Diagram) project.getDiagramsByType("GridDiagram").get(0);
+		assertEquals(1, grid.getViews().size());
+	}
+}
