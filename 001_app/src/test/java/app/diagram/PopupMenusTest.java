@@ -1,0 +1,206 @@
+package app.diagram;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Component;
+import java.awt.event.ActionEvent;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import javax.swing.AbstractAction;
+import javax.swing.JFrame;
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
+import javax.swing.JPopupMenu;
+
+import org.junit.Test;
+
+public class PopupMenusTest {
+
+    static JMenuItem item(Object menu, String text) {
+        Component[] items = menu instanceof JMenu ? ((JMenu) menu).getMenuComponents() : ((JPopupMenu) menu).getComponents();
+        for (Component c : items) {
+            if (c instanceof JMenuItem && text.equals(((JMenuItem) c).getText())) {
+                return (JMenuItem) c;
+            }
+        }
+        return null;
+    }
+
+    static DiagramShape shapeOf(DiagramEditor editor, ModelElement2 element) {
+        DiagramContext3 view = new DiagramContext3(element);
+        editor.getDiagram().addView(view);
+        DiagramShape shape = new DiagramShape(view);
+        editor.addShape(shape);
+        return shape;
+    }
+
+    static DiagramEditor newEditor(ModelRepository project) {
+        Diagram diagram = new v.lek("ClassDiagram");
+        diagram.setDiagramName("Orders");
+        project.addDiagram(diagram);
+        return new DiagramEditor(diagram, new v.bzfb(project), new v.cmkb());
+    }
+
+    /** A right-click on a shape gives the popup of its model type, with the stereotype submenu. */
+    @Test
+    public void editorPopupByModelType() {
+        ModelRepository project = Application.getInstance().getProject();
+        DiagramEditor editor = newEditor(project);
+        ModelElement2 order = new ModelElement2("Class");
+        order.setName("Order");
+        JPopupMenu menu = EditorPopupTrigger.createPopupMenu(editor, shapeOf(editor, order));
+        assertTrue(menu instanceof v.anep);
+        assertTrue(item(menu, "Stereotypes") instanceof DiagramMenuContext);
+        // the diagram itself has the default menu, through PopupMenuFactory
+        assertEquals(DefaultPopupMenu.class, EditorPopupTrigger.createPopupMenu(editor, null).getClass());
+    }
+
+    /** Read-only first, then type name, then the class and its superclasses; no mapping gives no menu. */
+    @Test
+    public void diagramPopupFactoryRules() {
+        DiagramPopupFactory factory = DiagramPopupFactory.getInstance();
+        DiagramEditorContext ctx = new DiagramEditorContext(new ModelRepository(), null);
+        assertTrue(factory.createPopupMenu(ctx, new v.epn() { }, null) instanceof v.cetx);
+        assertNull(factory.createPopupMenu(ctx, new ModelElement2("DataType"), null));
+        assertNull(factory.createPopupMenu(ctx, new ModelElement2("Note"), null));
+        assertTrue(factory.createPopupMenu(ctx, new ModelRepository(), null) instanceof ModelRepositoryPopupMenu);
+        ctx.getSelection().add("a");
+        ctx.getSelection().add("b");
+        assertTrue(factory.createPopupMenu(ctx, "other", null) instanceof MultiSelectionPopupMenu);
+        ctx.setReadOnly(true);
+        assertTrue(factory.createPopupMenu(ctx, null, null) instanceof ReadOnlyPopupMenu);
+    }
+
+    /** PopupMenuFactory matches the exact class only. */
+    @Test
+    public void popupMenuFactoryExactClass() {
+        DiagramEditorContext ctx = new DiagramEditorContext(new ModelRepository(), null);
+        assertTrue(PopupMenuFactory.getInstance().createPopupMenu(ctx, new v.auar()) instanceof v.ltk);
+        assertEquals(DefaultPopupMenu.class, PopupMenuFactory.getInstance().createPopupMenu(ctx, new v.auar() { }).getClass());
+        assertEquals(DefaultPopupMenu.class, PopupMenuFactory.getInstance().createPopupMenu(ctx, null).getClass());
+    }
+
+    /** An owned named element gets Rename and Open before the other items; an unowned one only Open. */
+    @Test
+    public void itemArrayBuilderAddsRenameForOwnedElements() {
+        NamedDiagramElement element = new NamedDiagramElement("Class");
+        MenuItem[] items = new DiagramItemArrayBuilder(element, element).createMenuItems();
+        assertEquals(1, items.length);
+        assertTrue(items[0] instanceof DefaultElementAction);
+        new ParentElement("Package").addChild(element);
+        items = new DiagramItemArrayBuilder(element, element).createMenuItems();
+        assertTrue(items[0] instanceof ElementNameAction);
+        assertTrue(items[1] instanceof DefaultElementAction);
+    }
+
+    /** The editable component's menu shows at its bottom-right corner. */
+    @Test
+    public void popupMenuProviderShowsComponentMenu() {
+        EditableComponent component = new EditableComponent("Run Again");
+        final List done = new ArrayList();
+        component.addMenuAction(new AbstractAction("Clear") {
+            public void actionPerformed(ActionEvent e) {
+                done.add(e);
+            }
+        });
+        JFrame frame = new JFrame();
+        frame.add(component);
+        frame.pack();
+        frame.setVisible(true);
+        try {
+            JPopupMenu menu = new PopupMenuProvider(component).createPopupMenu();
+            assertTrue(menu.isVisible());
+            item(menu, "Clear").doClick();
+            assertEquals(1, done.size());
+            menu.setVisible(false);
+        } finally {
+            frame.dispose();
+        }
+    }
+
+    /** Stereotypes: an item of the submenu applies the project's stereotype; a name applies or adds one. */
+    @Test
+    public void stereotypeSubmenuApplies() {
+        ModelRepository project = new ModelRepository();
+        ModelElement2 entity = new ModelElement2("Stereotype");
+        entity.setName("entity");
+        project.addModelElement(entity);
+        ModelElement2 order = new ModelElement2("Class");
+        DiagramEditorContext ctx = new DiagramEditorContext(project, null);
+        ModelElementPopupMenu menu = new ModelElementPopupMenu();
+        menu.setup(order, ctx);
+        item(item(menu, "Stereotypes"), "entity").doClick();
+        assertEquals(1, order.getStereotypes().size());
+        assertSame(entity, order.getStereotypes().get(0));
+
+        ModelElement2 second = new ModelElement2("Class");
+        DiagramEditorContext many = new DiagramEditorContext(project, null);
+        many.getSelection().add(second);
+        many.getSelection().add(order);
+        ModelMenu stereotypes = (ModelMenu) item(new MultiSelectionPopupMenu(many), "Stereotypes");
+        new ModelActionListener2(stereotypes, "control").actionPerformed(null);
+        ModelElement2 control = project.findElement("Stereotype", "control");
+        assertTrue(second.getStereotypes().contains(control));
+        assertTrue(order.getStereotypes().contains(control));
+        // a name already in the project is not added twice
+        new ModelNameMenuListener(stereotypes, "control").actionPerformed(null);
+        assertEquals(2, project.getModelElements().size());
+    }
+
+    /** The listeners take only wrapped stereotypes. */
+    @Test(expected = ClassCastException.class)
+    public void stereotypeMustBeWrapped() {
+        DiagramEditorContext ctx = new DiagramEditorContext(new ModelRepository(), null);
+        new StereotypeActionListener(new ExplorerContext(new DefaultPopupMenu(ctx)), new com.vp.plugin.model.IStereotype() { }).actionPerformed(null);
+    }
+
+    /** Model actions by name: open the element's sub-diagram by its name from the popup. */
+    @Test
+    public void openSubDiagramByName() {
+        ModelRepository project = new ModelRepository();
+        ModelElement2 useCase = new ModelElement2("UseCase");
+        Diagram detail = new Diagram("ActivityDiagram");
+        detail.setDiagramName("Detail");
+        useCase.addSubDiagram(detail);
+        project.addDiagram(detail);
+        final List opened = new ArrayList();
+        Consumer<Diagram> before = ModelActions.diagramOpener;
+        ModelActions.diagramOpener = new Consumer<Diagram>() {
+            public void accept(Diagram d) {
+                opened.add(d);
+            }
+        };
+        try {
+            DiagramEditorContext ctx = new DiagramEditorContext(project, new Diagram("UseCaseDiagram"));
+            JPopupMenu menu = DiagramPopupFactory.getInstance().createPopupMenu(ctx, useCase, null);
+            item(menu, "Open Detail").doClick();
+            assertEquals(1, opened.size());
+            assertSame(detail, opened.get(0));
+            // an unknown name opens nothing
+            new OpenElementAction(new DiagramMenuContext((DefaultPopupMenu) menu), "Missing").actionPerformed(null);
+            assertEquals(1, opened.size());
+        } finally {
+            ModelActions.diagramOpener = before;
+        }
+    }
+
+    /** Menu item sources offer nothing for a selection in a read-only project. */
+    @Test
+    public void menuItemSourcesRespectReadOnly() {
+        ModelRepository project = new ModelRepository();
+        DiagramEditor editor = newEditor(project);
+        PairMenuItemSource pair = new PairMenuItemSource(new EditorHost(editor), new JMenuItem("a"), new JMenuItem("b"));
+        assertEquals(2, pair.getMenuItems().size());
+        List selection = new ArrayList();
+        selection.add(new ModelElement2("Class"));
+        editor.getDiagram().getSelectionModel().setSelection(selection);
+        project.setReadOnly(true);
+        assertNull(pair.getMenuItems());
+        assertNull(new TripleMenuItemSource(new EditorHost(editor), new JMenuItem("a"), new JMenuItem("b"), new JMenuItem("c")).getMenuItems());
+    }
+}
