@@ -94,12 +94,17 @@ public class ReportGeneratorTest {
     }
 
     @Test
-    public void excludedDiagramsAreLeftOut() throws Exception {
+    public void excludedDiagramsAndElementsAreLeftOut() throws Exception {
         ModelRepository project = project();
+        ModelElement2 empty = new ModelElement2("Package");
+        empty.setId("p2");
+        empty.setName("empty");
+        project.addModelElement(empty);
         ReportModel model = new ReportModel();
         model.setHtmlOutputPath(tmp.getRoot().getPath());
         ReportOptions options = new ReportOptions(project);
         options.exclude("d1");
+        options.exclude("c1");
         ReportGenerator generator = new ReportGenerator(new ReportHost(model), options);
 
         generator.startGeneration(project, 0);
@@ -107,6 +112,8 @@ public class ReportGeneratorTest {
 
         assertFalse(new File(tmp.getRoot(), "content/ClassDiagram_d1.html").exists());
         assertFalse(read(new File(tmp.getRoot(), "content/ClassDiagram_menu.html")).contains("Main"));
+        assertFalse(read(new File(tmp.getRoot(), "content/p1_c_menu.html")).contains("Order"));
+        assertTrue(read(new File(tmp.getRoot(), "content/p2_menu.html")).contains("empty"));
     }
 
     @Test
