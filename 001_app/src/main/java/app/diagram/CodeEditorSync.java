@@ -153,10 +153,10 @@ public class CodeEditorSync implements KeyListener, DocumentListener {
                         if (referenceList == null) {
                             continue;
                         }
-                        String guid = reffedElem.getNickname();
+                        String guid = reffedElem.getId();
                         String reftext = pref.text;
                         Reference ref = (Reference) rep.createElement("Reference");
-                        ref.setNickname(guid);
+                        ref.setName(guid);
                         ref.setReferenceText(reftext);
                         ref.setType(5);
                         referenceList.add(ref);
@@ -253,7 +253,7 @@ public class CodeEditorSync implements KeyListener, DocumentListener {
             return;
         }
         previousText = newText;
-        previousCaret = oldCaret;
+        previousCaret = newCaret;
 
         // The property written depends on which area of the view set this is. Any other area
         // writes the source text.

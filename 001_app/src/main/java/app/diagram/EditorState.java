@@ -13,6 +13,11 @@ public class EditorState {
         this.element = element;
     }
 
+    /** The text areas of a documentation editor; an area that is not shown is null. */
+    javax.swing.JTextArea sourceArea;
+    javax.swing.JTextArea descriptionArea;
+    javax.swing.JTextArea notesArea;
+
     /** The element a record edits. */
     interface Record {
         ModelElementRef getRef();

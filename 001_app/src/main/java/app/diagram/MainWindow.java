@@ -55,6 +55,11 @@ public class MainWindow extends JFrame {
         fileMenu.add(importMenu);
         fileMenu.add(exportMenu);
         // menu items of the areas
+        addMenuItem(toolsMenu, "Translations...", new ActionListener() {
+            public void actionPerformed(ActionEvent e) {
+                TranslationDialog.show(MainWindow.this, getProject());
+            }
+        });
         java.awt.Toolkit.getDefaultToolkit().addAWTEventListener(new SpecificationOpener(), java.awt.AWTEvent.MOUSE_EVENT_MASK);
         TeamMenu.addItems(teamMenu, toolsMenu, this);
         NavigatorPanel.install(this);

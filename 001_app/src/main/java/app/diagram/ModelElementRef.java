@@ -10,6 +10,18 @@ public class ModelElementRef {
         this.kind = kind;
     }
 
+    public void setSourceText(String text) {
+        element.setModelProperty("source", text);
+    }
+
+    public void setDescriptionText(String text) {
+        element.setModelProperty("documentation", text);
+    }
+
+    public void setNotesText(String text) {
+        element.setModelProperty("notes", text);
+    }
+
     public boolean isResolved() {
         return element != null;
     }

@@ -1,5 +1,7 @@
 package app.diagram;
 
+import v.mbr;
+
 /**
  * An end of a relationship: its name is the role name under which the class reaches the other end.
  */
@@ -8,6 +10,19 @@ public class ModelRole extends ModelElement2
 	public ModelRole()
 	{
 		super("AssociationEnd");
+	}
+
+	private mbr relatedElement;
+
+	/** The element at this end of the relationship. */
+	public mbr getRelatedElement()
+	{
+		return relatedElement;
+	}
+
+	public void setRelatedElement(mbr relatedElement)
+	{
+		this.relatedElement = relatedElement;
 	}
 
 	private NoteElement linkElement;

@@ -41,6 +41,10 @@ public class NewElementCollection {
         return elements.add(element);
     }
 
+    protected boolean removeElement(Object element) {
+        return elements.remove(element);
+    }
+
     protected boolean insertElement(Object element, int index) {
         if (element == null || index < 0 || index > elements.size()) {
             return false;

@@ -3,6 +3,8 @@ package app.diagram;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
+import v.mbr;
+
 class NicknameChangeListener implements PropertyChangeListener
 {
 

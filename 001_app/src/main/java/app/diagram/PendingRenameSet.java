@@ -41,7 +41,7 @@ public abstract class PendingRenameSet extends ModelChange {
       while (iter.hasNext()) {
         PropertyValueChange change = (PropertyValueChange)iter.next();
         TypeModelProperty mProp = (TypeModelProperty)change.property;
-        String currentVal = mProp.getValueText();
+        String currentVal = mProp.getTypeText();
         mProp.setTypeText(change.getValue());
         change.setValue(currentVal);
       }

@@ -1,0 +1,8 @@
+package app.diagram;
+
+/**
+ * Gives the current text of a label.
+ */
+public interface TextProvider {
+	String getText();
+}
