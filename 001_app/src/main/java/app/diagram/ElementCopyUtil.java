@@ -160,11 +160,12 @@ public class ElementCopyUtil {
 	}
 
 	/**
-	 * The new element has the same model type. Its properties are copied, and a mirror link is
-	 * recorded from the original to the copy.
+	 * The new element has the same model type; the copy of a top-level element joins the
+	 * repository. Its properties are copied, and a mirror link is recorded from the original to
+	 * the copy.
 	 */
 	private static ModelElement2 createCopy(ModelElement2 element, ModelRepository repository) {
-		ModelElement2 copy = repository.createElement(element.getModelType());
+		ModelElement2 copy = repository.createElement(element.getModelType(), element.getParent() == null);
 		copyProperties(element, copy, repository);
 		linkMirror(element, copy);
 		return copy;
@@ -180,9 +181,9 @@ public class ElementCopyUtil {
 	 * link.
 	 */
 	private static void copyProperties(ModelElement2 element, ModelElement2 copy, ModelRepository repository) {
-		ModelProperty properties[] = copy.toModelPropertyArray();
+		StoredProperty properties[] = copy.toModelPropertyArray();
 		for(int i = 0; i < properties.length; i++) {
-			copyProperty(element.getModelPropertyByName(properties[i].getName()), properties[i], repository);
+			copyProperty(element.getStoredProperty(properties[i].getName()), properties[i], repository);
 		}
 		String namespaces[] = repository.getNicknameSchema().getNames();
 		for(int i = 0; i < namespaces.length; i++) {
@@ -203,7 +204,7 @@ public class ElementCopyUtil {
 					fList[i].canAddFromModel(_dst);
 				}
 			}
-			ModelPropertyBinding tList[] = _src.toFromRelationshipArray();
+			ModelPropertyBinding tList[] = _src.toToRelationshipArray();
 			if(tList != null) {
 				for(int i = 0; i < tList.length; i++) {
 					if(tList[i].getModelRepository() != repository) continue;
@@ -235,17 +236,17 @@ public class ElementCopyUtil {
 		}
 	}
 
-	private static void copyProperty(ModelProperty modelProperty, ModelProperty clonedModelProperty, ModelRepository repository) {
-		if(modelProperty instanceof ElementProperty) {
-			ElementProperty _p = (ElementProperty)modelProperty;
-			ElementProperty _cp = (ElementProperty)clonedModelProperty;
+	private static void copyProperty(StoredProperty modelProperty, StoredProperty clonedModelProperty, ModelRepository repository) {
+		if(modelProperty instanceof StoredElementProperty) {
+			StoredElementProperty _p = (StoredElementProperty)modelProperty;
+			StoredElementProperty _cp = (StoredElementProperty)clonedModelProperty;
 			ModelElement2 _e = _p.getElement();
 			if(_e != null) {
 				_cp.setElement(createCopy(_e, repository));
 			}
-		} else if(modelProperty instanceof CollectionProperty) {
-			CollectionProperty _p = (CollectionProperty)modelProperty;
-			CollectionProperty _cp = (CollectionProperty)clonedModelProperty;
+		} else if(modelProperty instanceof StoredCollectionProperty) {
+			StoredCollectionProperty _p = (StoredCollectionProperty)modelProperty;
+			StoredCollectionProperty _cp = (StoredCollectionProperty)clonedModelProperty;
 			ElementList _c = _p.getCollection();
 			ElementList _cc = _cp.getCollection();
 			if(_c != null) {

@@ -16,4 +16,10 @@ public interface ElementRef2 {
     ModelRole getFromRelationshipEndAt(int index);
 
     ModelRole getToRelationshipEndAt(int index);
+
+    /** The bindings of the relationships going from the element; null when none. */
+    ModelPropertyBinding[] toFromRelationshipArray();
+
+    /** The bindings of the relationships coming to the element; null when none. */
+    ModelPropertyBinding[] toToRelationshipArray();
 }

@@ -47,4 +47,13 @@ public class LinkableElement extends ChildElement implements ElementRef2 {
     public ModelRole getToRelationshipEndAt(int index) {
         return (ModelRole) toEnds.get(index);
     }
+
+    /** Its relationships are diagram links, not model property bindings. */
+    public ModelPropertyBinding[] toFromRelationshipArray() {
+        return null;
+    }
+
+    public ModelPropertyBinding[] toToRelationshipArray() {
+        return null;
+    }
 }

@@ -117,6 +117,7 @@ public class ModelElement2 implements ModelObject, ModelElement {
 
     public void setModelProperty(String prop, Object value) {
         modelProperties.put(prop, value);
+        definedProperties(getModelType()).add(prop);
         markDirty();
         firePropertyChange(prop);
     }
@@ -176,6 +177,12 @@ public class ModelElement2 implements ModelObject, ModelElement {
         markDirty();
     }
 
+    /** Sets the nickname of the default namespace and tells the listeners. */
+    public void setNickname(String nickname) {
+        setNickname("", nickname);
+        firePropertyChange("nickname");
+    }
+
     /** The name shown: the nickname of the default namespace, else the name. */
     public String getNickname() {
         String nickname = getNickname("");
@@ -233,6 +240,16 @@ public class ModelElement2 implements ModelObject, ModelElement {
         return (ModelElement2) getModelPropertyByName(prop);
     }
 
+    /** The elements of a collection property; the list is made on first use. */
+    public ElementList getModelPropertyAsMetaModelElementCollection(String prop) {
+        Object list = modelProperties.get(prop);
+        if (list == null) {
+            list = new ElementCollectionProperty(this);
+            modelProperties.put(prop, list);
+        }
+        return (ElementList) list;
+    }
+
     public Object getModelPropertyAsCompositeMetaModelElementCollection(String prop) {
         return getModelPropertyByName(prop);
     }
@@ -261,5 +278,165 @@ public class ModelElement2 implements ModelObject, ModelElement {
             }
         }
         return null;
+    }
+
+    /**
+     * The element's schema: a property for each element it refers to (type 9) and for each
+     * element list it holds (type 6).
+     */
+    public ModelTypeDescriptor getMetaModelElementSchema() {
+        ModelTypeDescriptor schema = new ModelTypeDescriptor(getClass(), getModelType(), true, 0, new String[0], 0, false,
+                new String[0], new String[0], false, false, false, false);
+        for (java.util.Iterator it = modelProperties.entrySet().iterator(); it.hasNext();) {
+            Map.Entry entry = (Map.Entry) it.next();
+            if (entry.getValue() instanceof ModelElement2) {
+                schema.addProperty(new MetaProperty((String) entry.getKey(), 9));
+            } else if (entry.getValue() instanceof ElementList) {
+                schema.addProperty(new MetaProperty((String) entry.getKey(), 6));
+            }
+        }
+        return schema;
+    }
+
+    /** The children; none when the element holds no children. */
+    public java.util.Iterator childIterator() {
+        java.util.Iterator it = childIterator(null);
+        return it != null ? it : java.util.Collections.emptyIterator();
+    }
+
+    /** The children of the type, or null when there are none. */
+    public ModelElement2[] toChildrenArray(String modelType) {
+        List list = new ArrayList();
+        for (java.util.Iterator it = childIterator(); it.hasNext();) {
+            ModelElement2 child = (ModelElement2) it.next();
+            if (modelType.equals(child.getModelType())) {
+                list.add(child);
+            }
+        }
+        return list.isEmpty() ? null : (ModelElement2[]) list.toArray(new ModelElement2[list.size()]);
+    }
+
+    public int childrenCount(String modelType) {
+        ModelElement2[] children = toChildrenArray(modelType);
+        return children == null ? 0 : children.length;
+    }
+
+    /** The index-th child of the type. */
+    public ModelElement2 getChildAt(String modelType, int index) {
+        return toChildrenArray(modelType)[index];
+    }
+
+    public ModelElement2 getChildAt(int index) {
+        return toChildrenArray()[index];
+    }
+
+    /** The first child of the type with the name, or null. */
+    public ModelElement2 getChildByName(String modelType, String name) {
+        ModelElement2[] children = toChildrenArray(modelType);
+        for (int i = 0; children != null && i < children.length; i++) {
+            if (name != null && name.equals(children[i].getName())) {
+                return children[i];
+            }
+        }
+        return null;
+    }
+
+    /** An element that holds no children takes none. */
+    public void addChild(ModelElement2 child) {
+        throw new UnsupportedOperationException(getModelType() + " holds no children");
+    }
+
+    public void addChild(ModelElement2 child, int index) {
+        addChild(child);
+    }
+
+    /** Puts the children in the order of the collection. */
+    public void reorderChildren(NewElementCollection children) {
+        throw new UnsupportedOperationException(getModelType() + " holds no children");
+    }
+
+    private ModelRepository modelRepository;
+    private ModelElement2 mirrorSource;
+    private boolean canModify = true;
+    private int addToRepository;
+
+    /** The project of the element, or of its parent. */
+    public ModelRepository getModelRepository() {
+        return modelRepository != null || parent == null ? modelRepository : parent.getModelRepository();
+    }
+
+    public void setModelRepository(ModelRepository modelRepository) {
+        this.modelRepository = modelRepository;
+    }
+
+    /** Names a new element; no change is announced. */
+    public void setNameForCreate(String name) {
+        this.name = name;
+    }
+
+    /** The element this one mirrors, or null. */
+    public ModelElement2 getMirrorSource() {
+        return mirrorSource;
+    }
+
+    public void setMirrorSource(ModelElement2 mirrorSource) {
+        this.mirrorSource = mirrorSource;
+    }
+
+    public boolean isCanModify() {
+        return canModify;
+    }
+
+    public void setCanModify(boolean canModify) {
+        this.canModify = canModify;
+    }
+
+    /** 1 when the element is a part that copies of its parent take along (an attribute of a class), else 0. */
+    public int getAddToRepository() {
+        return addToRepository;
+    }
+
+    public void setAddToRepository(int addToRepository) {
+        this.addToRepository = addToRepository;
+    }
+
+    public void removeChild(ModelElement2 child) {
+        throw new UnsupportedOperationException(getModelType() + " holds no children");
+    }
+
+    /** The properties that elements of each model type have been given, in the order first set. */
+    private static final Map DEFINED_PROPERTIES = new HashMap();
+
+    private static synchronized java.util.Set definedProperties(String modelType) {
+        java.util.Set names = (java.util.Set) DEFINED_PROPERTIES.get(modelType);
+        if (names == null) {
+            names = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet());
+            DEFINED_PROPERTIES.put(modelType, names);
+        }
+        return names;
+    }
+
+    /** The properties its model type defines: the name, then those elements of the type were given. */
+    public StoredProperty[] toModelPropertyArray() {
+        java.util.List names = new java.util.ArrayList();
+        names.add("name");
+        names.addAll(new java.util.ArrayList(definedProperties(getModelType())));
+        StoredProperty[] result = new StoredProperty[names.size()];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = getStoredProperty((String) names.get(i));
+        }
+        return result;
+    }
+
+    /** The property as stored: an element, a list of elements or a plain value. */
+    public StoredProperty getStoredProperty(String prop) {
+        Object value = modelProperties.get(prop);
+        if (value instanceof ModelElement2) {
+            return new StoredElementProperty(this, prop);
+        }
+        if (value instanceof ElementList) {
+            return new StoredCollectionProperty(this, prop);
+        }
+        return new StoredProperty(this, prop);
     }
 }

@@ -18,4 +18,7 @@ public abstract interface ModelPropertyBinding extends ModelBindingBase
   public abstract boolean canAddToModel(ElementRef2 element);
 
   public abstract ElementRef2 getToModel();
+
+  /** The project the binding belongs to. */
+  public abstract ModelRepository getModelRepository();
 }

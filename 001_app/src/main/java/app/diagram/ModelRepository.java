@@ -32,6 +32,10 @@ public class ModelRepository extends ViewPanel {
 
     static {
         elementClasses.put("ActionScriptClassCodeDetail", ClassCodeDetail.class);
+        elementClasses.put("Reference", Reference.class);
+        elementClasses.put("Model", ParentElement.class);
+        elementClasses.put("Package", ParentElement.class);
+        elementClasses.put("Glossary", ModelElement3.class);
     }
 
     /**
@@ -51,6 +55,7 @@ public class ModelRepository extends ViewPanel {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        element.setModelRepository(this);
         if (addToRepository) {
             final ModelElement2 added = element;
             element.addPropertyChangeListener(evt -> {
@@ -188,5 +193,19 @@ public class ModelRepository extends ViewPanel {
 
     public void setReadOnly(boolean readOnly) {
         this.readOnly = readOnly;
+    }
+
+    private TransactionContext transactionContext;
+    private final NicknameSchema nicknameSchema = new NicknameSchema(new String[] { "", NicknameUtil.ALTERNATE });
+
+    public TransactionContext getTransactionContext() {
+        if (transactionContext == null) {
+            transactionContext = new TransactionContext(this);
+        }
+        return transactionContext;
+    }
+
+    public NicknameSchema getNicknameSchema() {
+        return nicknameSchema;
     }
 }

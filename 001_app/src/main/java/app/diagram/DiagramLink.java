@@ -1,0 +1,22 @@
+package app.diagram;
+
+/**
+ * A link to an element: its mirror element, or a reference to it in another project file.
+ */
+public class DiagramLink {
+	private final ModelElement2 element;
+	private final ExternalReference reference;
+
+	public DiagramLink(ModelElement2 element, ExternalReference reference) {
+		this.element = element;
+		this.reference = reference;
+	}
+
+	public ModelElement2 getElement() {
+		return element;
+	}
+
+	public ExternalReference getReference() {
+		return reference;
+	}
+}

@@ -1,0 +1,63 @@
+package app.diagram;
+
+import static org.junit.Assert.*;
+
+import java.util.Arrays;
+
+import javax.swing.JPanel;
+
+import org.junit.Test;
+
+public class ElementCopyUtilTest {
+
+	private static ModelElement2 classIn(ModelRepository repository, String packageName, String className) {
+		ParentElement pkg = (ParentElement) repository.createElement("Package", true);
+		pkg.setName(packageName);
+		ModelElement2 c = repository.createElement("Class");
+		c.setName(className);
+		pkg.addChild(c);
+		return c;
+	}
+
+	@Test
+	public void elementIsCopiedIntoAnotherProjectUnderACopyOfItsParentsAndMirrored() {
+		ModelRepository source = new ModelRepository(), target = new ModelRepository();
+		ModelElement2 c = classIn(source, "shop", "Order");
+		c.setModelProperty("visibility", "public");
+		c.setNickname(NicknameUtil.ALTERNATE, "Bestellung");
+
+		ModelElement2 copy = ElementCopyUtil.copyToRepository(c, target);
+		ModelElement2 second = ElementCopyUtil.copyToRepository(c, target);
+
+		ModelElement2 pkg = target.findElement("Package", "shop");
+		assertSame(pkg, copy.getParent());
+		assertSame(pkg, second.getParent());
+		assertEquals("Order", copy.getName());
+		assertEquals("Order2", second.getName());
+		assertEquals("public", copy.getModelPropertyByName("visibility"));
+		assertEquals("Bestellung", NicknameUtil.getAlternateNickname(copy, false));
+		assertEquals(Arrays.asList(copy, second), Arrays.asList(ElementCopyUtil.collectElementsInRepository(c, target)));
+		assertNull(ElementCopyUtil.copyToRepository(copy, target));
+
+		copy.setMirrorSource(c);
+		copy.setCanModify(false);
+		ElementCopyUtil.clearMirrorSource(copy);
+		assertTrue(copy.isCanModify());
+		assertEquals(Arrays.asList(second), Arrays.asList(ElementCopyUtil.collectElementsInRepository(c, target)));
+	}
+
+	@Test
+	public void pastedElementsAreCopiesRenamedBesideTheirOriginals() {
+		ModelRepository project = new ModelRepository();
+		ModelElement2 c = classIn(project, "shop", "Order");
+		ModelElement2[] elements = { c };
+
+		ElementCopyUtil.pasteElements(new JPanel(), elements);
+
+		assertNotSame(c, elements[0]);
+		assertEquals("Order2", elements[0].getName());
+		assertSame(c.getParent(), elements[0].getParent());
+		ElementCopyUtil.pasteElements(null, elements);
+		assertEquals("Order2", elements[0].getName());
+	}
+}
