@@ -1,0 +1,150 @@
+package app.diagram;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
+import javax.swing.JPanel;
+import javax.swing.JPopupMenu;
+import javax.swing.event.MenuEvent;
+
+import org.junit.Test;
+
+public class DisplayOptionsTest {
+
+    private static JMenuItem item(Object menu, String text) {
+        return PopupMenusTest.item(menu, text);
+    }
+
+    /** The diagram's popup sets Show ID and Show InStates through undoable commands. */
+    @Test
+    public void diagramOptionsThroughUndoableCommands() {
+        DiagramEditor editor = PopupMenusTest.newEditor(new ModelRepository());
+        JPopupMenu menu = new JPopupMenu();
+        DisplayOptionsMenu.addDiagramItems(menu, editor);
+        item(item(menu, "Show ID"), "Yes").doClick();
+        assertEquals(Integer.valueOf(1), editor.getOptions().getOption("showIdOption"));
+        item(item(menu, "Show InStates"), "No").doClick();
+        assertEquals(Integer.valueOf(2), editor.getOptions().getOption("showInStates"));
+        CommandManager.getModel(editor).undo();
+        assertNull(editor.getOptions().getOption("showInStates"));
+        assertEquals("Undo Show ID Option", CommandManager.getModel(editor).getUndoPresentationName());
+        item(menu, "Show Diagram Name").doClick();
+        assertEquals(Boolean.FALSE, editor.getOptions().getOption("showDiagramName"));
+    }
+
+    /** The visibility submenu is filled once, and its label follows the diagram's value. */
+    @Test
+    public void visibilitySubmenu() {
+        DiagramEditor editor = PopupMenusTest.newEditor(new ModelRepository());
+        ModelElement2 order = new ModelElement2("Class");
+        FollowMenuOwner attributes = new FollowMenuOwner("Attributes", editor, order, "attributeVisibility");
+        editor.getOptions().setOption("attributeVisibility", Integer.valueOf(2));
+        VisibilityMenuListener listener = (VisibilityMenuListener) attributes.getMenuListeners()[0];
+        listener.menuSelected(new MenuEvent(attributes));
+        assertEquals(4, attributes.getItemCount());
+        assertEquals("Follow Diagram (Hide All)", attributes.getItem(0).getText());
+        assertTrue(attributes.getItem(0).isSelected());
+        attributes.getItem(1).doClick();
+        assertEquals(1, order.getIntProperty("attributeVisibility"));
+        assertEquals(0, attributes.getMenuListeners().length);
+    }
+
+    /** Artifact display: the chosen value is stored on the artifact view unless the project is read-only. */
+    @Test
+    public void artifactDisplayOption() {
+        DiagramEditor editor = PopupMenusTest.newEditor(new ModelRepository());
+        ArtifactElement artifact = new ArtifactElement(new ModelElement2("Artifact"));
+        JMenu menu = ArtifactDisplayOptions.createMenu(artifact, editor, true);
+        assertEquals("Follow Diagram (Show as Box)", menu.getItem(0).getText());
+        menu.getItem(2).doClick();
+        assertEquals(3, artifact.getDisplayOption());
+        ArtifactDisplayOptions.createMenu(artifact, editor, false).getItem(1).doClick();
+        assertEquals(3, artifact.getDisplayOption());
+        assertNull(ArtifactDisplayOptions.createMenu(new DiagramContext3(), editor, true));
+    }
+
+    /** Show Opposite Name is offered only when the role is unnamed and the opposite has a name. */
+    @Test
+    public void oppositeNameMenu() throws Exception {
+        class End extends DiagramContext3 implements ElementSource {
+            String role;
+
+            End(String role) {
+                super(new ModelElement2("AssociationEnd"));
+                this.role = role;
+            }
+
+            public String getOppositeRoleName() {
+                return role;
+            }
+
+            public Object getOppositeElement() {
+                return new NamedElement() {
+                    public Object[] getItems() {
+                        return new Object[0];
+                    }
+
+                    public String getDisplayName() {
+                        return "Customer";
+                    }
+                };
+            }
+        }
+        End end = new End("");
+        OppositeNameMenu menu = new OppositeNameMenu(new ActionContext(end, true));
+        menu.buildItems();
+        assertEquals("Show Opposite Name \"Customer\"", menu.getItem(0).getText());
+        menu.getItem(0).doClick();
+        assertEquals(Boolean.TRUE, end.getElement().getModelPropertyByName("showOppositeName"));
+        OppositeNameMenu named = new OppositeNameMenu(new ActionContext(new End("buyer"), true));
+        named.buildItems();
+        assertEquals(0, named.getItemCount());
+    }
+
+    /** Operation parameters can be chosen only while the operation shows. */
+    @Test
+    public void transitionOperationMenu() {
+        ModelElement2 transition = new ModelElement2("Transition");
+        DiagramContext3 view = new DiagramContext3(transition);
+        new Diagram("StateDiagram").addView(view);
+        TransitionOperationMenu menu = new TransitionOperationMenu(new TransitionDiagramContext(view, true));
+        menu.populateMenu(menu, Localizer.getInstance());
+        assertEquals(8, menu.getItemCount());
+        assertEquals("Follow Diagram (No)", menu.getItem(1).getText());
+        assertFalse(menu.getItem(5).isEnabled());
+        menu.getItem(2).doClick();
+        assertEquals(1, transition.getIntProperty("showTransitionOperation"));
+        JMenu again = new TransitionOperationMenu(new TransitionDiagramContext(view, true));
+        ((TransitionOperationMenu) again).populateMenu(again, Localizer.getInstance());
+        assertTrue(again.getItem(5).isEnabled());
+    }
+
+    /** Mode buttons switch only a visible view. */
+    @Test
+    public void modeSwitch() {
+        final int[] modes = new int[2];
+        JPanel first = new JPanel();
+        JPanel second = new JPanel();
+        second.setVisible(false);
+        ModeEditor editor = new ModeEditor(first, new ModeController() {
+            public void setMode(int mode) {
+                modes[0] = mode;
+            }
+        }, second, new ModeController() {
+            public void setMode(int mode) {
+                modes[1] = mode;
+            }
+        });
+        ModeSwitchPanel panel = new ModeSwitchPanel(editor);
+        new SetModeOneAction(panel).actionPerformed(new ActionEvent(panel, 0, ""));
+        new SetModeTwoAction(panel).actionPerformed(new ActionEvent(panel, 0, ""));
+        assertEquals(1, modes[0]);
+        assertEquals(0, modes[1]);
+    }
+}
