@@ -301,4 +301,14 @@ public class ConfigurationReader
         Node parent = node.getParentNode();
         return parent instanceof Element ? new ConfigurationReader(parent) : null;
     }
+
+    /** The names of the node's attributes, in document order. */
+    public List<String> getAttributeNames()
+    {
+        List<String> names = new ArrayList<String>();
+        if (node instanceof Element)
+            for (int i = 0; i < node.getAttributes().getLength(); i++)
+                names.add(node.getAttributes().item(i).getNodeName());
+        return names;
+    }
 }

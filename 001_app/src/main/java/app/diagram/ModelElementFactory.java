@@ -142,6 +142,31 @@ public class ModelElementFactory
         return result;
     }
 
+    /** A new model node of the type; an unknown type gives the generic XMLModelElement. */
+    public XmlModelNode createModel(String modelType)
+    {
+        XmlModelNode result = null;
+        Class modelElementClass = (Class)modelTypeToClass.get(modelType);
+        try
+        {
+            if (modelElementClass != null)
+            {
+                result = (XmlModelNode)modelElementClass.newInstance();
+                result.setModelType(modelType);
+            }
+        }
+        catch (Exception e)
+        {
+            Logger.logError(e);
+        }
+        if (result == null)
+        {
+            result = new zku();
+            result.setModelType("XMLModelElement");
+        }
+        return result;
+    }
+
     /**
      * Names must match exactly, including the xsd:, wsdl: or bpws: prefix. Putting an existing key
      * again would silently replace its earlier type.

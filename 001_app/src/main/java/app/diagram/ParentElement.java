@@ -17,7 +17,14 @@ public class ParentElement extends ModelElement2 {
         super(modelType);
     }
 
+    /** Adds the child at the end; a child of another element moves here, one of this stays. */
     public void addChild(ModelElement2 child) {
+        if (child.getParent() == this) {
+            return;
+        }
+        if (child.getParent() != null) {
+            child.getParent().removeChild(child);
+        }
         children.add(child);
         child.setParent(this);
         markDirty();
@@ -57,5 +64,21 @@ public class ParentElement extends ModelElement2 {
         ParentElement child = new ParentElement(modelType);
         addChild(child);
         return child;
+    }
+
+    /** Adds the child at the index, moving it from the element that held it before. */
+    public void addChild(ModelElement2 child, int index) {
+        if (child.getParent() != null) {
+            child.getParent().removeChild(child);
+        }
+        children.add(Math.min(Math.max(index, 0), children.size()), child);
+        child.setParent(this);
+        markDirty();
+    }
+
+    public void reorderChildren(NewElementCollection order) {
+        children.clear();
+        children.addAll(java.util.Arrays.asList(order.getElements()));
+        markDirty();
     }
 }

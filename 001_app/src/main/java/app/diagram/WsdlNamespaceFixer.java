@@ -17,7 +17,7 @@ public class WsdlNamespaceFixer extends BaseModelVisitor {
      * 
      * @param importContext import context holding the parsed WSDL
      */
-    public void fixDocument(ImportContext importContext) {
+    public void fixDocument(WsdlImportContext importContext) {
         WsdlDefinitions document = importContext.getDocument();
         // Collect namespace and import declarations within the document,
         // update the import context prefix and import lookup tables
@@ -70,7 +70,7 @@ public class WsdlNamespaceFixer extends BaseModelVisitor {
      * @param element element to fix
      * @param importContext import context
      */
-    private void fixElement(ModelElement2 element, ImportContext importContext) {
+    private void fixElement(ModelElement2 element, WsdlImportContext importContext) {
         // A null element is accepted, so composed properties and collection entries can be passed
         // straight through.
         if ((element == null) || importContext.isVisited(element)) {
@@ -119,7 +119,7 @@ public class WsdlNamespaceFixer extends BaseModelVisitor {
             }
             // Property type 6: collection of elements.
             else if (6 == propertyType) {
-                ElementCollection composedElements =
+                ElementList composedElements =
                     element.getModelPropertyAsMetaModelElementCollection(
                         propertyName);
                 // A null collection property is skipped.
@@ -172,7 +172,7 @@ public class WsdlNamespaceFixer extends BaseModelVisitor {
      * @param importContext context holding the imported elements
      */
     private void ensureNamespaceDeclaration(ModelElement2 element,
-        ImportContext importContext) {
+        WsdlImportContext importContext) {
         ModelRepository repository = importContext.getRepository();
         String namespace = namespaceOf(element);
         // Ensure that the current namespace of the element, if present, is
@@ -266,7 +266,7 @@ public class WsdlNamespaceFixer extends BaseModelVisitor {
      *            import context
      */
     private void ensureWsdlImport(ModelElement2 element,
-        ImportContext importContext) {
+        WsdlImportContext importContext) {
         String namespace = namespaceOf(element);
         ModelElement2 container = referencedElement(element);
         String location = locationOf(element);
@@ -291,7 +291,7 @@ public class WsdlNamespaceFixer extends BaseModelVisitor {
                     ValueSpecification valueSpec =
                         (ValueSpecification) createElement(
                             localRepository, "ValueSpecification");
-                    changeLog.remove(wsdlImport);
+                    changeLog.remove(valueSpec);
                     // The location is stored as a value specification wrapping the container. This
                     // is the same form fixDocument unwraps with locationOf when it fills the
                     // import table.
@@ -325,7 +325,7 @@ public class WsdlNamespaceFixer extends BaseModelVisitor {
      *            import context
      */
     private void fixWsdlBindings(WsdlDefinitions definitions,
-        ImportContext importContext) {
+        WsdlImportContext importContext) {
         ChangeLog changeLog = importContext.getChangeLog();
         ModelRepository localRepository = definitions.getModelRepository();
         // Complete existing bindings of the port types or generate new ones.
@@ -628,7 +628,7 @@ public class WsdlNamespaceFixer extends BaseModelVisitor {
         createSoapAttribute("transport", "http://schemas.xmlsoap.org/soap/http",
             soapBinding, localRepository, changeLog);
         binding.addChild(soapBinding);
-        changeLog.add(soapBinding);
+        changeLog.add(binding);
         return soapBinding;
     }
     
@@ -844,7 +844,7 @@ public class WsdlNamespaceFixer extends BaseModelVisitor {
             soapBody, localRepository, changeLog);
         // Attach the SOAP body.
         parentElement.addChild(soapBody);
-        changeLog.add(soapBody);
+        changeLog.add(parentElement);
         return soapBody;
     }
     
@@ -953,7 +953,7 @@ public class WsdlNamespaceFixer extends BaseModelVisitor {
      *            import context
      */
     private void sortChildren(ModelElement2 element, String[] childOrder,
-        ImportContext importContext) {
+        WsdlImportContext importContext) {
         ChangeLog changeLog = importContext.getChangeLog();
         ModelElement2[] children = element.toChildrenArray();
         // A null child array leaves the element unchanged. An empty one sorts to nothing and needs
@@ -972,7 +972,7 @@ public class WsdlNamespaceFixer extends BaseModelVisitor {
             // the changed child collection as well, so no further iteration
             // is necessary.
             boolean needChanges = false;
-            ElementCollection newChildren = new NewElementCollection();
+            NewElementCollection newChildren = new NewElementCollection();
             for (int i = 0; i < children.length; i++) {
                 // Children are compared by identity with the current child at the same index. Once
                 // a difference is found, getChildAt is no longer called, but the loop keeps

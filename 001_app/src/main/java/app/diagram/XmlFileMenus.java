@@ -32,6 +32,19 @@ public class XmlFileMenus {
         });
         addImportItem(window, "Visual UML XML...", false);
         addImportItem(window, "System Architect XML...", true);
+        addFileItem(window, window.importMenu, "XSD/WSDL...", false, new FileJob() {
+            public void run(ModelRepository project, File file) throws Exception {
+                WsdlFile.importFile(project, file);
+            }
+        });
+        addFileItem(window, window.exportMenu, "WSDL...", true, new FileJob() {
+            public void run(ModelRepository project, File file) throws Exception {
+                WsdlDefinitions document = WsdlFile.lastDocument(project);
+                if (document == null)
+                    throw new IllegalStateException(Messages.getInstance().get("The project has no WSDL document."));
+                WsdlFile.export(document, file);
+            }
+        });
         addFileItem(window, window.importMenu, "UML Model XML...", false, new FileJob() {
             public void run(ModelRepository project, File file) throws Exception {
                 ModelExchangeImporter.runImport(project, file, window, null);

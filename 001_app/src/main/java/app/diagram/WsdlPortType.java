@@ -1,0 +1,12 @@
+package app.diagram;
+
+/**
+ * A WSDL port type.
+ */
+public class WsdlPortType extends XmlModelNode
+{
+    public WsdlPortType()
+    {
+        super("WSDLPortType");
+    }
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDMaxLength" nodes. */
+public class aaji extends app.diagram.ModelHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDAny" nodes. */
+public class aaow extends app.diagram.ModelHandler {
+}

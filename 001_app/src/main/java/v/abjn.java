@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDComplexType" nodes. */
+public class abjn extends app.diagram.ModelHandler {
+}

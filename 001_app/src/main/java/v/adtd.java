@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "WSDLDocumentation" nodes. */
+public class adtd extends app.diagram.ModelHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "WSDLMessage" nodes. */
+public class aeov extends app.diagram.ModelHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDInclude" nodes. */
+public class aewd extends app.diagram.ModelHandler {
+}

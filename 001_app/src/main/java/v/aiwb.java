@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDDocumentation" nodes. */
+public class aiwb extends app.diagram.ModelHandler {
+}

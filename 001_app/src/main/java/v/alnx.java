@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDMinExclusive" nodes. */
+public class alnx extends app.diagram.ModelHandler {
+}

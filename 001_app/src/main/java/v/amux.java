@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDMaxExclusive" nodes. */
+public class amux extends app.diagram.ModelHandler {
+}

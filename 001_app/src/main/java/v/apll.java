@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDChoice" nodes. */
+public class apll extends app.diagram.ModelHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDSimpleContent" nodes. */
+public class askd extends app.diagram.ModelHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDField" nodes. */
+public class aslr extends app.diagram.ModelHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDImport" nodes. */
+public class atxh extends app.diagram.ModelHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDAttributeGroup" nodes. */
+public class avkk extends app.diagram.ModelHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "BPWSPartnerLinkType" nodes. */
+public class awtu extends app.diagram.ModelHandler {
+}

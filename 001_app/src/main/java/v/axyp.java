@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDRestriction" nodes. */
+public class axyp extends app.diagram.ModelHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDKeyref" nodes. */
+public class ayrk extends app.diagram.ModelHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "BPWSPropertyAlias" nodes. */
+public class ayxn extends app.diagram.ModelHandler {
+}

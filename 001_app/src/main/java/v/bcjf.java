@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDFractionDigits" nodes. */
+public class bcjf extends app.diagram.ModelHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "WSDLBindingOperation" nodes. */
+public class bcjq extends app.diagram.ModelHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDSimpleType" nodes. */
+public class bcza extends app.diagram.ModelHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDExtension" nodes. */
+public class bdwz extends app.diagram.ModelHandler {
+}

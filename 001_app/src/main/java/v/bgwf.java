@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XMLModelText" nodes. */
+public class bgwf extends app.diagram.ModelHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDMinInclusive" nodes. */
+public class bizc extends app.diagram.ModelHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDLength" nodes. */
+public class bjmv extends app.diagram.ModelHandler {
+}

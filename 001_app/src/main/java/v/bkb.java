@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDSchema" nodes. */
+public class bkb extends app.diagram.ModelHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "WSDLPart" nodes. */
+public class bkze extends app.diagram.ModelHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDKey" nodes. */
+public class bmyp extends app.diagram.ModelHandler {
+}

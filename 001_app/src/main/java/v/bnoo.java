@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XMLModelElement" nodes. */
+public class bnoo extends app.diagram.ModelHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDRedefine" nodes. */
+public class bort extends app.diagram.ModelHandler {
+}

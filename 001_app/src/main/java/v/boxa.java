@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "WSDLBindingOperationFault" nodes. */
+public class boxa extends app.diagram.ModelHandler {
+}

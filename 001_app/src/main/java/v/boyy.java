@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "WSDLOperation" nodes. */
+public class boyy extends app.diagram.ModelHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XMLModelAttribute" nodes. */
+public class bqbr extends app.diagram.ModelHandler {
+}

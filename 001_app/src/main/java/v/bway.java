@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "WSDLPort" nodes. */
+public class bway extends app.diagram.ModelHandler {
+}

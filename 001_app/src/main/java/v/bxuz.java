@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "WSDLInput" nodes. */
+public class bxuz extends app.diagram.ModelHandler {
+}

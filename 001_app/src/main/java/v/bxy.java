@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "WSDLImport" nodes. */
+public class bxy extends app.diagram.ModelHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "WSDLBinding" nodes. */
+public class byps extends app.diagram.ModelHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "BPWSQuery" nodes. */
+public class bysr extends app.diagram.ModelHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDAnyAttribute" nodes. */
+public class bzxt extends app.diagram.ModelHandler {
+}

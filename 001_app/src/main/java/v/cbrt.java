@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDPattern" nodes. */
+public class cbrt extends app.diagram.ModelHandler {
+}

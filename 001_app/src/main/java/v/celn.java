@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDAll" nodes. */
+public class celn extends app.diagram.ModelHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDAttribute" nodes. */
+public class cfek extends app.diagram.ModelHandler {
+}

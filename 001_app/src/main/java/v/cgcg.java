@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDSequence" nodes. */
+public class cgcg extends app.diagram.ModelHandler {
+}

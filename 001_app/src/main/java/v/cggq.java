@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDAnnotation" nodes. */
+public class cggq extends app.diagram.ModelHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDMinLength" nodes. */
+public class cgmm extends app.diagram.ModelHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDList" nodes. */
+public class cgzj extends app.diagram.ModelHandler {
+}

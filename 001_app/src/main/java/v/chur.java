@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDNotation" nodes. */
+public class chur extends app.diagram.ModelHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "WSDLFault" nodes. */
+public class ckgj extends app.diagram.ModelHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDUnion" nodes. */
+public class ewi extends app.diagram.ModelHandler {
+}

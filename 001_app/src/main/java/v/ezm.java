@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "WSDLOutput" nodes. */
+public class ezm extends app.diagram.ModelHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDComplexContent" nodes. */
+public class fal extends app.diagram.ModelHandler {
+}

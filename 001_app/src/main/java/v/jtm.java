@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDAppinfo" nodes. */
+public class jtm extends app.diagram.ModelHandler {
+}

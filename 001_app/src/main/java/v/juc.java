@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "WSDLPortType" nodes. */
+public class juc extends app.diagram.ModelHandler {
+}

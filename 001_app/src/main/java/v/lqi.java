@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDWhiteSpace" nodes. */
+public class lqi extends app.diagram.ModelHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDSelector" nodes. */
+public class mho extends app.diagram.ModelHandler {
+}

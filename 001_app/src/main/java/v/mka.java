@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDTotalDigits" nodes. */
+public class mka extends app.diagram.ModelHandler {
+}

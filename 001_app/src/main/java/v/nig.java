@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDEnumeration" nodes. */
+public class nig extends app.diagram.ModelHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDGroup" nodes. */
+public class nne extends app.diagram.ModelHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDElement" nodes. */
+public class oyx extends app.diagram.ModelHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "BPWSRole" nodes. */
+public class ozw extends app.diagram.ModelHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XMLNamespaceAttribute" nodes. */
+public class pem extends app.diagram.ModelHandler {
+}

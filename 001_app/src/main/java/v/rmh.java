@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDUnique" nodes. */
+public class rmh extends app.diagram.ModelHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "BPWSProperty" nodes. */
+public class sfn extends app.diagram.ModelHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "WSDLDefinitions" nodes. */
+public class tsk extends app.diagram.ModelHandler {
+}

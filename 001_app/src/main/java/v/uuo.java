@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "WSDLBindingOperationInput" nodes. */
+public class uuo extends app.diagram.ModelHandler {
+}

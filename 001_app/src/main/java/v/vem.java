@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "WSDLBindingOperationOutput" nodes. */
+public class vem extends app.diagram.ModelHandler {
+}

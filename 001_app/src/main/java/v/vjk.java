@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "WSDLTypes" nodes. */
+public class vjk extends app.diagram.ModelHandler {
+}

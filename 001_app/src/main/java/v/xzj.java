@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "WSDLService" nodes. */
+public class xzj extends app.diagram.ModelHandler {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Writes "XSDMaxInclusive" nodes. */
+public class ytt extends app.diagram.ModelHandler {
+}
