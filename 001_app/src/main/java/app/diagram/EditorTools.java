@@ -25,6 +25,7 @@ import javax.swing.JToolBar;
  * Clicking a shape selects it and shows its handles: dragging inside the selection moves it,
  * dragging a corner handle resizes it. The right mouse button opens a shape's popup menu; its
  * Edit Shape hands the mouse to a shape editor tool until the palette's Select is pressed.
+ * Interaction diagrams get the sequence tools as well.
  */
 public class EditorTools extends MouseAdapter {
 
@@ -68,7 +69,7 @@ public class EditorTools extends MouseAdapter {
                 }
             }
         });
-        OverflowToolBar palette = new OverflowToolBar(JToolBar.VERTICAL, new ToolBarItem[] {
+        List items = new java.util.ArrayList(java.util.Arrays.asList(new ToolBarItem[] {
             new ToolBarItem(Messages.getInstance().get("Select"), IconLoader.getIcon("icons/toolbar/Select.png"), Messages.getInstance().get("Select"), new ActionListener() {
                 public void actionPerformed(ActionEvent e) {
                     tools.armed = null;
@@ -80,7 +81,11 @@ public class EditorTools extends MouseAdapter {
                     tools.armed = tools.classTool;
                 }
             })
-        });
+        }));
+        if ("InteractionDiagram".equals(editor.getDiagram().getDiagramType())) {
+            items.addAll(SequenceTools.install(editor));
+        }
+        OverflowToolBar palette = new OverflowToolBar(JToolBar.VERTICAL, (ToolBarItem[]) items.toArray(new ToolBarItem[items.size()]));
         Component[] buttons = ((Container) palette.getComponent(0)).getComponents();
         buttons[0].setName("Select");
         buttons[1].setName(CLASS_TOOL);

@@ -6,7 +6,7 @@ package app.diagram;
  */
 public class LifelineElement extends DiagramElement {
     private final ModelElement2 modelElement;
-    private final int x;
+    private int x;
 
     public LifelineElement(ModelElement2 modelElement, int x) {
         super("InteractionLifeLine");
@@ -21,6 +21,10 @@ public class LifelineElement extends DiagramElement {
 
     public int getX() {
         return x;
+    }
+
+    public void setX(int x) {
+        this.x = x;
     }
 
     public void setStopped(boolean stopped) {

@@ -104,4 +104,53 @@ public class SequenceToolsTest {
         assertTrue(b.isStopped());
         assertEquals(1, Application.getInstance().getTransactionManager().getTransactionState());
     }
+
+    private static javax.swing.AbstractButton button(java.awt.Container root, String tip) {
+        for (java.awt.Component c : root.getComponents()) {
+            if (c instanceof javax.swing.AbstractButton && tip.equals(((javax.swing.AbstractButton) c).getToolTipText()))
+                return (javax.swing.AbstractButton) c;
+            if (c instanceof java.awt.Container && button((java.awt.Container) c, tip) != null)
+                return button((java.awt.Container) c, tip);
+        }
+        return null;
+    }
+
+    @Test
+    public void interactionDiagramEditorPlacesLifelinesMessagesAndALoop() throws Exception {
+        System.setProperty("user.home", java.nio.file.Files.createTempDirectory("home").toString());
+        MainWindow window = new MainWindow();
+        window.createDiagram("InteractionDiagram");
+        java.awt.Container pane = (java.awt.Container) window.getEditorPane().getSelectedComponent();
+        DiagramEditor editor = LayoutAction.findEditor(pane);
+        SequenceTools tools = null;
+        for (java.awt.event.MouseListener l : editor.getMouseListeners())
+            if (l instanceof SequenceTools)
+                tools = (SequenceTools) l;
+        java.util.function.BiConsumer<Integer, int[]> mouse = (id, p) -> editor.dispatchEvent(new java.awt.event.MouseEvent(editor, id, 0, p.length > 2 ? p[2] : 0, p[0], p[1], 1, false, java.awt.event.MouseEvent.BUTTON1));
+
+        button(pane, "Lifeline").doClick();
+        mouse.accept(java.awt.event.MouseEvent.MOUSE_PRESSED, new int[] { 100, 10 });
+        button(pane, "Lifeline").doClick();
+        mouse.accept(java.awt.event.MouseEvent.MOUSE_PRESSED, new int[] { 300, 10 });
+        mouse.accept(java.awt.event.MouseEvent.MOUSE_PRESSED, new int[] { 100, 10 });
+        mouse.accept(java.awt.event.MouseEvent.MOUSE_PRESSED, new int[] { 300, 10, java.awt.event.InputEvent.CTRL_DOWN_MASK });
+        button(pane, "Create Message").doClick();
+        button(pane, "Loop Fragment").doClick();
+        mouse.accept(java.awt.event.MouseEvent.MOUSE_PRESSED, new int[] { 50, 20 });
+        mouse.accept(java.awt.event.MouseEvent.MOUSE_DRAGGED, new int[] { 350, 70 });
+        mouse.accept(java.awt.event.MouseEvent.MOUSE_RELEASED, new int[] { 350, 70 });
+
+        DiagramElement[] elements = tools.getInteraction().getElements();
+        assertEquals(4, elements.length);
+        InteractionMessage message = (InteractionMessage) elements[2];
+        assertEquals(100, message.getSource().getX());
+        assertEquals(300, message.getTarget().getX());
+        CombinedFragment loop = (CombinedFragment) elements[3];
+        assertSame(message, loop.getMessages().next());
+
+        mouse.accept(java.awt.event.MouseEvent.MOUSE_PRESSED, new int[] { 200, 30 });
+        ((javax.swing.JMenuItem) tools.messagePopup(message).getComponent(0)).doClick();
+        assertEquals(3, tools.getInteraction().getElements().length);
+        window.dispose();
+    }
 }
