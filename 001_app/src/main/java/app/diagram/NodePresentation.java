@@ -11,4 +11,14 @@ public class NodePresentation extends PropertyContainer {
     public ModelNode getNode() {
         return node;
     }
+
+    private String artifactKind;
+
+    public String getArtifactKind() {
+        return artifactKind;
+    }
+
+    public void setArtifactKind(String artifactKind) {
+        this.artifactKind = artifactKind;
+    }
 }

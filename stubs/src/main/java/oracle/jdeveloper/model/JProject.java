@@ -1,5 +1,5 @@
 // Stand-in for JDeveloper's oracle.jdeveloper.model.JProject (not on Maven Central): a Java project
-// with the folder its build writes to.
+// with the folder of its Java sources and the folder its build writes to.
 package oracle.jdeveloper.model;
 
 import java.net.URL;
@@ -7,10 +7,16 @@ import oracle.ide.model.Project;
 
 public class JProject extends Project {
     private final URL outputDirectory;
+    private final URL sourceDirectory;
 
-    public JProject(URL url, URL outputDirectory) {
+    public JProject(URL url, URL sourceDirectory, URL outputDirectory) {
         super(url);
+        this.sourceDirectory = sourceDirectory;
         this.outputDirectory = outputDirectory;
+    }
+
+    public URL getSourceDirectory() {
+        return sourceDirectory;
     }
 
     public URL getOutputDirectory() {

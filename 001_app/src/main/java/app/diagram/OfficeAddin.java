@@ -1,0 +1,15 @@
+package app.diagram;
+
+import com.sun.star.awt.XKeyHandler;
+
+/**
+ * Registration class of the office add-in (named in office/component.mf): gives the office
+ * window the key handler that refreshes the diagram open in it on F5.
+ */
+public class OfficeAddin {
+
+    public static XKeyHandler createKeyHandler() {
+        DiagramElement3 diagram = DiagramManager.getInstance().getActiveDiagram();
+        return new KeyShortcutHandler(new EventBus(), new ViewController(diagram.getEditor()));
+    }
+}

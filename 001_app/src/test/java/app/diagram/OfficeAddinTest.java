@@ -1,0 +1,26 @@
+package app.diagram;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.sun.star.awt.Key;
+
+import hosts.OfficeHost;
+
+public class OfficeAddinTest {
+
+	@Test
+	public void f5RefreshesTheDiagramAndOnlyF5IsConsumed() throws Exception {
+		Diagram diagram = new v.lek("ClassDiagram");
+		DiagramElement3 active = HostSession.open(new ModelRepository(), diagram);
+		OfficeHost host = new OfficeHost();
+		diagram.addView(new DiagramContext3(new ModelElement2("Class")));
+		assertFalse(host.type(Key.F4));
+		assertEquals(0, active.getEditor().getElements().size());
+		assertTrue(host.type(Key.F5));
+		assertEquals(1, active.getEditor().getElements().size());
+	}
+}

@@ -1,0 +1,71 @@
+// Example host, not a stand-in: does JDeveloper's part for an extension. It reads the extension's
+// jdeveloper/extension.xml, creates its gallery providers and command controllers, asks a
+// controller to update and run a command in the context of a project, and has the project output
+// provider copy the build output when the IDE deploys.
+package hosts;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.parsers.DocumentBuilderFactory;
+import oracle.ide.IdeAction;
+import oracle.ide.addin.Context;
+import oracle.ide.model.Project;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+public class JDeveloperHost {
+    private final List<Object[]> controllers = new ArrayList<Object[]>();
+    private final List<Object> outputProviders = new ArrayList<Object>();
+
+    public JDeveloperHost() throws Exception {
+        Document extension = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(getClass().getClassLoader().getResourceAsStream("jdeveloper/extension.xml"));
+        for (Element e : elements(extension, "gallery-provider"))
+            Class.forName(e.getAttribute("class")).getDeclaredConstructor().newInstance();
+        for (Element e : elements(extension, "controller")) {
+            int id = Integer.parseInt(e.getAttribute("command-id"));
+            Object controller = Class.forName(e.getAttribute("class")).getConstructor(int.class).newInstance(id);
+            controllers.add(new Object[] { Integer.valueOf(id), controller });
+        }
+        for (Element e : elements(extension, "project-output-provider"))
+            outputProviders.add(Class.forName(e.getAttribute("class")).getDeclaredConstructor().newInstance());
+    }
+
+    private static List<Element> elements(Document d, String tag) {
+        List<Element> list = new ArrayList<Element>();
+        NodeList nodes = d.getElementsByTagName(tag);
+        for (int i = 0; i < nodes.getLength(); i++)
+            list.add((Element) nodes.item(i));
+        return list;
+    }
+
+    /** Updates the command in the context of the project and runs it when enabled; returns whether it ran. */
+    public boolean runCommand(int commandId, Project project) throws Exception {
+        IdeAction action = new IdeAction(commandId);
+        Context context = new Context(project);
+        for (Object[] c : controllers) {
+            Object controller = c[1];
+            boolean handled = (Boolean) controller.getClass().getMethod("update", IdeAction.class, Context.class)
+                    .invoke(controller, action, context);
+            if (handled && action.isEnabled())
+                return (Boolean) controller.getClass().getMethod("execute", IdeAction.class, Context.class)
+                        .invoke(controller, action, context);
+        }
+        return false;
+    }
+
+    /** The deploy step: each output provider copies the current project's output to the folder. */
+    public boolean deploy(File destination) throws Exception {
+        boolean copied = !outputProviders.isEmpty();
+        for (Object provider : outputProviders)
+            copied &= (Boolean) provider.getClass().getMethod("copyOutputTo", File.class).invoke(provider, destination);
+        return copied;
+    }
+
+    public static void main(String[] args) throws Exception {
+        new JDeveloperHost();
+        System.out.println("Gallery items: " + oracle.ide.gallery.GalleryManager.getGalleryManager().getElements().size());
+    }
+}
