@@ -55,6 +55,7 @@ public class MainWindow extends JFrame {
         fileMenu.add(importMenu);
         fileMenu.add(exportMenu);
         // menu items of the areas
+        DatabaseShapesWindow.addTo(toolsMenu, this);
         addMenuItem(toolsMenu, "Translations...", new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 TranslationDialog.show(MainWindow.this, getProject());

@@ -80,4 +80,21 @@ public class CircleControlTest {
 			System.clearProperty("app.db.url");
 		}
 	}
+
+	@Test
+	public void databaseShapesWindowShowsTheRowsAndSavesAMovedOne() throws Exception {
+		DiagramView view = DatabaseShapesWindow.load();
+		CircleControl control = (CircleControl) view.getComponent(0);
+		DatabaseShapeView shape = control.getOwner();
+		assertEquals(new java.awt.Rectangle(0, 0, 10, 10), shape.getBounds());
+
+		mouse(control, MouseEvent.MOUSE_PRESSED, 12, 12);
+		mouse(control, MouseEvent.MOUSE_DRAGGED, 52, 42);
+		mouse(control, MouseEvent.MOUSE_RELEASED, 52, 42);
+
+		ResultSet rs = connection.createStatement().executeQuery("SELECT x, y FROM diagram_shape WHERE id = 7");
+		assertTrue(rs.next());
+		assertEquals(40, rs.getInt(1));
+		assertEquals(30, rs.getInt(2));
+	}
 }
