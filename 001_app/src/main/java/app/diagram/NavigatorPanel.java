@@ -22,6 +22,7 @@ public class NavigatorPanel extends JTabbedPane implements NavigatorContext {
         diagramTree = new DiagramTreePane(project);
         addTab(Messages.getInstance().get("Model Explorer"), treePanel);
         addView(new DiagramNavigatorView(this));
+        addTab(Messages.getInstance().get("Elements"), new ElementSelectionPanel(treePanel));
     }
 
     private void addView(NavigatorView view) {

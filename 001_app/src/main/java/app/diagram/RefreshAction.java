@@ -8,9 +8,9 @@ import java.awt.event.ActionListener;
  */
 class RefreshAction implements ActionListener
 {
-    private final SelectionPanel owner;
+    private final ElementSelectionPanel owner;
     
-    RefreshAction(SelectionPanel owner)
+    RefreshAction(ElementSelectionPanel owner)
     {
         this.owner = owner;
     }

@@ -5,9 +5,9 @@ import java.awt.event.ActionListener;
 
 class ResolveSelectionAction implements ActionListener
 {
-    private final SelectionPanel owner;
+    private final ElementSelectionPanel owner;
     
-    ResolveSelectionAction(SelectionPanel owner)
+    ResolveSelectionAction(ElementSelectionPanel owner)
     {
         this.owner  = owner;
     }
@@ -18,10 +18,10 @@ class ResolveSelectionAction implements ActionListener
      */
     public void actionPerformed(ActionEvent e)
     {
-        ResolvedElement selection = SelectionResolver.resolve(SelectionPanel.accessSelectionSource(owner).getSelectedValue(), SelectionPanel.accessProject(owner).getModel());
+        ResolvedElement selection = SelectionResolver.resolve(ElementSelectionPanel.accessSelectionSource(owner).getSelectedValue(), ElementSelectionPanel.accessProject(owner).getModel());
         if (selection != null)
         {
-            SelectionResolver.show(selection, SelectionPanel.accessProject(owner).getView());
+            SelectionResolver.show(selection, ElementSelectionPanel.accessProject(owner).getView());
         }
     }
 }

@@ -44,6 +44,14 @@ public class TreePanel extends JPanel {
         add(new JScrollPane(tree), BorderLayout.CENTER);
     }
 
+    public ModelRepository getModel() {
+        return project;
+    }
+
+    public ModelTree getView() {
+        return tree;
+    }
+
     void handleMouse(MouseEvent e) {
         TreePath path = tree.getPathForLocation(e.getX(), e.getY());
         if (path == null) {

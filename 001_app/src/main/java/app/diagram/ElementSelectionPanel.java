@@ -1,0 +1,61 @@
+package app.diagram;
+
+import java.awt.BorderLayout;
+import java.util.Collections;
+import java.util.List;
+import java.util.Vector;
+
+import javax.swing.JButton;
+import javax.swing.JList;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+
+/**
+ * The qualified names of the project's model elements, sorted; Refresh reads them again and Show
+ * selects the chosen one in the model explorer.
+ */
+class ElementSelectionPanel extends JPanel {
+    private final TreePanel project;
+    private final JList names = new JList();
+    private static final NameFormatter QUALIFIED = new QualifiedNameProvider(new NamingOptions());
+
+    ElementSelectionPanel(TreePanel project) {
+        super(new BorderLayout());
+        this.project = project;
+        JButton refresh = new JButton(Messages.getInstance().get("Refresh"));
+        refresh.addActionListener(new RefreshAction(this));
+        JButton show = new JButton(Messages.getInstance().get("Show in Model Explorer"));
+        show.addActionListener(new ResolveSelectionAction(this));
+        JPanel buttons = new JPanel();
+        buttons.add(refresh);
+        buttons.add(show);
+        add(new JScrollPane(names), BorderLayout.CENTER);
+        add(buttons, BorderLayout.SOUTH);
+        refresh();
+    }
+
+    void refresh() {
+        Vector list = new Vector();
+        collect(project.getModel().getModelElements().toArray(), list);
+        Collections.sort(list);
+        names.setListData(list);
+    }
+
+    private static void collect(Object[] elements, List list) {
+        for (int i = 0; elements != null && i < elements.length; i++) {
+            ModelElement2 element = (ModelElement2) elements[i];
+            if (element.getName() != null) {
+                list.add(QUALIFIED.formatName(element, element.getName()));
+            }
+            collect(element.toChildrenArray(), list);
+        }
+    }
+
+    static JList accessSelectionSource(ElementSelectionPanel panel) {
+        return panel.names;
+    }
+
+    static TreePanel accessProject(ElementSelectionPanel panel) {
+        return panel.project;
+    }
+}

@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * What holds element filters.
+ */
+public interface FilterOwner {
+}

@@ -1,0 +1,17 @@
+package app.diagram;
+
+/**
+ * A model element whose properties are read by their nicknames.
+ */
+public class PropertyElement extends ParentElement {
+
+    public PropertyElement(String modelType) {
+        super(modelType);
+    }
+
+    /** The property's value as text; null when it is not set. */
+    public String getNickPropertyValue(String nickname) {
+        Object value = getModelPropertyByName(nickname);
+        return value == null ? null : value.toString();
+    }
+}

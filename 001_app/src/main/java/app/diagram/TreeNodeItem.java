@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * An item of a tree node.
+ */
+public interface TreeNodeItem {
+}
