@@ -3,6 +3,7 @@ package app.diagram;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dimension;
+import java.awt.Image;
 import java.awt.Point;
 import java.awt.datatransfer.Transferable;
 import java.awt.dnd.DnDConstants;
@@ -15,8 +16,10 @@ import java.awt.event.ActionListener;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.awt.geom.AffineTransform;
+import java.util.Iterator;
 import java.util.List;
 
+import javax.swing.ImageIcon;
 import javax.swing.JToolBar;
 
 /**
@@ -25,7 +28,8 @@ import javax.swing.JToolBar;
  * Clicking a shape selects it and shows its handles: dragging inside the selection moves it,
  * dragging a corner handle resizes it. The right mouse button opens a shape's popup menu; its
  * Edit Shape hands the mouse to a shape editor tool until the palette's Select is pressed.
- * Interaction diagrams get the sequence tools as well.
+ * Image shapes saved with the project get a palette tool each. Interaction diagrams get the
+ * sequence tools as well.
  */
 public class EditorTools extends MouseAdapter {
 
@@ -82,6 +86,15 @@ public class EditorTools extends MouseAdapter {
                 }
             })
         }));
+        ModelRepository project = Application.getInstance().getProject();
+        for (Iterator it = project.getModelElements().iterator(); it.hasNext();) {
+            Object element = it.next();
+            if (element instanceof DiagramShapeElement) {
+                final ShapeButton button = (ShapeButton) new ShapeConverter().read((ModelElement2) element, imageShapeContext(project));
+                final ImageShapeTool tool = new ImageShapeTool((DiagramShapeElement) element, button);
+                items.add(new ToolBarItem(button.getText(), button.getIcon() != null ? new ImageIcon(button.getIcon().getScaledInstance(16, 16, Image.SCALE_SMOOTH)) : null, button.getText(), e -> tools.armed = tool));
+            }
+        }
         if ("InteractionDiagram".equals(editor.getDiagram().getDiagramType())) {
             items.addAll(SequenceTools.install(editor));
         }
@@ -208,5 +221,10 @@ public class EditorTools extends MouseAdapter {
 
     public void mouseReleased(MouseEvent e) {
         dragHandle = null;
+    }
+
+    /** Image shapes keep their pictures in the project's resources under "shapes". */
+    static ConversionContext imageShapeContext(ModelRepository project) {
+        return new ConversionContext("shapes", project.getResourceManager());
     }
 }

@@ -55,6 +55,7 @@ public class ShapeContextMenu extends JPopupMenu {
         add(item("Fill Colour...", e -> fillColour()));
         add(item("Custom Icon...", e -> customIcon()));
         add(item("Text Angle...", e -> textAngle()));
+        add(item("Save as Image Shape", e -> saveAsImageShape()));
         addSeparator();
         add(item("Edit Shape", e -> tools.editShape(shape)));
     }
@@ -144,5 +145,21 @@ public class ShapeContextMenu extends JPopupMenu {
         if (JOptionPane.showConfirmDialog(editor, angles, Messages.getInstance().get("Text Angle"), JOptionPane.OK_CANCEL_OPTION) == JOptionPane.OK_OPTION) {
             shape.getModel().setIntProperty("angle", angles.getAngle());
         }
+    }
+
+    /** Keeps the shape's picture with the project as an image shape; palettes opened later offer it. */
+    DiagramShapeElement saveAsImageShape() {
+        ShapeButton button = new ShapeButton();
+        button.setText(shape.getModel().getName());
+        button.setTextKey("name");
+        button.setIcon(new ShapeHost(shape).getImage());
+        Geometry g = shape.getGeometry();
+        button.setShapeBounds(new java.awt.Rectangle(0, 0, (int) g.getWidth(), (int) g.getHeight()));
+        DiagramShapeElement element = new DiagramShapeElement();
+        element.setName(shape.getModel().getName());
+        ModelRepository project = Application.getInstance().getProject();
+        new ShapeConverter().write(button, element, EditorTools.imageShapeContext(project));
+        project.addModelElement(element);
+        return element;
     }
 }

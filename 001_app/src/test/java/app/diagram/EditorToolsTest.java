@@ -177,4 +177,28 @@ public class EditorToolsTest {
         assertEquals(0xff000000, image.getRGB(115, 25));
         assertNotEquals(0, image.getRGB(170, 50));
     }
+
+    @Test
+    public void shapeSavedAsImageShapeIsOfferedByLaterPalettes() {
+        EditorTools tools = new EditorTools(editor);
+        tools.drop(new ShapeButtonInfo("Class", "Class", null, "100,60"), new Point(20, 20));
+        DiagramShape shape = (DiagramShape) editor.getElements().get(0);
+        shape.getModel().setName("Pump");
+        DiagramShapeElement saved = new ShapeContextMenu(tools, editor, shape).saveAsImageShape();
+        assertNotNull(Application.getInstance().getProject().getResourceManager().getEntry(saved.getImageResource()));
+
+        window.createDiagram("ClassDiagram");
+        DiagramEditor second = LayoutAction.findEditor(window.getEditorPane().getSelectedComponent());
+        AbstractButton pump = null;
+        Container pane = (Container) window.getEditorPane().getSelectedComponent();
+        for (Component c : named(pane, "Select").getParent().getComponents())
+            if ("Pump".equals(((AbstractButton) c).getToolTipText()))
+                pump = (AbstractButton) c;
+        pump.doClick();
+        second.dispatchEvent(new MouseEvent(second, MouseEvent.MOUSE_PRESSED, 0, 0, 60, 70, 1, false, MouseEvent.BUTTON1));
+
+        DiagramShape placed = (DiagramShape) second.getElements().get(0);
+        assertEquals(new Rectangle(60, 70, 100, 60), placed.getViewModel().getBounds());
+        assertEquals(saved.getImageResource(), placed.getModel().getModelPropertyByName("icon"));
+    }
 }
