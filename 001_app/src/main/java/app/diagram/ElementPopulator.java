@@ -3,8 +3,9 @@ package app.diagram;
 import java.util.Iterator;
 
 /**
- * Builds a new class element for a diagram model, step by step: begin creates it with the style,
- * addContent names it, addDetails gives it its size, finish adds it to the model.
+ * Builds a new class element of the open project for a diagram model, step by step: begin creates
+ * it with the style, addContent names it, addDetails gives it its size, finish adds it to the
+ * model.
  */
 public class ElementPopulator {
 
@@ -18,6 +19,7 @@ public class ElementPopulator {
 
     public void begin(DiagramModel diagram) {
         DiagramElement element = new LinkableElement(ELEMENT_TYPE);
+        element.setModelRepository(Application.getInstance().getProject());
         if (style != null) {
             style.applyTo(element);
         }

@@ -49,6 +49,7 @@ public class ShapeContextMenu extends JPopupMenu {
         add(linkMenu);
         add(groupMenu);
         add(item("Replace by Interface", e -> replace()));
+        add(item("Duplicate Element", e -> duplicate()));
         addSeparator();
         add(item("Copy Format", e -> copiedFormat = new FormatCopier().copyFormat(shape)));
         add(item("Paste Format", e -> new FormatCopier().pasteFormat(copiedFormat, shape))).setEnabled(copiedFormat != null);
@@ -161,5 +162,18 @@ public class ShapeContextMenu extends JPopupMenu {
         new ShapeConverter().write(button, element, EditorTools.imageShapeContext(project));
         project.addModelElement(element);
         return element;
+    }
+
+    /** Pastes a copy of the shape's element into the project and shows it beside the shape. */
+    DiagramShape duplicate() {
+        ModelElement2[] elements = { shape.getModel() };
+        ElementCopyUtil.pasteElements(editor, elements);
+        DiagramContext3 view = new DiagramContext3(elements[0]);
+        Geometry g = shape.getGeometry();
+        view.setBounds((int) g.getX() + 20, (int) g.getY() + 20, (int) g.getWidth(), (int) g.getHeight());
+        editor.getDiagram().addView(view);
+        DiagramShape copy = new DiagramShape(view);
+        editor.addShape(copy);
+        return copy;
     }
 }

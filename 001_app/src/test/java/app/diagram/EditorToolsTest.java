@@ -164,6 +164,11 @@ public class EditorToolsTest {
         menuItem(new ShapeContextMenu(tools, editor, b), "Paste Format").doClick();
         assertEquals(java.awt.Color.PINK, b.getBackground());
 
+        DiagramShape twin = new ShapeContextMenu(tools, editor, a).duplicate();
+        assertNotSame(a.getModel(), twin.getModel());
+        assertEquals("Class1", twin.getModel().getName());
+        assertEquals(new Rectangle(40, 40, 100, 60), twin.getViewModel().getBounds());
+
         ModelElement2 before = b.getModel();
         menuItem(new ShapeContextMenu(tools, editor, b), "Replace by Interface").doClick();
         assertEquals("Interface", b.getModel().getModelType());
