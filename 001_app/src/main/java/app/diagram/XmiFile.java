@@ -9,15 +9,19 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Exports a project's diagrams to an XMI file with their styles, comments and shape groups, and
- * imports such a file back as new diagrams of the project. Views refer to the project's elements
- * by id.
+ * Exports a project's model elements and diagrams (with their styles, comments and shape groups)
+ * to an XMI file, and imports such a file back into a project. Views refer to the elements by id.
  */
 public class XmiFile {
 
     public static void exportDiagrams(ModelRepository project, File file) throws Exception {
         ConfigurationReader xmi = ConfigurationReader.newDocument().addChild("xmi:XMI");
         xmi.setAttribute("xmlns:xmi", "http://schema.omg.org/spec/XMI/2.1");
+        XmiExporter exporter = new XmiExporter();
+        ConfigurationReader model = xmi.addChild("uml:Model");
+        List elements = project.getModelElements();
+        for (int i = 0; i < elements.size(); i++)
+            exporter.writeElement((ModelElement2) elements.get(i), model);
         List diagrams = project.getDiagrams();
         for (int i = 0; i < diagrams.size(); i++) {
             Diagram diagram = (Diagram) diagrams.get(i);
@@ -25,6 +29,9 @@ public class XmiFile {
             d.setAttribute("xmi:id", diagram.getId() != null ? diagram.getId() : "D" + i);
             d.setAttribute("type", diagram.getDiagramType());
             d.setAttribute("name", diagram.getDiagramName());
+            XmiValueSaver saver = new XmiValueSaver();
+            saver.setDiagram(diagram);
+            saver.save(d, exporter);
             XmiPropertyIO.writeComments(diagram, d, new ExtensionWriter());
             XmiPropertyIO.writeShapeGroups(diagram, d);
             List views = diagram.getViews();
@@ -33,7 +40,7 @@ public class XmiFile {
                 ConfigurationReader v = d.addChild("element");
                 v.setAttribute("xmi:id", d.getAttribute("xmi:id") + "." + j);
                 if (view.getElement() != null)
-                    v.addChild("elementID").setAttribute("xmi:idref", view.getElement().getId());
+                    v.addChild("elementID").setAttribute("xmi:idref", exporter.getId(view.getElement()));
                 XmiPropertyIO.writeElementFont(view, v);
                 XmiPropertyIO.writeElementLine(view, v);
                 if (view.getElement() instanceof ChildElement) {
@@ -52,7 +59,11 @@ public class XmiFile {
         }
     }
 
-    /** Adds the file's diagrams to the project; views whose element the project lacks are skipped. */
+    /**
+     * Adds the file's model elements that the project lacks (of the class UmlMetaclassMapping
+     * names for their xmi:type) and its diagrams to the project; views whose element is in
+     * neither are skipped.
+     */
     public static void importDiagrams(ModelRepository project, File file) throws Exception {
         InputStream in = new FileInputStream(file);
         ConfigurationReader xmi;
@@ -63,11 +74,29 @@ public class XmiFile {
         }
         XmiIdReader ids = new XmiIdReader();
         ReaderContext context = new ReaderContext();
+        UmlMetaclassMapping mapping = new UmlMetaclassMapping();
+        ConfigurationReader model = xmi.getChild("uml:Model", 0);
+        for (Iterator it = model == null ? null : model.getChildren("packagedElement"); it != null && it.hasNext();) {
+            ConfigurationReader node = (ConfigurationReader) it.next();
+            String id = ids.readId(node, context);
+            if (find(project.getModelElements(), id) == null) {
+                String type = node.getAttribute("xmi:type", "uml:Element");
+                ModelElement2 element = mapping.createElement(type);
+                if (element == null)
+                    element = new ParentElement(type.substring(type.indexOf(':') + 1));
+                element.setId(id);
+                element.setName(node.getAttribute("name"));
+                project.addModelElement(element);
+            }
+        }
         for (Iterator it = xmi.getChildren("diagram"); it.hasNext();) {
             ConfigurationReader d = (ConfigurationReader) it.next();
             Diagram diagram = new Diagram(d.getAttribute("type"));
             diagram.setId(ids.readId(d, context));
             diagram.setDiagramName(d.getAttribute("name"));
+            XmiDataHandler data = new XmiRegistry().getHandler(diagram.getDiagramType());
+            if (data != null)
+                data.read(diagram, d, "xmi:value");
             XmiPropertyIO.readComments(diagram, d, new ExtensionReader());
             XmiPropertyIO.readShapeGroups(diagram, d);
             for (Iterator vs = d.getChildren("element"); vs.hasNext();) {

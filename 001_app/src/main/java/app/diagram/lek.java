@@ -5,4 +5,6 @@ package app.diagram;
  */
 public interface lek {
     void addElement(abwk link);
+
+    String getDiagramType();
 }

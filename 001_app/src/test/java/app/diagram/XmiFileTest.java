@@ -2,6 +2,7 @@ package app.diagram;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
 import java.io.File;
@@ -63,5 +64,46 @@ public class XmiFileTest {
         XmiPropertyIO.readElementFill(node, shape);
         assertEquals(Color.GREEN, shape.getFill().getColor1());
         assertEquals(3, shape.getFill().getStyle());
+    }
+
+    @Test
+    public void exportedModelImportsIntoAnotherProject() throws Exception {
+        ModelRepository project = new ModelRepository();
+        ModelElement2 order = new ModelElement2("Class");
+        order.setName("Order");
+        project.addModelElement(order);
+        ModelElement2 process = new ModelElement2("BPSubProcess");
+        project.addModelElement(process);
+        ModelElement2 reference = new ModelElement2("BPReferenceSubProcess");
+        reference.setModelProperty("subProcessRef", process);
+        project.addModelElement(reference);
+        ParentElement state = new ParentElement("SubactivityState");
+        state.setName("Checking");
+        ModelElement2 entry = new ModelElement2("Action");
+        entry.setName("log");
+        state.setModelProperty("entry", entry);
+        project.addModelElement(state);
+        Diagram diagram = new Diagram("ClassDiagram");
+        diagram.setDescription("overview");
+        diagram.addView(new DiagramContext3(order));
+        project.addDiagram(diagram);
+        File file = new File(Files.createTempDirectory("xmi").toFile(), "m.xmi");
+
+        XmiFile.exportDiagrams(project, file);
+        ConfigurationReader model = ConfigurationReader.parse(new java.io.FileInputStream(file), false).getRoot().getChild("uml:Model", 0);
+        ConfigurationReader ref = model.getChild("packagedElement", 2);
+        assertEquals("BPReferenceSubProcess", ref.getAttribute("xmi:type"));
+        assertEquals(process.getId(), ref.getChild("xmi:Extension", 0).getChild("subProcessRef", 0).getAttribute("idref"));
+        ConfigurationReader sub = model.getChild("UML:SubactivityState", 0);
+        assertEquals("log", sub.getChild("UML:State.entry", 0).getChild("UML:Action", 0).getAttribute("name"));
+
+        ModelRepository other = new ModelRepository();
+        XmiFile.importDiagrams(other, file);
+        ModelElement2 read = (ModelElement2) other.getModelElements().get(0);
+        assertTrue(read instanceof ClassModel);
+        assertEquals("Order", read.getName());
+        Diagram d = (Diagram) other.getDiagrams().get(0);
+        assertEquals("overview", d.getDescription());
+        assertSame(read, ((DiagramContext3) d.getViews().get(0)).getElement());
     }
 }
