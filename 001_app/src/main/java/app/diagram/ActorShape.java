@@ -3,7 +3,7 @@ package app.diagram;
 import java.awt.Graphics;
 
 /**
- * An actor: drawn as a stick figure in display mode 0, as a box otherwise.
+ * An actor: drawn as a stick figure over its name in display mode 0, as a box otherwise.
  */
 public class ActorShape extends DiagramShape {
 
@@ -33,8 +33,13 @@ public class ActorShape extends DiagramShape {
             super.paintComponent(g);
             return;
         }
-        int w = getWidth(), h = getHeight(), cx = w / 2, head = Math.max(4, Math.min(w, h) / 5);
         g.setColor(getForeground());
+        ModelElement2 model = getModel();
+        int textHeight = g.getFontMetrics().getHeight();
+        if (model != null && model.getName() != null) {
+            g.drawString(model.getName(), (getWidth() - g.getFontMetrics().stringWidth(model.getName())) / 2, getHeight() - g.getFontMetrics().getDescent());
+        }
+        int w = getWidth(), h = getHeight() - textHeight, cx = w / 2, head = Math.max(4, Math.min(w, h) / 4);
         g.drawOval(cx - head / 2, 0, head, head);
         g.drawLine(cx, head, cx, h * 2 / 3);
         g.drawLine(0, head + head / 2, w - 1, head + head / 2);

@@ -42,7 +42,7 @@ public class DiagramBase extends DiagramEditor {
         DiagramContext3 view = new DiagramContext3(element);
         view.setBounds(x, y, 100, 50);
         diagram.addView(view);
-        addShape(new DiagramShape(view));
+        addShape(createShape(view));
         return element;
     }
 

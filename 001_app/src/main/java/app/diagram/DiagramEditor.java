@@ -33,7 +33,7 @@ public class DiagramEditor extends DiagramView2 implements ParentShape, DiagramC
         setBackground(Color.WHITE);
         setName(diagram.getDiagramName());
         for (Iterator it = diagram.getViews().iterator(); it.hasNext();) {
-            addShape(new DiagramShape((DiagramContext3) it.next()));
+            addShape(createShape((DiagramContext3) it.next()));
         }
     }
 
@@ -70,6 +70,18 @@ public class DiagramEditor extends DiagramView2 implements ParentShape, DiagramC
 
     public boolean isAsModel() {
         return asModel;
+    }
+
+    /** The shape of the view: use cases and actors have their own, other elements a box. */
+    protected DiagramShape createShape(DiagramContext3 view) {
+        String type = view.getElement() != null ? view.getElement().getModelType() : null;
+        if ("UseCase".equals(type)) {
+            return new UseCaseShape(view);
+        }
+        if (view.getElement() instanceof ActorModel) {
+            return new ActorShape(view);
+        }
+        return new DiagramShape(view);
     }
 
     /** Adds the shape to the editor at the current zoom. */

@@ -1,11 +1,11 @@
 package app.diagram;
 
 /**
- * Creates the model elements of a diagram by model type.
+ * Creates the model elements of a diagram by model type; actors are actor models.
  */
 public class TypeElementFactory {
 
     public ModelElement2 createElement(String modelType) {
-        return new ChildElement(modelType);
+        return "Actor".equals(modelType) ? new ActorModel() : new ChildElement(modelType);
     }
 }
