@@ -48,7 +48,7 @@ public class ModelNameFilter implements NameFilter
                 XmlNode expressionNode = QueryEngine.evaluate(queryExpression, rootDir, model);
                 if (expressionNode != null)
                 {
-                    NodeProperty identifierNode = expressionNode.getIdentifierProperty();
+                    QueryProperty identifierNode = expressionNode.getIdentifierProperty();
                     if (identifierNode != null)
                     {
                         Object[] identifiers = identifierNode.getValues();
@@ -64,7 +64,7 @@ public class ModelNameFilter implements NameFilter
                                     XmlNode node = QueryEngine.evaluate(expression, rootDir, model);
                                     if (node != null)
                                     {
-                                        NodeProperty metaModelElement = node.getProperty("metaModelElement");
+                                        QueryProperty metaModelElement = node.getProperty("metaModelElement");
                                         if (metaModelElement != null)
                                         {
                                             ModelReference metaModelType = metaModelElement.getReferenceValue();

@@ -13,4 +13,17 @@ public class NameUtils
 		String name = element.getName();
 		return name == null ? null : name.toLowerCase(Locale.ENGLISH);
 	}
+
+	/** The humanized name as a class name: its words capitalized and joined, e.g. "use case" to "UseCase". */
+	public static String toClassName(String humanizedName)
+	{
+		StringBuffer name = new StringBuffer();
+		String[] words = humanizedName.trim().split("\\s+");
+		for (int i = 0; i < words.length; i++)
+		{
+			if (words[i].length() > 0)
+				name.append(Character.toUpperCase(words[i].charAt(0))).append(words[i].substring(1));
+		}
+		return name.toString();
+	}
 }

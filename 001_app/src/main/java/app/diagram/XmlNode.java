@@ -53,4 +53,21 @@ public class XmlNode
     {
         return new Attribute(getAttributeValue(name));
     }
+
+    /** The child property with the tag; null when the element has none. */
+    public QueryProperty getProperty(String name)
+    {
+        for(org.w3c.dom.Node child = element.getFirstChild(); child != null; child = child.getNextSibling())
+        {
+            if(child instanceof Element && name.equals(((Element)child).getTagName()))
+                return new QueryProperty((Element)child);
+        }
+        return null;
+    }
+
+    /** The property that lists the element's identifiers. */
+    public QueryProperty getIdentifierProperty()
+    {
+        return getProperty("identifiers");
+    }
 }
