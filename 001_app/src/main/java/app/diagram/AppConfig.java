@@ -38,6 +38,8 @@ public class AppConfig {
     public static boolean showFreehandDiagram = true;
     public static boolean showCrcCardDiagram = true;
     public static boolean showGlossaryGrid = true;
+    /** Whether selected text of a use case description can be added to the glossary. */
+    public static boolean glossaryEnabled = true;
     public static boolean showZachmanDiagram = true;
     public static boolean showBmmDiagram = true;
     public static boolean showArchimateDiagram = true;

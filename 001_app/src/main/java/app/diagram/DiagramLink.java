@@ -12,6 +12,18 @@ public class DiagramLink {
 		this.reference = reference;
 	}
 
+	private DiagramContext3 context;
+
+	/** A link to the element shown by the view of a diagram. */
+	public DiagramLink(DiagramContext3 context, ModelElement2 element) {
+		this(element, null);
+		this.context = context;
+	}
+
+	public DiagramContext3 getContext() {
+		return context;
+	}
+
 	public ModelElement2 getElement() {
 		return element;
 	}

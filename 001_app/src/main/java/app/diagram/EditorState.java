@@ -13,6 +13,19 @@ public class EditorState {
         this.element = element;
     }
 
+    /** The header and the editor of a use case editor's part, and whether it is the active part. */
+    java.awt.Component header;
+    UseCaseEditor panel;
+    private boolean active;
+
+    boolean isActive() {
+        return active;
+    }
+
+    void setActive(boolean active) {
+        this.active = active;
+    }
+
     /** The text areas of a documentation editor; an area that is not shown is null. */
     javax.swing.JTextArea sourceArea;
     javax.swing.JTextArea descriptionArea;

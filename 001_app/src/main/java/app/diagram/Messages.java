@@ -30,6 +30,11 @@ public class Messages {
         return key;
     }
 
+    /** The text of the key with {0}, {1}, ... filled in. */
+    public String format(String key, Object... args) {
+        return java.text.MessageFormat.format(get(key), args);
+    }
+
     public String getString(String key) {
         return get(key);
     }

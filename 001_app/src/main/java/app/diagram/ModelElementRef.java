@@ -22,6 +22,10 @@ public class ModelElementRef {
         element.setModelProperty("notes", text);
     }
 
+    public ModelElement2 getElement() {
+        return element;
+    }
+
     public boolean isResolved() {
         return element != null;
     }

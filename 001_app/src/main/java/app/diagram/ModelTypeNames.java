@@ -17,6 +17,10 @@ public class ModelTypeNames {
         return (ImageIcon) IconLoader.load("icons/" + modelType + ".png");
     }
 
+    public String getDisplayName(String modelType) {
+        return getName(modelType);
+    }
+
     /** The display name of the type: its name split into words ("UseCase" gives "Use Case"). */
     public String getName(String modelType) {
         return modelType == null ? "" : modelType.replaceAll("([a-z])([A-Z])", "$1 $2");

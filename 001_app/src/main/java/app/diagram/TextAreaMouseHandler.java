@@ -479,11 +479,11 @@ class TextAreaMouseHandler implements MouseListener, MouseMotionListener {
             if (name == null) {
               name = messages.get("Activity Diagram");
             }
-            buttonText = "Synchronize to Actiivty Diagram \"{0}\"";
+            buttonText = "Synchronize to Activity Diagram \"{0}\"";
             buttonText = messages.format(buttonText, name);
           }
           JMenuItem addUseCaseDescriptionMenuItem =
-              new JMenuItem(messages.get(buttonText));
+              new JMenuItem(buttonText);
           Icon icon = IconLoader.load(
               "icons/VPUML/diagram/usecasedescription/" +
               "SyncToActivityDiagram.png");
@@ -544,7 +544,7 @@ class TextAreaMouseHandler implements MouseListener, MouseMotionListener {
             s_buttonText = messages.format(s_buttonText, s_name);
           }
           JMenuItem addUseCaseDescriptionMenuItem =
-              new JMenuItem(messages.get(s_buttonText));
+              new JMenuItem(s_buttonText);
           Icon s_icon = IconLoader.load(
               "icons/VPUML/diagram/usecasedescription/SyncToSequenceDiagram.png");
           addUseCaseDescriptionMenuItem.setIcon(s_icon);
