@@ -13,9 +13,12 @@ import java.awt.dnd.DropTargetAdapter;
 import java.awt.dnd.DropTargetDropEvent;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.KeyAdapter;
+import java.awt.event.KeyEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.awt.geom.AffineTransform;
+import java.awt.geom.Point2D;
 import java.util.Iterator;
 import java.util.List;
 
@@ -26,10 +29,10 @@ import javax.swing.JToolBar;
  * The tools of a diagram editor. The palette's class tool is armed by its button and places a new
  * class where the diagram is clicked next; its button can also be dragged onto the diagram.
  * Clicking a shape selects it and shows its handles: dragging inside the selection moves it,
- * dragging a corner handle resizes it. The right mouse button opens a shape's popup menu; its
- * Edit Shape hands the mouse to a shape editor tool until the palette's Select is pressed.
- * Image shapes saved with the project get a palette tool each. Interaction diagrams get the
- * sequence tools as well.
+ * dragging a corner handle resizes it; Escape during a drag puts the shape back. The right mouse
+ * button opens a shape's popup menu; its Edit Shape hands the mouse to a shape editor tool until
+ * the palette's Select is pressed. Image shapes saved with the project get a palette tool each.
+ * Interaction diagrams get the sequence tools as well.
  */
 public class EditorTools extends MouseAdapter {
 
@@ -41,6 +44,7 @@ public class EditorTools extends MouseAdapter {
     private ShapeEditorTool shapeEditor;
     private AbstractEllipseShape dragHandle;
     private Point last;
+    private ShapeState dragStart;
 
     EditorTools(DiagramEditor editor) {
         this.editor = editor;
@@ -51,6 +55,14 @@ public class EditorTools extends MouseAdapter {
         final EditorTools tools = new EditorTools(editor);
         editor.addMouseListener(tools);
         editor.addMouseMotionListener(tools);
+        editor.setFocusable(true);
+        editor.addKeyListener(new KeyAdapter() {
+            public void keyPressed(KeyEvent e) {
+                if (e.getKeyCode() == KeyEvent.VK_ESCAPE) {
+                    tools.cancelDrag();
+                }
+            }
+        });
         editor.addDecoration(new EditorDecoration(editor, Application.getInstance().getProject()));
         editor.getDiagram().addRepaintListener(new Runnable() {
             public void run() {
@@ -179,6 +191,7 @@ public class EditorTools extends MouseAdapter {
         if (shapeEditor != null) {
             return;
         }
+        editor.requestFocusInWindow();
         Point p = toModel(e.getPoint());
         last = p;
         if (armed != null) {
@@ -210,8 +223,39 @@ public class EditorTools extends MouseAdapter {
         }
     }
 
+    /** The state of the selected shape before its handle is dragged. */
+    private ShapeState captureState() {
+        Geometry g = editor.getTool().getSelection().getGeometry();
+        ShapeState state = new ShapeState();
+        state.setTopLeft(new Point2D.Double(g.getX(), g.getY()));
+        state.setTopRight(new Point2D.Double(g.getX() + g.getWidth(), g.getY()));
+        state.setBottomLeft(new Point2D.Double(g.getX(), g.getY() + g.getHeight()));
+        state.setBottomRight(new Point2D.Double(g.getX() + g.getWidth(), g.getY() + g.getHeight()));
+        state.setCenter(new Point2D.Double(g.getX() + g.getWidth() / 2, g.getY() + g.getHeight() / 2));
+        state.setZOrder(editor.getElements().indexOf(editor.getTool().getSelection()));
+        state.setVisible(editor.getTool().getSelection().isVisible());
+        state.setTransform(AffineTransform.getScaleInstance(editor.getZoom(), editor.getZoom()));
+        return state;
+    }
+
+    /** Escape during a drag puts the shape back where the drag began. */
+    void cancelDrag() {
+        if (dragHandle != null && dragStart != null) {
+            Point2D from = dragStart.getTopLeft(), to = dragStart.getBottomRight();
+            Placement p = new Placement();
+            p.setBounds(from.getX(), from.getY(), to.getX() - from.getX(), to.getY() - from.getY());
+            editor.getTool().getSelection().setPlacement(p);
+            editor.getTool().setTarget(editor.getTool().getSelection());
+            dragHandle = null;
+            editor.repaint();
+        }
+    }
+
     public void mouseDragged(MouseEvent e) {
         if (dragHandle != null) {
+            if (dragStart == null) {
+                dragStart = captureState();
+            }
             Point p = toModel(e.getPoint());
             editor.getTool().handleDrag(dragHandle, p.x, p.y, p.x - last.x, p.y - last.y);
             last = p;
@@ -221,6 +265,7 @@ public class EditorTools extends MouseAdapter {
 
     public void mouseReleased(MouseEvent e) {
         dragHandle = null;
+        dragStart = null;
     }
 
     /** Image shapes keep their pictures in the project's resources under "shapes". */

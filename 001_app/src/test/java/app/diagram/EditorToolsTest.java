@@ -100,6 +100,15 @@ public class EditorToolsTest {
         mouse(MouseEvent.MOUSE_DRAGGED, 200, 150, 0);
         assertEquals(new Rectangle(70, 50, 130, 100), shape.getViewModel().getBounds());
         assertEquals(shape.getViewModel().getBounds(), shape.getBounds());
+        mouse(MouseEvent.MOUSE_RELEASED, 200, 150, 0);
+
+        mouse(MouseEvent.MOUSE_PRESSED, 100, 80, 1);
+        mouse(MouseEvent.MOUSE_DRAGGED, 150, 90, 0);
+        for (java.awt.event.MouseListener l : editor.getMouseListeners())
+            if (l instanceof EditorTools)
+                ((EditorTools) l).cancelDrag();
+        mouse(MouseEvent.MOUSE_DRAGGED, 170, 90, 0);
+        assertEquals(new Rectangle(70, 50, 130, 100), shape.getViewModel().getBounds());
     }
 
     @Test
