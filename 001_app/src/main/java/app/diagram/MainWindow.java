@@ -55,6 +55,11 @@ public class MainWindow extends JFrame {
         fileMenu.add(importMenu);
         fileMenu.add(exportMenu);
         // menu items of the areas
+        addMenuItem(toolsMenu, "Textual Analysis...", new ActionListener() {
+            public void actionPerformed(ActionEvent e) {
+                TextualAnalysisAction.chooseAndRun(MainWindow.this);
+            }
+        });
         addMenuItem(diagramMenu, "Use Case Description...", new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 UseCaseEditor.chooseAndOpen(MainWindow.this);
