@@ -148,7 +148,7 @@ public class EditorTools extends MouseAdapter {
         return new Point((int) Math.round(p.x / editor.getZoom()), (int) Math.round(p.y / editor.getZoom()));
     }
 
-    private void select(DiagramShape shape) {
+    void select(DiagramShape shape) {
         SelectionRectTool tool = new SelectionRectTool(new ShapeHost(shape));
         tool.initHandles();
         tool.setTarget(shape);

@@ -21,7 +21,7 @@ public class HandleSet {
         }
     }
 
-    /** The topmost handle under the screen point, or null. */
+    /** The topmost handle under the point, or null; the transform takes handles to the point's coordinates. */
     public AbstractEllipseShape findHandle(double x, double y, ViewTransform vt) {
         for (int i = handles.size() - 1; i >= 0; i--) {
             if (handles.get(i).createShape(vt.getTransform()).contains(x, y)) {

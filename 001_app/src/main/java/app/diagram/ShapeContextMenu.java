@@ -47,6 +47,7 @@ public class ShapeContextMenu extends JPopupMenu {
             groupMenu.add(item(other.getModel().getName(), e -> group(other)));
         }
         add(linkMenu);
+        add(linkedMenu());
         add(groupMenu);
         add(item("Replace by Interface", e -> replace()));
         add(item("Duplicate Element", e -> duplicate()));
@@ -175,5 +176,38 @@ public class ShapeContextMenu extends JPopupMenu {
         DiagramShape copy = new DiagramShape(view);
         editor.addShape(copy);
         return copy;
+    }
+
+    /** An entry for each link end of the element: it selects the shape at the link's other end. */
+    private JMenu linkedMenu() {
+        JMenu menu = new JMenu(Messages.getInstance().get("Linked Elements"));
+        if (shape.getModel() instanceof ElementRef2) {
+            ElementRef2 element = (ElementRef2) shape.getModel();
+            for (int i = 0; i < element.fromRelationshipEndCount() + element.toRelationshipEndCount(); i++) {
+                final ModelRole end = i < element.fromRelationshipEndCount() ? element.getFromRelationshipEndAt(i)
+                        : element.getToRelationshipEndAt(i - element.fromRelationshipEndCount());
+                final DiagramShape other = otherEnd(end);
+                if (other != null) {
+                    menu.add(item(other.getModel().getName(), e -> tools.select(other)));
+                }
+            }
+        }
+        return menu;
+    }
+
+    /** The shape at the other end of the link, found by the link end handler. */
+    DiagramShape otherEnd(ModelRole end) {
+        HandlerContext context = new HandlerContext();
+        new LinkEndpointHandler().dispatch(context, new ElementEvent(end), null);
+        ModelRole opposite = (ModelRole) context.getHandled().get(0);
+        abwk link = (abwk) opposite.getLinkElement();
+        khw node = opposite == link.getFrom() ? link.getFromNode() : link.getToNode();
+        for (Iterator it = editor.getElements().iterator(); it.hasNext();) {
+            DiagramShape s = (DiagramShape) it.next();
+            if (s.getViewModel().getElement() == ((DiagramContext3) node).getElement()) {
+                return s;
+            }
+        }
+        return null;
     }
 }

@@ -167,6 +167,8 @@ public class EditorToolsTest {
         menuItem((javax.swing.JMenu) menuItem(new ShapeContextMenu(tools, editor, a), "Link To"), "Class2").doClick();
         LinkElement link = (LinkElement) ((DiagramContext3) editor.getDiagram().getViews().get(2)).getElement();
         assertSame(b.getModel(), link.getTo());
+        menuItem((javax.swing.JMenu) menuItem(new ShapeContextMenu(tools, editor, b), "Linked Elements"), "Class1").doClick();
+        assertSame(a, DiagramView2.getSelectedElement(editor));
 
         ShapeFormat.of(a).getFill().setColor(java.awt.Color.PINK);
         menuItem(new ShapeContextMenu(tools, editor, a), "Copy Format").doClick();
