@@ -7,4 +7,8 @@ public class aevp extends akpg {
     public aevp() {
         super("Class");
     }
+
+    public aevp(String modelType) {
+        super(modelType);
+    }
 }

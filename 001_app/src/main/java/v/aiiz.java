@@ -7,4 +7,8 @@ public class aiiz extends akpg {
     public aiiz() {
         super("Package");
     }
+
+    public aiiz(String modelType) {
+        super(modelType);
+    }
 }

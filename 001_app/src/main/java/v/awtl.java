@@ -7,4 +7,8 @@ public class awtl extends akpg {
     public awtl() {
         super("Model");
     }
+
+    public awtl(String modelType) {
+        super(modelType);
+    }
 }

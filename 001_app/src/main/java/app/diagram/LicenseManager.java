@@ -17,6 +17,11 @@ public class LicenseManager {
         return instance;
     }
 
+    /** The licensed edition; no key is valid, so there is none (0). */
+    public int getEdition() {
+        return 0;
+    }
+
     /**
      * Checks the licence and hands the answer to the handler, if any; always refuses.
      */

@@ -13,4 +13,8 @@ public class MessageDialogs {
     public static void showMessage(Component parent, String message, String title, int messageType) {
         JOptionPane.showMessageDialog(parent, message, title, messageType);
     }
+
+    public static void showWarning(Component parent, String message, String title, int messageType) {
+        JOptionPane.showMessageDialog(parent, message, title, JOptionPane.WARNING_MESSAGE);
+    }
 }

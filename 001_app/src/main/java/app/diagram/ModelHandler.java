@@ -10,6 +10,38 @@ import java.util.Iterator;
 public class ModelHandler
 {
     private String tagName;
+    /** Of a Visio import: the model type of the shapes it handles; null for a part of another shape. */
+    private final String modelType;
+    private String nameU;
+
+    public ModelHandler()
+    {
+        this(null);
+    }
+
+    public ModelHandler(String modelType)
+    {
+        this.modelType = modelType;
+    }
+
+    public void setNameU(String nameU)
+    {
+        this.nameU = nameU;
+    }
+
+    /** Creates the shape's element in the project and its view on the diagram; null for a part of another shape. */
+    public ModelElement2 createElement(ShapeData shape, Diagram diagram, ModelRepository project)
+    {
+        if (modelType == null)
+            return null;
+        ModelElement2 element = project.createElement(modelType, true);
+        element.setName(shape.getText());
+        DiagramContext3 view = new DiagramContext3(element);
+        view.setBounds((int)Math.round(shape.getX() * 72), (int)Math.round(shape.getY() * 72), (int)Math.round(shape.getWidth() * 72),
+            (int)Math.round(shape.getHeight() * 72));
+        diagram.addView(view);
+        return element;
+    }
 
     public void setTagName(String tagName)
     {

@@ -1,0 +1,61 @@
+package app.diagram;
+
+import cb.petal.PetalObject;
+
+/**
+ * Turns one petal object of a Rose model into the application's: a model element, its view on the
+ * diagram being read, or a diagram.
+ */
+public class ViewAdapter {
+    private final String type;
+    private final boolean diagram;
+
+    /** An adapter of model elements of the type and their views. */
+    public ViewAdapter(String type) {
+        this(type, false);
+    }
+
+    /** With diagram set, an adapter of diagrams of the type. */
+    public ViewAdapter(String type, boolean diagram) {
+        this.type = type;
+        this.diagram = diagram;
+    }
+
+    /**
+     * Inside a diagram the petal object is a view: it shows the element its quidu names (a note
+     * gets an element of its own) with the view's location and size. Elsewhere it is a model
+     * element, a child of an owner that holds children.
+     */
+    public Object adapt(PetalObject petal, ModelElement2 owner, RoseImporter rose) {
+        ModelRepository project = rose.getProject();
+        if (diagram) {
+            Diagram d = new Diagram(type);
+            d.setId(petal.getPropertyAsString("quid"));
+            d.setDiagramName(petal.getName());
+            d.setParentModel(owner);
+            project.addDiagram(d);
+            return d;
+        }
+        Diagram d = rose.getDiagram();
+        ModelElement2 element = d == null ? null : rose.findElement(petal.getPropertyAsString("quidu"));
+        if (element == null) {
+            element = project.createElement(type, !(owner instanceof ParentElement));
+            element.setId(petal.getPropertyAsString("quid"));
+            element.setName(petal.getName() != null || d == null ? petal.getName() : petal.getPropertyAsString("label"));
+            if (owner instanceof ParentElement)
+                owner.addChild(element);
+            else if (owner != null)
+                element.setModelProperty("owner", owner);
+            rose.addElement(element);
+        }
+        if (d == null)
+            return element;
+        DiagramContext3 view = new DiagramContext3(element);
+        int[] location = petal.getLocation();
+        int width = petal.getInt("width", 100), height = petal.getInt("height", 60);
+        if (location != null)
+            view.setBounds(location[0] - width / 2, location[1] - height / 2, width, height);
+        d.addView(view);
+        return view;
+    }
+}

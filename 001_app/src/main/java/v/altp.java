@@ -1,0 +1,9 @@
+package v;
+
+import app.diagram.ModelHandler;
+
+public class altp extends ModelHandler {
+    public altp() {
+        super("Interface");
+    }
+}

@@ -1,0 +1,9 @@
+package v;
+
+import app.diagram.ModelHandler;
+
+public class arls extends ModelHandler {
+    public arls() {
+        super("RuleEvent");
+    }
+}

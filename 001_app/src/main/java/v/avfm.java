@@ -1,0 +1,9 @@
+package v;
+
+import app.diagram.ViewAdapter;
+
+public class avfm extends ViewAdapter {
+    public avfm() {
+        super("ObjectFlow");
+    }
+}

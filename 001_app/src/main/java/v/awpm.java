@@ -1,0 +1,9 @@
+package v;
+
+import app.diagram.ViewAdapter;
+
+public class awpm extends ViewAdapter {
+    public awpm() {
+        super("Device");
+    }
+}

@@ -1,0 +1,9 @@
+package v;
+
+import app.diagram.ViewAdapter;
+
+public class ayjb extends ViewAdapter {
+    public ayjb() {
+        super("ModuleDiagram", true);
+    }
+}

@@ -1,0 +1,9 @@
+package v;
+
+import app.diagram.ViewAdapter;
+
+public class aymi extends ViewAdapter {
+    public aymi() {
+        super("Visibility");
+    }
+}

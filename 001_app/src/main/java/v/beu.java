@@ -1,0 +1,9 @@
+package v;
+
+import app.diagram.ModelHandler;
+
+public class beu extends ModelHandler {
+    public beu() {
+        super("ObjectLifeline");
+    }
+}

@@ -1,0 +1,9 @@
+package v;
+
+import app.diagram.ModelHandler;
+
+public class bhdn extends ModelHandler {
+    public bhdn() {
+        super("StartEvent");
+    }
+}

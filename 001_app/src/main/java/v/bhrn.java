@@ -1,0 +1,9 @@
+package v;
+
+import app.diagram.ModelHandler;
+
+public class bhrn extends ModelHandler {
+    public bhrn() {
+        super("IntermediateEvent");
+    }
+}

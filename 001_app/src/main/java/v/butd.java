@@ -1,0 +1,9 @@
+package v;
+
+import app.diagram.ModelHandler;
+
+public class butd extends ModelHandler {
+    public butd() {
+        super("Package");
+    }
+}

@@ -1,0 +1,9 @@
+package v;
+
+import app.diagram.ModelHandler;
+
+public class buwd extends ModelHandler {
+    public buwd() {
+        super("Transition");
+    }
+}

@@ -1,0 +1,9 @@
+package v;
+
+import app.diagram.ViewAdapter;
+
+public class bvaf extends ViewAdapter {
+    public bvaf() {
+        super("Package");
+    }
+}

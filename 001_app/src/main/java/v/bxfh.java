@@ -1,0 +1,9 @@
+package v;
+
+import app.diagram.ViewAdapter;
+
+public class bxfh extends ViewAdapter {
+    public bxfh() {
+        super("Processes");
+    }
+}

@@ -1,0 +1,9 @@
+package v;
+
+import app.diagram.ModelHandler;
+
+public class bzdz extends ModelHandler {
+    public bzdz() {
+        super("NAryAssociation");
+    }
+}

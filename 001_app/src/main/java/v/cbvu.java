@@ -1,0 +1,9 @@
+package v;
+
+import app.diagram.ViewAdapter;
+
+public class cbvu extends ViewAdapter {
+    public cbvu() {
+        super("DestructionMarker");
+    }
+}

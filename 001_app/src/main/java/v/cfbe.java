@@ -1,0 +1,9 @@
+package v;
+
+import app.diagram.ModelHandler;
+
+public class cfbe extends ModelHandler {
+    public cfbe() {
+        super("DBForeignKey");
+    }
+}

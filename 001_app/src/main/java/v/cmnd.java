@@ -1,0 +1,9 @@
+package v;
+
+import app.diagram.ViewAdapter;
+
+public class cmnd extends ViewAdapter {
+    public cmnd() {
+        super("AssociationClassAnchor");
+    }
+}

@@ -1,0 +1,9 @@
+package v;
+
+import app.diagram.ModelHandler;
+
+public class dkp extends ModelHandler {
+    public dkp() {
+        super("Usage");
+    }
+}

@@ -1,0 +1,9 @@
+package v;
+
+import app.diagram.ViewAdapter;
+
+public class uul extends ViewAdapter {
+    public uul() {
+        super("ModuleVisibility");
+    }
+}
