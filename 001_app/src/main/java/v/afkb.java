@@ -27,7 +27,8 @@ public class afkb extends app.diagram.TreeContext2 {
                 node = factory.createDiagramNode(element, this);
             }
         } else if (element instanceof ModelElement2 && (factory.hasNameMapping(((ModelElement2) element).getModelType()) || factory.hasClassMapping(element)
-            || element instanceof SubDiagramElement && ((ModelElement2) element).subDiagramCount() == 1)) {
+            || element instanceof SubDiagramElement && ((ModelElement2) element).subDiagramCount() == 1
+            && app.diagram.Application.getInstance().getSettings().isMergeSingleSubDiagram())) {
             node = factory.createNode(element, this);
         }
         return node instanceof ModelTreeNode ? (ModelTreeNode) node : new ModelTreeNode(element, this);

@@ -3,11 +3,8 @@ package app.diagram;
 import java.lang.reflect.Constructor;
 import java.util.Hashtable;
 
-import v.abwk;
 import v.akwv;
 import v.ayv;
-import v.khw;
-import v.lek;
 import v.vdr;
 
 /**
@@ -137,7 +134,7 @@ public class TreeNodeFactory2
 	
 	/**
 	 * Same as createTreeNode, but the node must be a vdr, and it receives the element through
-	 * bindElement.
+	 * setElement.
 	 */
 	public TreeNode4 createVdrNode(Object obj, TreeContext2 context)
 	{
