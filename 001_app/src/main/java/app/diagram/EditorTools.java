@@ -13,6 +13,8 @@ import java.awt.dnd.DropTargetAdapter;
 import java.awt.dnd.DropTargetDropEvent;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.HierarchyEvent;
+import java.awt.event.HierarchyListener;
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseAdapter;
@@ -24,6 +26,7 @@ import java.util.List;
 
 import javax.swing.ImageIcon;
 import javax.swing.JToolBar;
+import javax.swing.SwingUtilities;
 
 /**
  * The tools of a diagram editor. The palette's class tool is armed by its button and places a new
@@ -32,7 +35,8 @@ import javax.swing.JToolBar;
  * dragging a corner handle resizes it; Escape during a drag puts the shape back. The right mouse
  * button opens a shape's popup menu; its Edit Shape hands the mouse to a shape editor tool until
  * the palette's Select is pressed. Image shapes saved with the project get a palette tool each.
- * Interaction diagrams get the sequence tools as well.
+ * Interaction diagrams get the sequence tools as well. The diagram of the editor shown last is the
+ * selected diagram of SharedDiagramContext.
  */
 public class EditorTools extends MouseAdapter {
 
@@ -45,6 +49,17 @@ public class EditorTools extends MouseAdapter {
     private AbstractEllipseShape dragHandle;
     private Point last;
     private ShapeState dragStart;
+
+    /** The diagram of the editor shown last; the views share it through SharedDiagramContext. */
+    private static final ModelSelectionHandler shownDiagram = new ModelSelectionHandler(null, null);
+
+    static {
+        SharedDiagramContext.setProvider(new SharedValueProvider() {
+            public SharedValue get() {
+                return new SharedValue(shownDiagram);
+            }
+        });
+    }
 
     EditorTools(DiagramEditor editor) {
         this.editor = editor;
@@ -64,6 +79,13 @@ public class EditorTools extends MouseAdapter {
             }
         });
         editor.addDecoration(new EditorDecoration(editor, Application.getInstance().getProject()));
+        editor.addHierarchyListener(new HierarchyListener() {
+            public void hierarchyChanged(HierarchyEvent e) {
+                if ((e.getChangeFlags() & HierarchyEvent.SHOWING_CHANGED) != 0 && editor.isShowing()) {
+                    SwingUtilities.invokeLater(new SelectionRefreshTask(shownDiagram, new Diagram[] { editor.getDiagram() }));
+                }
+            }
+        });
         editor.getDiagram().addRepaintListener(new Runnable() {
             public void run() {
                 editor.repaint();

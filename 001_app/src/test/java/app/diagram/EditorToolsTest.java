@@ -138,6 +138,15 @@ public class EditorToolsTest {
     }
 
     @Test
+    public void diagramOfTheEditorShownIsTheSharedSelection() throws Exception {
+        window.setVisible(true);
+        SwingUtilities.invokeAndWait(() -> { });
+        SwingUtilities.invokeAndWait(() -> { });
+        SelectionHandler shown = new SharedDiagramContext().getValue().getSelection();
+        assertArrayEquals(new Diagram[] { editor.getDiagram() }, shown.getItems());
+    }
+
+    @Test
     public void refreshTaskSelectsOnlyTheFirstDiagram() throws Exception {
         final SelectionHandler[] told = new SelectionHandler[1];
         ModelSelectionHandler handler = new ModelSelectionHandler(editor, h -> told[0] = h);
