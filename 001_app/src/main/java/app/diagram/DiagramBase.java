@@ -13,9 +13,11 @@ import java.util.Map;
 public class DiagramBase extends DiagramEditor {
 
     private final Map factories = new HashMap();
+    private final DiagramHandler handler;
 
     public DiagramBase(Diagram diagram, DiagramContext2 context, DiagramContext4 viewContext) {
         super(diagram, context, viewContext);
+        handler = HandlerFactory.createHandler(diagram);
         if (viewContext != null) {
             viewContext.addPropertyChangeListener(new PropertyChangeListener() {
                 public void propertyChange(PropertyChangeEvent event) {
@@ -23,6 +25,11 @@ public class DiagramBase extends DiagramEditor {
                 }
             });
         }
+    }
+
+    /** The handler of the diagram's type. */
+    public DiagramHandler getHandler() {
+        return handler;
     }
 
     protected void registerFactory(ElementType type, TypeElementFactory factory) {

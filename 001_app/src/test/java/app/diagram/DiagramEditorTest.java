@@ -19,6 +19,9 @@ public class DiagramEditorTest {
             assertTrue(pane.getEditor() instanceof UseCaseDiagram);
             assertEquals("UseCaseDiagram", pane.getEditor().getDiagram().getDiagramType());
             assertTrue(window.getProject().getDiagrams().contains(pane.getEditor().getDiagram()));
+            assertTrue(((DiagramBase) pane.getEditor()).getHandler() instanceof DefaultHandler);
+            window.createDiagram("ClassDiagram");
+            assertTrue(((DiagramBase) ((DiagramEditorPane) window.getEditorPane().getSelectedComponent()).getEditor()).getHandler() instanceof v.aqwh);
         } finally {
             window.dispose();
         }
