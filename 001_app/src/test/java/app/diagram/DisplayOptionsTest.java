@@ -147,4 +147,65 @@ public class DisplayOptionsTest {
         assertEquals(1, modes[0]);
         assertEquals(0, modes[1]);
     }
+
+    /** A check item checks the children of its element, or the element itself when it has none. */
+    @Test
+    public void checkMenuChecksChildren() {
+        class Element implements DiagramElement2, CheckableElement {
+            final CheckState state = new CheckState();
+            DiagramElement2[] children;
+
+            public DiagramElement2[] getChildren() {
+                return children;
+            }
+
+            public void requestFocus() {
+            }
+
+            public CheckState getState() {
+                return state;
+            }
+        }
+        Element parent = new Element();
+        Element child = new Element();
+        parent.children = new DiagramElement2[] {child};
+        javax.swing.JCheckBoxMenuItem item = new javax.swing.JCheckBoxMenuItem("Show");
+        item.putClientProperty("0NnSlEmt", parent);
+        item.addActionListener(new CheckMenuActionListener(null));
+        item.doClick();
+        assertTrue(child.state.isChecked());
+        assertFalse(parent.state.isChecked());
+        item.putClientProperty("0NnSlEmt", child);
+        child.state.setChecked(false);
+        item.doClick();
+        assertTrue(child.state.isChecked());
+    }
+
+    /** When the view is ready its class's attributes are selected in the model explorer, once. */
+    @Test
+    public void viewReadySelectsAttributes() {
+        ModelRepository project = new ModelRepository();
+        ParentElement order = new ParentElement("Class");
+        ParentElement attributes = new ParentElement("Attributes");
+        order.addChild(attributes);
+        attributes.addChild(new ModelElement2("Attribute"));
+        attributes.addChild(new ModelElement2("Attribute"));
+        project.addModelElement(order);
+        ModelTree tree = new TreePanel(project).getView();
+        class View extends JPanel implements ObservableComponent {
+        }
+        View view = new View();
+        view.addPropertyChangeListener(new ViewPropertyListener(new DiagramController(tree)));
+        view.firePropertyChange("0UiInt", false, true);
+        assertEquals(2, tree.getSelectionCount());
+        assertEquals(0, countListeners(view));
+    }
+
+    private static int countListeners(JPanel view) {
+        int n = 0;
+        for (java.beans.PropertyChangeListener l : view.getPropertyChangeListeners()) {
+            n += l instanceof ViewPropertyListener ? 1 : 0;
+        }
+        return n;
+    }
 }
