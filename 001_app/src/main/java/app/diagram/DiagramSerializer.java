@@ -5,10 +5,11 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import org.w3c.dom.Element;
 
 /**
  * Writes a diagram and the views on it into a project file and reads it back. A view is written
- * with its class, its model element's id and its bounds.
+ * with its class, its bounds and (through ValueAttributeHandler) its model element's id.
  */
 public class DiagramSerializer {
 
@@ -35,7 +36,7 @@ public class DiagramSerializer {
 				continue;
 			ConfigurationReader v = node.addChild("View");
 			v.setAttribute("class", view.getClass().getName());
-			v.setAttribute("model", view.getElement() == null ? null : view.getElement().getId());
+			new ValueAttributeHandler().saveValue(new ViewShape(view), new XmlNode((Element) v.getNode()), new ExportContext());
 			Rectangle r = view.getBounds();
 			v.setAttribute("x", r.x);
 			v.setAttribute("y", r.y);
@@ -57,9 +58,9 @@ public class DiagramSerializer {
 		for (Iterator it = node.getChildren("View"); it.hasNext();) {
 			ConfigurationReader v = (ConfigurationReader) it.next();
 			DiagramContext3 view = (DiagramContext3) Class.forName(v.getAttribute("class")).getDeclaredConstructor().newInstance();
-			String model = v.getAttribute("model");
+			ConfigurationReader model = v.getChild("modelElement", 0);
 			if (model != null)
-				view.setElement(context.get(model));
+				new ValueAttributeHandler().loadValue(new ViewShape(view), new XmlNode((Element) model.getNode()), context, new ImportManager());
 			view.setBounds(v.getAttribute("x", 0), v.getAttribute("y", 0), v.getAttribute("width", 0), v.getAttribute("height", 0));
 			if (view instanceof HtmlTextElement)
 				new HtmlTextValueHandler().readHtmlText(view, v, context, null);

@@ -24,4 +24,9 @@ public class ElementNode {
     public Object getProperty(String name) {
         return element.getModelPropertyByName(name);
     }
+
+    /** The element's property of the name as a row. */
+    public ModelProperty getChild(String name) {
+        return new ModelProperty(null, null, name, name, element, name);
+    }
 }

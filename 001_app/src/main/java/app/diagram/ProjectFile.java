@@ -5,13 +5,16 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import org.w3c.dom.Element;
 
 /**
  * Saves a project (its model elements and diagrams) to an XML project file and opens it again.
- * The model index (each element's id, name and type) is kept beside it in "<file>.idx".
+ * Elements are written by ElementModelAdapter or ProcessModelAdapter, diagrams by their
+ * DiagramSerializer. The model index (each element's id, name and type) is kept beside the file
+ * in "<file>.idx".
  */
 public class ProjectFile {
 
@@ -24,25 +27,23 @@ public class ProjectFile {
 	public static void save(ModelRepository project, File file) throws Exception {
 		ConfigurationReader root = ConfigurationReader.newDocument().addChild("Project");
 		new XmlNamespaceElement(new XmlNode((Element) root.getNode())).putNamespace("xmlns", NAMESPACE);
+		XmlNode models = new XmlNode((Element) root.addChild("Models").getNode());
+		XmlContext xml = new XmlContext(models.getElement().getOwnerDocument());
+		WriteContext writeContext = new WriteContext();
 		List elements = project.getModelElements();
-		VpModel index = new VpModel(null, file.getPath(), file.getName(), elements.size());
-		ConfigurationReader models = root.addChild("Models");
-		ElementNameWriter nameWriter = new ElementNameWriter("name", 0, 0);
 		for (int i = 0; i < elements.size(); i++) {
 			ModelElement2 element = (ModelElement2) elements.get(i);
-			if (element.getId() == null)
-				element.setId("E" + i);
-			ConfigurationReader m = models.addChild("Model");
-			m.setAttribute("id", element.getId());
-			m.setAttribute("type", element.getModelType());
-			nameWriter.writeName(m.addChild("name"), WriteScope.PROJECT, new NamedNode(element));
-			index.putEntry(element.getId(), new ModelEntry(element.getName() == null ? "" : element.getName(), element.getModelType(), null));
+			ProcessElement.forElement(element, new ModelContext()).write(element, models, xml, new ExportOptions(), writeContext);
 		}
+		ModelElement2[] all = project.getElements();
+		VpModel index = new VpModel(null, file.getPath(), file.getName(), all.length);
+		for (int i = 0; i < all.length; i++)
+			index.putEntry(all[i].getId(), new ModelEntry(all[i].getName() == null ? "" : all[i].getName(), all[i].getModelType(), null));
 		ConfigurationReader diagrams = root.addChild("Diagrams");
 		for (int i = 0; i < project.getDiagrams().size(); i++) {
 			Diagram diagram = (Diagram) project.getDiagrams().get(i);
 			if (diagram.getId() == null)
-				diagram.setId("D" + i);
+				diagram.setId(IdGenerator.nextId());
 			DiagramSerializer.forDiagram(diagram).write(diagrams, diagram);
 		}
 		OutputStream out = new FileOutputStream(file);
@@ -79,19 +80,46 @@ public class ProjectFile {
 		}
 		ModelRepository project = new ModelRepository();
 		SerializationContext context = new SerializationContext();
-		String typeKey = new TypeAttributeSpec().getTypeKeys()[0];
-		for (Iterator it = root.getChild("Models", 0).getChildren("Model"); it.hasNext();) {
-			ConfigurationReader m = (ConfigurationReader) it.next();
-			String id = m.getAttribute("id");
-			ModelEntry entry = index == null ? null : index.getEntry(id);
-			ModelElement2 element = new ModelElement2(entry != null ? entry.type : m.getAttribute(typeKey));
-			element.setId(id);
-			element.setName(NodeTextUtil.getChildText(m, "name", null));
-			context.put(id, element);
-			project.addModelElement(element);
-		}
+		List references = new ArrayList();
+		ResolverSource bpmnIds = new ResolverSource();
+		for (Iterator it = root.getChild("Models", 0).getChildren("Model"); it.hasNext();)
+			project.addModelElement(readElement((ConfigurationReader) it.next(), index, context, references, bpmnIds));
+		for (int i = 0; i < references.size(); i += 3)
+			((ModelElement2) references.get(i)).setModelProperty((String) references.get(i + 1), context.get((String) references.get(i + 2)));
+		new BpmnIdResolver(bpmnIds).resolve(bpmnIds.getIdentifiers(), project);
 		for (Iterator it = root.getChild("Diagrams", 0).getChildren("Diagram"); it.hasNext();)
 			project.addDiagram(DiagramSerializer.read((ConfigurationReader) it.next(), context));
 		return project;
+	}
+
+	private static ModelElement2 readElement(ConfigurationReader m, VpModel index, SerializationContext context, List references,
+			ResolverSource bpmnIds) throws Exception {
+		String id = m.getAttribute("id");
+		ModelEntry entry = index == null ? null : index.getEntry(id);
+		String type = entry != null ? entry.type : m.getAttribute(new TypeAttributeSpec().getTypeKeys()[0]);
+		Class c = Class.forName(m.getAttribute("class", ModelElement2.class.getName()));
+		ModelElement2 element;
+		try {
+			element = (ModelElement2) c.getConstructor(String.class).newInstance(type);
+		} catch (NoSuchMethodException e) {
+			element = (ModelElement2) c.getDeclaredConstructor().newInstance();
+		}
+		element.setId(id);
+		element.setName(NodeTextUtil.getChildText(m, "name", null));
+		context.put(id, element);
+		for (Iterator it = m.getChildren("property"); it.hasNext();) {
+			ConfigurationReader p = (ConfigurationReader) it.next();
+			if (p.getAttribute("ref") != null) {
+				references.add(element);
+				references.add(p.getAttribute("name"));
+				references.add(p.getAttribute("ref"));
+			} else
+				element.setModelProperty(p.getAttribute("name"), p.getAttribute("value"));
+		}
+		if (m.getAttribute("bpmnId") != null)
+			bpmnIds.add(new BpmnIdentifier(m.getAttribute("bpmnId"), element, null));
+		for (Iterator it = m.getChildren("Model"); it.hasNext();)
+			element.addChild(readElement((ConfigurationReader) it.next(), index, context, references, bpmnIds));
+		return element;
 	}
 }

@@ -17,4 +17,8 @@ public class SerializationContext {
     public ModelElement2 get(String id) {
         return (ModelElement2) elements.get(id);
     }
+
+    public ModelElement2 findElementById(String id) {
+        return get(id);
+    }
 }

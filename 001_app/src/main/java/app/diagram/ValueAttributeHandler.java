@@ -12,7 +12,7 @@ public class ValueAttributeHandler extends ShapeAttributeHandler {
 	}
 
 	@Override
-	public void loadValue(ShapeModel shape, XmlNode element, ImportContext importContext, ImportManager mgr) {
+	public void loadValue(ShapeModel shape, XmlNode element, SerializationContext importContext, ImportManager mgr) {
 		// A missing attribute or an id that resolves to nothing leaves the shape's current value
 		// unchanged.
 		String uid = element.getAttribute("value", (String) null);
@@ -25,6 +25,6 @@ public class ValueAttributeHandler extends ShapeAttributeHandler {
 	}
 
 	@Override
-	public void resetValue(ShapeModel shape, XmlNode element, ImportContext importContext, ImportManager mgr) {
+	public void resetValue(ShapeModel shape, XmlNode element, SerializationContext importContext, ImportManager mgr) {
 	}
 }

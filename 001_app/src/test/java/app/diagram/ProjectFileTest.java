@@ -42,6 +42,38 @@ public class ProjectFileTest {
 	}
 
 	@Test
+	public void nestedElementsPropertiesReferencesAndBpmnIdsAreKept() throws Exception {
+		ModelRepository project = new ModelRepository();
+		ParentElement pkg = new ParentElement("Package");
+		ModelElement2 order = new ModelElement2("Class");
+		order.setName("Order");
+		order.setModelProperty("documentation", "an order");
+		pkg.addChild(order);
+		project.addModelElement(pkg);
+		ModelElement2 event = new ModelElement2("Event");
+		project.addModelElement(event);
+		ModelElement2 transition = new ModelElement2("Transition2");
+		transition.setModelProperty("trigger", event);
+		transition.setModelProperty("guard", "paid");
+		project.addModelElement(transition);
+		BpmnElement task = new BpmnElement("BPTask");
+		task.setModelProperty("bpmnId", "sid-7");
+		project.addModelElement(task);
+		File file = new File(Files.createTempDirectory("prj").toFile(), "p.xml");
+
+		ProjectFile.save(project, file);
+		ModelRepository opened = ProjectFile.open(file);
+
+		ModelElement2 readOrder = ((ModelElement2) opened.getModelElements().get(0)).toChildrenArray()[0];
+		assertEquals("Order", readOrder.getName());
+		assertEquals("an order", readOrder.getModelPropertyByName("documentation"));
+		ModelElement2 readTransition = (ModelElement2) opened.getModelElements().get(2);
+		assertSame(opened.getModelElements().get(1), readTransition.getModelPropertyByName("trigger"));
+		assertEquals("paid", readTransition.getModelPropertyByName("guard"));
+		assertEquals("sid-7", ((BpmnElement) opened.getModelElements().get(3)).getBpmnId());
+	}
+
+	@Test
 	public void modelIndexKeepsKeysOfAnyLengthAndLongTypes() throws Exception {
 		VpModel model = new VpModel(null, "p", "p", 2);
 		model.putEntry("short", new ModelEntry("a", "T", null));

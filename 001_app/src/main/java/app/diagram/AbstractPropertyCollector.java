@@ -1,0 +1,25 @@
+package app.diagram;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists the properties of an element that are written with it: by default its documentation.
+ */
+public class AbstractPropertyCollector {
+
+    public List collect(ElementNode node) {
+        List properties = new ArrayList();
+        addProperties(node, properties);
+        return properties;
+    }
+
+    protected void addProperties(ElementNode node, List properties) {
+        properties.add(node.getChild("documentation"));
+    }
+
+    /** The row of the element's own main property, its guard. */
+    protected Object createProperty(ElementNode node) {
+        return node.getChild("guard");
+    }
+}

@@ -1,0 +1,9 @@
+package app.diagram;
+
+/**
+ * A view that holds other views.
+ */
+public interface ElementContainer
+{
+  void addChild(khw child);
+}

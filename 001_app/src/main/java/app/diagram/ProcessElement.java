@@ -1,0 +1,81 @@
+package app.diagram;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.List;
+import org.w3c.dom.Element;
+
+/**
+ * Writes one model element of a project into the project file: a "Model" node with its class,
+ * id, type, name, the properties its collector lists, and its children (each through the
+ * writer of its kind).
+ */
+public class ProcessElement {
+	private final ModelContext context;
+	private ModelElement2 element;
+
+	public ProcessElement(ModelContext context) {
+		this.context = context;
+	}
+
+	/** The writer of the element's kind: process (BPMN) elements have their own. */
+	public static ProcessElement forElement(ModelElement2 element, ModelContext context) {
+		String type = element.getModelType();
+		return type != null && type.startsWith("BP") ? new ProcessModelAdapter(context) : new ElementModelAdapter(context);
+	}
+
+	public XmlNode write(ModelElement2 element, XmlNode parent, XmlContext xml, ExportOptions options, WriteContext writeContext)
+			throws IOException, WriteException {
+		if (!writeContext.markWritten(element))
+			throw new WriteException("written twice: " + element.getId());
+		this.element = element;
+		XmlNode node = resolveElement(xml);
+		parent.getElement().appendChild(node.getElement());
+		applyElement(node, options, writeContext);
+		postProcess(node, options, writeContext);
+		return node;
+	}
+
+	/** The element's property as a row. */
+	public ModelProperty getModelPropertyByName(String name) {
+		return new ModelProperty(null, null, name, name, element, name);
+	}
+
+	protected XmlNode resolveElement(XmlContext xmlNode) throws IOException {
+		return xmlNode.createNode("Model");
+	}
+
+	protected void applyElement(XmlNode xmlNode, ExportOptions exportOptions, WriteContext writeContext)
+			throws IOException, WriteException {
+		xmlNode.setAttribute("class", element.getClass().getName());
+		xmlNode.setAttribute("id", new IdGenerator().getId(element));
+		if (element instanceof BpmnModelElement)
+			xmlNode.setAttribute("bpmnId", new BpmnIdResolver(null).getBpmnId(new BpmnIdentifier(null, element, null)));
+		xmlNode.setAttribute("type", element.getModelType());
+		new ElementNameWriter("name", 0, 0).writeName(new ConfigurationReader(xmlNode.appendElement("name").getElement()),
+				WriteScope.PROJECT, new NamedNode(element));
+		AbstractPropertyCollector collector = element.getModelPropertyByName("trigger") != null
+				? new TriggerPropertyCollector() : new AbstractPropertyCollector();
+		List properties = collector.collect(new ElementNode(element));
+		for (int i = 0; i < properties.size(); i++) {
+			ModelProperty property = (ModelProperty) properties.get(i);
+			Object value = property.getValue();
+			if (value instanceof String) {
+				xmlNode.appendElement("property").setAttribute("name", property.getName());
+				((Element) xmlNode.getElement().getLastChild()).setAttribute("value", (String) value);
+			} else if (value instanceof ModelElement2) {
+				xmlNode.appendElement("property").setAttribute("name", property.getName());
+				((Element) xmlNode.getElement().getLastChild()).setAttribute("ref", ((ModelElement2) value).getId());
+			}
+		}
+	}
+
+	protected void postProcess(XmlNode xmlNode, ExportOptions exportOptions, WriteContext writeContext)
+			throws IOException, WriteException {
+		ModelElement2[] children = element.toChildrenArray();
+		for (int i = 0; children != null && i < children.length; i++) {
+			forElement(children[i], context).write(children[i], xmlNode, new XmlContext(xmlNode.getElement().getOwnerDocument()),
+					exportOptions, writeContext);
+		}
+	}
+}
