@@ -15,8 +15,8 @@ import org.junit.Test;
 public class AppStartupTest {
 
     @Test
-    public void startRegistersTheSixProvidersForLookup() {
-        AppStartup.start();
+    public void registrarPutsTheSixProvidersUpForLookup() {
+        new ServiceRegistrar().registerProviders(ProviderRegistry.getInstance());
         ProviderFactory factory = ProviderFactory.getInstance();
         ProviderRegistry registry = ProviderRegistry.getInstance();
         assertSame(factory.getElementProvider(), registry.lookup("element"));
