@@ -7,11 +7,14 @@ import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
 
 /**
- * The main window's items of the XML files: saving the project, and the XML imports and exports.
+ * The main window's items of the XML files: saving the project, and the XML imports and exports;
+ * at start-up it also sets the report engine's undo limit.
  */
 public class XmlFileMenus {
 
     public static void install(final MainWindow window) {
+        // The report engine beside the program keeps its undo limit in its own configuration.
+        OpenOfficeUndoConfig.installUndoSettings();
         MainWindow.addMenuItem(window.fileMenu, "Save Project...", new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 File file = choose(window, true);
