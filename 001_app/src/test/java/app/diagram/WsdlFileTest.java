@@ -88,4 +88,32 @@ public class WsdlFileTest {
         assertEquals("literal", input.getChild("soap:body", 0).getAttribute("use"));
         assertEquals("ns1:OrderMsg", root.getChild("wsdl:portType", 0).getChild("wsdl:operation", 0).getChild("wsdl:input", 0).getAttribute("message"));
     }
+
+    @Test
+    public void generatedSoapPartsLogTheElementsThatGotThem() {
+        WsdlDefinitions definitions = new WsdlDefinitions();
+        definitions.setModelProperty("targetNamespace", "urn:a");
+        ValueSpecification ode = new ValueSpecification();
+        ode.setModelProperty("value", "ODE");
+        XmlModelAttribute vendor = new XmlModelAttribute();
+        vendor.setName("vendor");
+        vendor.setModelProperty("value", ode);
+        definitions.addChild(vendor);
+        WsdlPortType portType = new WsdlPortType();
+        portType.setName("P");
+        definitions.addChild(portType);
+        WsdlOperation operation = new WsdlOperation();
+        operation.setName("go");
+        portType.addChild(operation);
+        operation.addChild(new WsdlInput());
+        WsdlImportContext context = new WsdlImportContext(definitions, new ModelRepository());
+
+        new WsdlNamespaceFixer().fixDocument(context);
+
+        WsdlBinding binding = (WsdlBinding) definitions.getChildByName("WSDLBinding", "PBinding");
+        ModelElement2 input = binding.getChildAt("WSDLBindingOperation", 0).getChildAt("WSDLBindingOperationInput", 0);
+        assertTrue(context.getChangeLog().getChanged().contains(binding));
+        assertTrue(context.getChangeLog().getChanged().contains(input));
+        assertEquals("soap:body", input.getChildAt("XMLModelElement", 0).getName());
+    }
 }
