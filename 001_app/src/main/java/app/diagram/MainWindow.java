@@ -98,6 +98,7 @@ public class MainWindow extends JFrame {
         });
         LayoutAction.addTo(diagramMenu, this);
         XmlFileMenus.install(this);
+        OtherImportMenus.install(this);
         addMenuItem(toolsMenu, "Report...", new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 ReportLauncher.askAndRun(MainWindow.this, getProject());
