@@ -6,6 +6,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Iterator;
 import java.util.List;
 import org.w3c.dom.Element;
@@ -13,8 +14,8 @@ import org.w3c.dom.Element;
 /**
  * Saves a project (its model elements and diagrams) to an XML project file and opens it again.
  * Elements are written by ElementModelAdapter or ProcessModelAdapter, diagrams by their
- * DiagramSerializer. The model index (each element's id, name and type) is kept beside the file
- * in "<file>.idx".
+ * DiagramSerializer, the files the project keeps (nicknames, imported ids) as Base64 text. The
+ * model index (each element's id, name and type) is kept beside the file in "<file>.idx".
  */
 public class ProjectFile {
 
@@ -45,6 +46,13 @@ public class ProjectFile {
 			if (diagram.getId() == null)
 				diagram.setId(IdGenerator.nextId());
 			DiagramSerializer.forDiagram(diagram).write(diagrams, diagram);
+		}
+		ConfigurationReader files = root.addChild("Files");
+		for (Iterator it = project.getFileStore().getFiles().values().iterator(); it.hasNext();) {
+			StoredFile stored = (StoredFile) it.next();
+			ConfigurationReader f = files.addChild("File");
+			f.setAttribute("path", stored.getPath());
+			f.addText(Base64.getEncoder().encodeToString(stored.getContent()));
 		}
 		OutputStream out = new FileOutputStream(file);
 		try {
@@ -89,6 +97,11 @@ public class ProjectFile {
 		new BpmnIdResolver(bpmnIds).resolve(bpmnIds.getIdentifiers(), project);
 		for (Iterator it = root.getChild("Diagrams", 0).getChildren("Diagram"); it.hasNext();)
 			project.addDiagram(DiagramSerializer.read((ConfigurationReader) it.next(), context));
+		ConfigurationReader files = root.getChild("Files", 0);
+		for (Iterator it = files == null ? null : files.getChildren("File"); it != null && it.hasNext();) {
+			ConfigurationReader f = (ConfigurationReader) it.next();
+			project.getFileStore().createFile(f.getAttribute("path")).setContent(Base64.getDecoder().decode(NodeTextUtil.getText(f, "").trim()));
+		}
 		return project;
 	}
 

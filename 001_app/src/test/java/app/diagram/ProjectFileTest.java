@@ -23,6 +23,13 @@ public class ProjectFileTest {
 		diagram.addView(view);
 		project.addDiagram(diagram);
 		project.addDiagram(new InteractionDiagram());
+		diagram.setId("D1");
+		NicknameCollection nicknames = new NicknameCollection();
+		nicknames.setDiagram(diagram);
+		Nickname nickname = new Nickname();
+		nickname.setId("N1");
+		nicknames.add(nickname);
+		new NicknameRepository().writeNicknames(nicknames, project);
 		File file = new File(Files.createTempDirectory("prj").toFile(), "p.xml");
 
 		ProjectFile.save(project, file);
@@ -39,6 +46,8 @@ public class ProjectFileTest {
 		assertSame(element, v.getElement());
 		assertEquals(view.getBounds(), v.getBounds());
 		assertTrue(opened.getDiagrams().get(1) instanceof InteractionDiagram);
+		Nickname read = (Nickname) new NicknameRepository().readNicknames(d, opened).nicknameIterator(false).next();
+		assertEquals("N1", read.getId());
 	}
 
 	@Test
