@@ -132,7 +132,7 @@ public class DiagramEditor extends DiagramView2 implements ParentShape, DiagramC
 
     protected void paintComponent(Graphics g) {
         super.paintComponent(g);
-        if (diagram.getDiagramName() != null) {
+        if (diagram.getDiagramName() != null && !Boolean.FALSE.equals(options.getOption("showDiagramName"))) {
             g.setColor(Color.GRAY);
             g.drawString(diagram.getDiagramName(), 4, g.getFontMetrics().getAscent() + 2);
         }

@@ -15,7 +15,7 @@ import javax.swing.JRadioButtonMenuItem;
  */
 class DisplayOptionsMenu {
 
-    static void addDiagramItems(JPopupMenu menu, DiagramEditor editor) {
+    static void addDiagramItems(JPopupMenu menu, final DiagramEditor editor) {
         JMenu showId = new JMenu(Messages.getInstance().get("Show ID"));
         int current = editor.getOptions().getIntOption("showIdOption", 0);
         DiagramActionProvider provider = new DiagramActionProvider(editor, "showDiagramName");
@@ -33,6 +33,11 @@ class DisplayOptionsMenu {
         JCheckBoxMenuItem name = new JCheckBoxMenuItem(Messages.getInstance().get("Show Diagram Name"),
             !Boolean.FALSE.equals(editor.getOptions().getOption("showDiagramName")));
         name.addActionListener(new ToggleCheckBoxAction(provider));
+        name.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent e) {
+                editor.repaint();
+            }
+        });
         menu.add(name);
         final javax.swing.undo.UndoManager history = CommandManager.getModel(editor);
         JMenuItem undo = new JMenuItem(history.getUndoPresentationName());
