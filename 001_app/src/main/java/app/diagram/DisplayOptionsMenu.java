@@ -76,6 +76,9 @@ class DisplayOptionsMenu {
         if (artifact != null) {
             menu.add(artifact);
         }
+        if (view instanceof abwk && ((abwk) view).getToNode() instanceof DiagramContext3) {
+            view = new LinkEnd((abwk) view);
+        }
         if (view instanceof ElementSource) {
             OppositeNameMenu opposite = newOppositeNameMenu(new ActionContext(view, modifiable));
             if (opposite != null && opposite.getItemCount() > 0) {
@@ -99,6 +102,34 @@ class DisplayOptionsMenu {
         } catch (Exception e) {
             Logger.logException(e);
             return null;
+        }
+    }
+
+    /** The far end of a link as its source end sees it: the role name there and the element. */
+    private static class LinkEnd extends DiagramContext3 implements ElementSource {
+        private final abwk link;
+
+        LinkEnd(abwk link) {
+            super(link.getElement());
+            this.link = link;
+        }
+
+        public String getOppositeRoleName() {
+            return link.getTo().getName();
+        }
+
+        public Object getOppositeElement() {
+            final ModelElement2 element = ((DiagramContext3) link.getToNode()).getElement();
+            return new NamedElement() {
+                public Object[] getItems() {
+                    ModelElement2[] children = element.toChildrenArray();
+                    return children == null ? new Object[0] : children;
+                }
+
+                public String getDisplayName() {
+                    return element.getName();
+                }
+            };
         }
     }
 }

@@ -28,6 +28,10 @@ class EditorPopupTrigger implements AWTEventListener {
             return;
         }
         JPopupMenu menu = createPopupMenu(editor, shape);
+        if (menu == null && shape != null) {
+            // no popup of the element's own: the display options of the shape may still apply
+            menu = new JPopupMenu();
+        }
         if (menu != null && shape == null) {
             DisplayOptionsMenu.addDiagramItems(menu, editor);
         } else if (menu != null && shape.getModel() != null) {

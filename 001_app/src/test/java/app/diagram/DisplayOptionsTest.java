@@ -69,7 +69,7 @@ public class DisplayOptionsTest {
         assertNull(ArtifactDisplayOptions.createMenu(new DiagramContext3(), editor, true));
     }
 
-    /** Show Opposite Name is offered only when the role is unnamed and the opposite has a name. */
+    /** Show Opposite Name is offered only while the role has no name. */
     @Test
     public void oppositeNameMenu() throws Exception {
         class End extends DiagramContext3 implements ElementSource {
@@ -96,12 +96,9 @@ public class DisplayOptionsTest {
                 };
             }
         }
-        End end = new End("");
-        OppositeNameMenu menu = new OppositeNameMenu(new ActionContext(end, true));
-        menu.buildItems();
-        assertEquals("Show Opposite Name \"Customer\"", menu.getItem(0).getText());
-        menu.getItem(0).doClick();
-        assertEquals(Boolean.TRUE, end.getElement().getModelPropertyByName("showOppositeName"));
+        OppositeNameMenu unnamed = new OppositeNameMenu(new ActionContext(new End(null), true));
+        unnamed.buildItems();
+        assertEquals(1, unnamed.getItemCount());
         OppositeNameMenu named = new OppositeNameMenu(new ActionContext(new End("buyer"), true));
         named.buildItems();
         assertEquals(0, named.getItemCount());
@@ -207,5 +204,27 @@ public class DisplayOptionsTest {
             n += l instanceof ViewPropertyListener ? 1 : 0;
         }
         return n;
+    }
+
+    /** A link's popup offers the name of the element at its far end while that role is unnamed. */
+    @Test
+    public void linkPopupOffersOppositeName() {
+        DiagramEditor editor = PopupMenusTest.newEditor(new ModelRepository());
+        ModelElement2 customer = new ModelElement2("Class");
+        customer.setName("Customer");
+        v.khw from = new v.khw();
+        from.setElement(new ModelElement2("Class"));
+        v.khw to = new v.khw();
+        to.setElement(customer);
+        abwk link = new abwk();
+        link.setElement(new LinkElement("Association"));
+        link.setFromNode(from);
+        link.setToNode(to);
+        JPopupMenu menu = new JPopupMenu();
+        DisplayOptionsMenu.addShapeItems(menu, editor, new DiagramShape(link));
+        JMenu opposite = (JMenu) item(menu, "Opposite Name");
+        opposite.getItem(0).doClick();
+        assertEquals("Show Opposite Name \"Customer\"", opposite.getItem(0).getText());
+        assertEquals(Boolean.TRUE, link.getElement().getModelPropertyByName("showOppositeName"));
     }
 }
