@@ -12,8 +12,9 @@ import javax.swing.JOptionPane;
 
 /**
  * The "Stereotypes" submenu of a popup menu: one item for each stereotype of the project, then
- * "New Stereotype..." that applies a stereotype by the name the user types. Subclasses give the
- * listeners of the items; a null listener leaves its item out.
+ * "New Stereotype..." that applies a stereotype by the name the user types (added only where a
+ * name listener is given). Subclasses give the listeners of the items; a null listener leaves its
+ * item out.
  */
 abstract class StereotypeSubmenu extends JMenu {
 
@@ -40,8 +41,11 @@ abstract class StereotypeSubmenu extends JMenu {
                 }
             }
         });
-        addSeparator();
-        add(newItem);
+        // menus that apply no stereotype by name (their forName gives null) leave the item out
+        if (forName("") != null) {
+            addSeparator();
+            add(newItem);
+        }
     }
 
     abstract ActionListener forStereotype(IStereotype stereotype);
