@@ -201,8 +201,25 @@ public class MainWindow extends JFrame {
         }
     }
 
-    /** Opens the project file in this window and puts it first in the project history. */
+    /**
+     * Opens the project file in this window, closes the editors of the project before and puts the
+     * file first in the project history. Views of the project listen for the "project" property.
+     */
     public void openProject(File file) {
+        ModelRepository old = getProject();
+        try {
+            Application.getInstance().setProject(ProjectFile.open(file));
+        } catch (Exception ex) {
+            javax.swing.JOptionPane.showMessageDialog(this, String.valueOf(ex.getMessage()),
+                    Messages.getInstance().get("Open Project..."), javax.swing.JOptionPane.ERROR_MESSAGE);
+            return;
+        }
+        for (int i = contentPane.getTabCount() - 1; i >= 0; i--) {
+            if (contentPane.getComponentAt(i) != startPage) {
+                contentPane.removeTabAt(i);
+            }
+        }
+        firePropertyChange("project", old, getProject());
         ProjectHistory.getInstance().add(file);
         if (startPageHasRecentProjects) {
             startPage.refreshRecentProjects();

@@ -104,7 +104,11 @@ public class StartPageTest {
     public void openedProjectGoesToRecentProjects() throws Exception {
         MainWindow window = new MainWindow();
         File file = File.createTempFile("project", ".vpp");
+        ModelRepository saved = new ModelRepository();
+        ProjectFile.save(saved, file);
+        ModelRepository before = window.getProject();
         window.openProject(file);
+        assertFalse(before == window.getProject());
         RecentProjectList list = (RecentProjectList) find(window.getStartPage(), RecentProjectList.class).get(0);
         assertEquals(file.getAbsoluteFile(), list.getModel().getElementAt(0));
         assertTrue(button(window.getStartPage(), "Open Recent Projects").isSelected());
