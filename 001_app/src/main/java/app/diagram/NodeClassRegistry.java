@@ -3,7 +3,6 @@ package app.diagram;
 import java.util.Hashtable;
 
 import v.dff;
-import v.lek;
 
 /**
  * Single shared map from model classes to the ModelTreeNode subclasses used for them, filled once
