@@ -30,6 +30,15 @@ public class ModelElementFactory
     }
 
     /**
+     * The model node of source, under owner when the owner is a model element and as a root
+     * otherwise.
+     */
+    public static ModelElement2 create(ConfigurationReader source, ElementContainer owner)
+    {
+        return getInstance().createElement(source, owner instanceof ModelElement2 ? (ModelElement2)owner : null, new XmlModelContext());
+    }
+
+    /**
      * Both tables are filled before the factory is usable. initModelClasses loads every listed
      * class, so a class that cannot be found makes this constructor throw, including the one that
      * builds the shared instance.

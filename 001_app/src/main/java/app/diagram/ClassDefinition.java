@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * The definition a class element resolves to.
+ */
+public class ClassDefinition {
+}
