@@ -49,8 +49,7 @@ public class PopupMenusTest {
     /** A right-click on a shape gives the popup of its model type, with the stereotype submenu. */
     @Test
     public void editorPopupByModelType() {
-        ModelRepository project = Application.getInstance().getProject();
-        DiagramEditor editor = newEditor(project);
+        DiagramEditor editor = newEditor(new ModelRepository());
         ModelElement2 order = new ModelElement2("Class");
         order.setName("Order");
         JPopupMenu menu = EditorPopupTrigger.createPopupMenu(editor, shapeOf(editor, order));
