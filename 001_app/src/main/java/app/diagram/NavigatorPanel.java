@@ -14,6 +14,8 @@ import javax.swing.JTabbedPane;
  * The explorer pane beside the editor: the model explorer and the diagram navigator, each in a tab.
  */
 public class NavigatorPanel extends JTabbedPane implements NavigatorContext {
+    /** One listener shows the popup menus of every editor. */
+    private static boolean popupTriggerInstalled;
     private final TreePanel treePanel;
     private final DiagramTreePane diagramTree;
 
@@ -67,7 +69,10 @@ public class NavigatorPanel extends JTabbedPane implements NavigatorContext {
                 }
             }
         };
-        Toolkit.getDefaultToolkit().addAWTEventListener(new EditorPopupTrigger(), AWTEvent.MOUSE_EVENT_MASK);
+        if (!popupTriggerInstalled) {
+            popupTriggerInstalled = true;
+            Toolkit.getDefaultToolkit().addAWTEventListener(new EditorPopupTrigger(), AWTEvent.MOUSE_EVENT_MASK);
+        }
         final BrowserModel model = pane.getTreePanel().model;
         try {
             ToolMenuBuilder tools = new ToolMenuBuilder(new ActionContext(false));
