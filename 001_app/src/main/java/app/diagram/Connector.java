@@ -27,16 +27,6 @@ public class Connector implements EndRelationship
 		this.id = id;
 	}
 
-	public String getDirection()
-	{
-		return direction;
-	}
-
-	public String getStereotype()
-	{
-		return stereotype;
-	}
-
 	public ConnectorEnd getSourceEnd()
 	{
 		return sourceEnd;

@@ -13,10 +13,8 @@ public class ConnectorEnd extends RelationshipEndElement {
         this.connector = connector;
     }
 
-    public Connector getConnector() { return connector; }
     public String getRole() { return role; }
     public String getCardinality() { return cardinality; }
-    public int getAggregate() { return aggregate; }
 
     public void setRole(String role) { this.role = role; }
     public void setAggregate(int aggregate) { this.aggregate = aggregate; }

@@ -18,7 +18,6 @@ public class ConnectorLine {
 
     public Color getLineColor() { return lineColor; }
     public int getSeqNo() { return seqNo; }
-    public Point getStartPoint() { return startPoint; }
     public Point getEndPoint() { return endPoint; }
 
     public void setLineColor(Color lineColor) { this.lineColor = lineColor; }

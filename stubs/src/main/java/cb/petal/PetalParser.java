@@ -36,7 +36,7 @@ public class PetalParser {
     }
 
     private boolean next() throws IOException {
-        while (pos < text.length() && Character.isWhitespace(text.charAt(pos)))
+        while (pos < text.length() && (Character.isWhitespace(text.charAt(pos)) || text.charAt(pos) == ','))
             pos++;
         if (pos >= text.length())
             return false;
@@ -63,7 +63,7 @@ public class PetalParser {
             token = s.toString();
         } else {
             int start = pos;
-            while (pos < text.length() && !Character.isWhitespace(text.charAt(pos)) && "()\"".indexOf(text.charAt(pos)) < 0)
+            while (pos < text.length() && !Character.isWhitespace(text.charAt(pos)) && "(),\"".indexOf(text.charAt(pos)) < 0)
                 pos++;
             token = text.substring(start, pos);
         }

@@ -1,0 +1,75 @@
+package app.diagram;
+
+import static org.junit.Assert.*;
+
+import cb.petal.PetalObject;
+
+import java.awt.Rectangle;
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class RoseImporterTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private static final String MODEL = "(object Petal\n    version 47\n    charSet 0)\n\n"
+            + "(object Design \"Logical View\"\n    is_unit TRUE\n"
+            + "    root_category (object Class_Category \"Logical View\"\n\tquid \"3A0\"\n"
+            + "\tlogical_models (list unit_reference_list\n"
+            + "\t    (object Class \"Customer\"\n\t\tquid \"3A1\"\n\t\tdocumentation \n|A buyer\n|of goods\n"
+            + "\t\tclass_attributes (list class_attribute_list\n\t\t    (object ClassAttribute \"name\"\n\t\t\tquid \"3A2\"\n\t\t\ttype \"String\")))\n"
+            + "\t    (object Class \"Order\"\n\t\tquid \"3A3\"))\n"
+            + "\tlogical_presentations (list unit_reference_list\n"
+            + "\t    (object ClassDiagram \"Main\"\n\t\tquid \"3A4\"\n\t\titems (list diagram_item_list\n"
+            + "\t\t    (object ClassView \"Class\" \"Logical View::Customer\" @1\n\t\t\tlocation (300, 200)\n"
+            + "\t\t\tlabel (object ItemLabel\n\t\t\t    Parent_View @1\n\t\t\t    location (200, 150)\n\t\t\t    label \"Customer\")\n"
+            + "\t\t\tquidu \"3A1\"\n\t\t\twidth 200\n\t\t\theight 100))))))\n";
+
+    @Test
+    public void importsElementsViewsAndDiagramsOfARoseModel() throws Exception {
+        File file = folder.newFile("shop.mdl");
+        Files.write(file.toPath(), MODEL.getBytes("ISO-8859-1"));
+        ModelRepository project = new ModelRepository();
+
+        RoseImporter.runImport(project, file, null);
+
+        ModelElement2 customer = project.findElement("Class", "Customer");
+        assertNotNull(customer);
+        assertEquals("3A1", customer.getId());
+        assertNotNull(project.findElement("Class", "Order"));
+        assertEquals("Package", project.findElement("Package", "Logical View").getModelType());
+        assertNotNull(project.findElement("Attribute", "name"));
+        assertEquals(1, project.getDiagrams().size());
+        Diagram diagram = (Diagram) project.getDiagrams().get(0);
+        assertEquals("ClassDiagram", diagram.getDiagramType());
+        assertEquals("Main", diagram.getDiagramName());
+        DiagramContext3 view = (DiagramContext3) diagram.getViews().get(0);
+        assertSame(customer, view.getElement());
+        assertEquals(new Rectangle(200, 150, 200, 100), view.getBounds());
+    }
+
+    @Test
+    public void theFactoryMapsExactPetalClassesOnly() {
+        PetalViewFactory factory = PetalViewFactory.getInstance();
+        assertTrue(factory.createView(new cb.petal.Class()) instanceof v.bilf);
+        assertTrue(factory.createView(new cb.petal.UseCaseDiagram()) instanceof v.auhw);
+        assertNull(factory.createView(new PetalObject()));
+        assertNull(factory.createView(new cb.petal.Class() {}));
+        assertNull(factory.createView(null));
+    }
+
+    @Test
+    public void theRefusedLicenceLeavesNoImportCap() {
+        int edition = LicenseInfo.edition;
+        try {
+            LicenseInfo.edition = 11;
+            assertEquals(-1, PetalViewFactory.getImportLimit());
+        } finally {
+            LicenseInfo.edition = edition;
+        }
+    }
+}
