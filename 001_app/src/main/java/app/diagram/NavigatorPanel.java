@@ -73,12 +73,19 @@ public class NavigatorPanel extends JTabbedPane implements NavigatorContext {
             popupTriggerInstalled = true;
             Toolkit.getDefaultToolkit().addAWTEventListener(new EditorPopupTrigger(), AWTEvent.MOUSE_EVENT_MASK);
         }
-        final BrowserModel model = pane.getTreePanel().model;
+        // An opened project gets an explorer of its own.
+        window.addPropertyChangeListener("project", new java.beans.PropertyChangeListener() {
+            public void propertyChange(java.beans.PropertyChangeEvent e) {
+                window.explorerPane.removeAll();
+                window.explorerPane.add(new NavigatorPanel(window.getProject()), BorderLayout.CENTER);
+                window.explorerPane.revalidate();
+            }
+        });
         try {
             ToolMenuBuilder tools = new ToolMenuBuilder(new ActionContext(false));
             tools.put("Refresh Model Explorer", new java.awt.event.ActionListener() {
                 public void actionPerformed(java.awt.event.ActionEvent e) {
-                    model.refresh();
+                    ((NavigatorPanel) window.explorerPane.getComponent(0)).getTreePanel().model.refresh();
                 }
             });
             tools.build(window.toolsMenu);

@@ -40,4 +40,23 @@ public class ExplorerPaneTest {
             window.dispose();
         }
     }
+
+    /** An opened project file replaces the window's project, and the explorer shows its diagrams. */
+    @Test
+    public void openedProjectShowsInExplorer() throws Exception {
+        MainWindow window = new MainWindow();
+        try {
+            window.createDiagram("ClassDiagram");
+            java.io.File file = java.io.File.createTempFile("explorer", ".vpp");
+            ProjectFile.save(window.getProject(), file);
+            window.openProject(file);
+            assertEquals(1, window.getEditorPane().getTabCount());
+            NavigatorPanel pane = (NavigatorPanel) window.explorerPane.getComponent(0);
+            ModelTreeNode root = (ModelTreeNode) pane.getTreePanel().getView().getModel().getRoot();
+            Diagram diagram = (Diagram) ((ModelTreeNode) root.getChildAt(root.getChildCount() - 1)).getUserObject();
+            assertTrue(window.getProject().getDiagrams().contains(diagram));
+        } finally {
+            window.dispose();
+        }
+    }
 }
