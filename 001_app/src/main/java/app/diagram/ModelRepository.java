@@ -33,8 +33,9 @@ public class ModelRepository extends ViewPanel {
     static {
         elementClasses.put("ActionScriptClassCodeDetail", ClassCodeDetail.class);
         elementClasses.put("Reference", Reference.class);
-        elementClasses.put("Model", ParentElement.class);
-        elementClasses.put("Package", ParentElement.class);
+        elementClasses.put("Model", v.awtl.class);
+        elementClasses.put("Package", v.aiiz.class);
+        elementClasses.put("Class", v.aevp.class);
         elementClasses.put("Glossary", ModelElement3.class);
     }
 
