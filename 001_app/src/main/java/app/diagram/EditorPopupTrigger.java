@@ -36,6 +36,11 @@ class EditorPopupTrigger implements AWTEventListener {
             DisplayOptionsMenu.addDiagramItems(menu, editor);
         } else if (menu != null && shape.getModel() != null) {
             DisplayOptionsMenu.addShapeItems(menu, editor, shape);
+            if ("BusinessProcessDiagram".equals(editor.getDiagram().getDiagramType())) {
+                javax.swing.JMenuItem bpel = new javax.swing.JMenuItem(Messages.getInstance().get("Generate BPEL..."));
+                bpel.addActionListener(new GenerateBpelAction(new DiagramActionProvider(editor), shape.getModel()));
+                menu.add(bpel);
+            }
         }
         if (menu != null && menu.getComponentCount() > 0) {
             MouseEvent at = SwingUtilities.convertMouseEvent(source, e, editor);
