@@ -34,16 +34,16 @@ public class LicenseManager {
     }
 
     /**
-     * Whether reports may carry images. Without a valid key the program runs as the evaluation
-     * edition, which allows them but marks every page (createContentImage).
+     * Whether reports may carry images: every edition lets them; without a valid key (edition 0,
+     * evaluation) every page is marked (createContentImage).
      */
     public boolean isImageAllowed() {
         return true;
     }
 
-    /** The evaluation watermark over the content area of a report page. */
+    /** The image over the content area of a report page: the evaluation mark in edition 0. */
     public java.awt.Image createContentImage(int width, int height) {
-        return createPageImage(width, height, true);
+        return createPageImage(width, height, getEdition() == 0);
     }
 
     /** A transparent page-sized image; with watermark, the evaluation mark across it. */

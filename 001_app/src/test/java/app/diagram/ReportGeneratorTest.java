@@ -2,7 +2,6 @@ package app.diagram;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -138,7 +137,14 @@ public class ReportGeneratorTest {
             doc.close();
         }
         // the refusing licence stand-in runs as the evaluation edition: pages carry its mark
-        assertNotNull(model.getPageImage());
+        java.awt.image.BufferedImage mark = (java.awt.image.BufferedImage) model.getPageImage();
+        boolean marked = false;
+        for (int x = 0; x < mark.getWidth() && !marked; x += 2) {
+            for (int y = 0; y < mark.getHeight() && !marked; y += 2) {
+                marked = (mark.getRGB(x, y) >>> 24) != 0;
+            }
+        }
+        assertTrue(marked);
         assertEquals(1, ReportGenerator.getOutputFormat());
     }
 
