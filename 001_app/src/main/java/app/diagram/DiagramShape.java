@@ -100,7 +100,11 @@ public class DiagramShape extends JComponent implements DiagramComponent, Diagra
         this.userScale = userScale;
     }
 
+    /** The stereotype set on the shape, else the first one applied to its element. */
     public String getStereotypeName() {
+        if (stereotypeName == null && getModel() != null && !getModel().getStereotypes().isEmpty()) {
+            return ((ModelElement2) getModel().getStereotypes().get(0)).getName();
+        }
         return stereotypeName;
     }
 
@@ -137,10 +141,51 @@ public class DiagramShape extends JComponent implements DiagramComponent, Diagra
         g.fillRoundRect(0, 0, getWidth() - 1, getHeight() - 1, 8, 8);
         g.setColor(getForeground() != null ? getForeground() : Color.BLACK);
         g.drawRoundRect(0, 0, getWidth() - 1, getHeight() - 1, 8, 8);
-        ModelElement2 model = getModel();
-        if (model != null && model.getName() != null) {
-            g.drawString(model.getName(), 4, g.getFontMetrics().getAscent() + 2);
+        int y = g.getFontMetrics().getAscent() + 2;
+        for (String line : getLabelLines()) {
+            g.drawString(line, 4, y);
+            y += g.getFontMetrics().getHeight();
         }
+    }
+
+    /**
+     * The text of the shape as the display options say: the stereotype, the name with the id
+     * (Show ID), the in-states (Show InStates), and the attributes and operations the element's
+     * or else the diagram's visibility shows.
+     */
+    protected java.util.List<String> getLabelLines() {
+        java.util.List<String> lines = new java.util.ArrayList<String>();
+        ModelElement2 model = getModel();
+        if (model == null) {
+            return lines;
+        }
+        if (getStereotypeName() != null) {
+            lines.add("<<" + getStereotypeName() + ">>");
+        }
+        if (model.getName() != null) {
+            lines.add(isIdShown() && model.getId() != null ? model.getId() + " " + model.getName() : model.getName());
+        }
+        if (getOption("showInStates", 0) == 1 && model.getModelPropertyByName("inStates") != null) {
+            lines.add("[" + model.getModelPropertyByName("inStates") + "]");
+        }
+        String[] members = { "attributes", "attributeVisibility", "operations", "operationVisibility" };
+        for (int i = 0; i < members.length; i += 2) {
+            int visibility = model.getIntProperty(members[i + 1]);
+            if (visibility == 0 ? getOption(members[i + 1], 1) != 2 : visibility != 2) {
+                Object names = model.getModelPropertyByName(members[i]);
+                lines.addAll(names instanceof java.util.List ? (java.util.List) names : java.util.Collections.EMPTY_LIST);
+            }
+        }
+        return lines;
+    }
+
+    /** Whether the editor's Show ID option says Yes. */
+    protected boolean isIdShown() {
+        return getOption("showIdOption", 0) == 1;
+    }
+
+    private int getOption(String name, int defaultValue) {
+        return editor != null ? editor.getOptions().getIntOption(name, defaultValue) : defaultValue;
     }
 
     /** A shape holds no child elements. */

@@ -3,7 +3,7 @@ package app.diagram;
 import java.awt.Graphics;
 
 /**
- * A use case: an ellipse with the name, and with the id when the id is shown.
+ * A use case: an ellipse with the name, its stereotype above it, and with the id when the id is shown.
  */
 public class UseCaseShape extends DiagramShape {
 
@@ -27,7 +27,10 @@ public class UseCaseShape extends DiagramShape {
         g.drawOval(0, 0, getWidth() - 1, getHeight() - 1);
         ModelElement2 model = getModel();
         if (model != null) {
-            String text = idVisible && model.getId() != null ? model.getId() + " " + model.getName() : model.getName();
+            String text = (idVisible || isIdShown()) && model.getId() != null ? model.getId() + " " + model.getName() : model.getName();
+            if (getStereotypeName() != null) {
+                g.drawString("<<" + getStereotypeName() + ">>", getWidth() / 6, getHeight() / 2 - g.getFontMetrics().getHeight());
+            }
             if (text != null) {
                 g.drawString(text, getWidth() / 6, getHeight() / 2);
             }

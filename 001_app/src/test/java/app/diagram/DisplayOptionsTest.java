@@ -38,6 +38,32 @@ public class DisplayOptionsTest {
         assertEquals(Boolean.FALSE, editor.getOptions().getOption("showDiagramName"));
     }
 
+    /** The shapes of an editor the main window opens paint what the stored options say. */
+    @Test
+    public void shapesShowTheOptions() {
+        DiagramEditor editor = ((DiagramEditorPane) DiagramEditor.createEditorPane("ClassDiagram", new ModelRepository())).getEditor();
+        ModelElement2 order = new ModelElement2("Class");
+        order.setName("Order");
+        order.setId("C1");
+        order.setModelProperty("attributes", java.util.Arrays.asList("total"));
+        order.setModelProperty("inStates", "paid");
+        ModelElement2 entity = new ModelElement2("Stereotype");
+        entity.setName("entity");
+        order.addStereotype(entity);
+        DiagramShape shape = PopupMenusTest.shapeOf(editor, order);
+        assertEquals("[<<entity>>, Order, total]", shape.getLabelLines().toString());
+        JPopupMenu menu = new JPopupMenu();
+        DisplayOptionsMenu.addDiagramItems(menu, editor);
+        item(item(menu, "Show ID"), "Yes").doClick();
+        item(item(menu, "Show InStates"), "Yes").doClick();
+        JPopupMenu shapeMenu = new JPopupMenu();
+        DisplayOptionsMenu.addShapeItems(shapeMenu, editor, shape);
+        JMenu attributes = (JMenu) item(shapeMenu, "Attributes");
+        attributes.getMenuListeners()[0].menuSelected(new MenuEvent(attributes));
+        attributes.getItem(2).doClick();
+        assertEquals("[<<entity>>, C1 Order, [paid]]", shape.getLabelLines().toString());
+    }
+
     /** The visibility submenu is filled once, and its label follows the diagram's value. */
     @Test
     public void visibilitySubmenu() {

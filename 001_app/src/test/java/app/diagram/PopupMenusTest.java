@@ -46,7 +46,7 @@ public class PopupMenusTest {
         return new DiagramEditor(diagram, new v.bzfb(project), new v.cmkb());
     }
 
-    /** A right-click on a shape gives the popup of its model type, with the stereotype submenu. */
+    /** A right-click on a shape gives the popup of its model type, with Open Specification and the stereotype submenu. */
     @Test
     public void editorPopupByModelType() {
         DiagramEditor editor = newEditor(new ModelRepository());
@@ -55,6 +55,19 @@ public class PopupMenusTest {
         JPopupMenu menu = EditorPopupTrigger.createPopupMenu(editor, shapeOf(editor, order));
         assertTrue(menu instanceof v.anep);
         assertTrue(item(menu, "Stereotypes") instanceof DiagramMenuContext);
+        final List<String> shown = new ArrayList<String>();
+        javax.swing.Timer close = new javax.swing.Timer(100, e -> {
+            for (java.awt.Window w : java.awt.Window.getWindows()) {
+                if (w instanceof SpecificationDialog && w.isShowing()) {
+                    shown.add(((SpecificationDialog) w).getNameField().getValue() + "");
+                    w.dispose();
+                }
+            }
+        });
+        close.start();
+        item(menu, "Open Specification...").doClick();
+        close.stop();
+        assertEquals("[Order]", shown.toString());
         // the diagram itself has the default menu, through PopupMenuFactory
         assertEquals(DefaultPopupMenu.class, EditorPopupTrigger.createPopupMenu(editor, null).getClass());
     }
