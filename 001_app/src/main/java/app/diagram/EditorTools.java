@@ -35,8 +35,8 @@ import javax.swing.SwingUtilities;
  * dragging a corner handle resizes it; Escape during a drag puts the shape back. The right mouse
  * button opens a shape's popup menu; its Edit Shape hands the mouse to a shape editor tool until
  * the palette's Select is pressed. Image shapes saved with the project get a palette tool each.
- * Interaction diagrams get the sequence tools as well. The diagram of the editor shown last is the
- * selected diagram of SharedDiagramContext.
+ * Interaction diagrams get the sequence tools as well, ER diagrams an entity tool. The diagram of
+ * the editor shown last is the selected diagram of SharedDiagramContext.
  */
 public class EditorTools extends MouseAdapter {
 
@@ -131,6 +131,9 @@ public class EditorTools extends MouseAdapter {
         }
         if ("InteractionDiagram".equals(editor.getDiagram().getDiagramType())) {
             items.addAll(SequenceTools.install(editor));
+        }
+        if ("ERDiagram".equals(editor.getDiagram().getDiagramType())) {
+            items.add(new ToolBarItem(Messages.getInstance().get("Entity"), null, Messages.getInstance().get("Entity"), e -> tools.armed = new EntityTool()));
         }
         OverflowToolBar palette = new OverflowToolBar(JToolBar.VERTICAL, (ToolBarItem[]) items.toArray(new ToolBarItem[items.size()]));
         Component[] buttons = ((Container) palette.getComponent(0)).getComponents();

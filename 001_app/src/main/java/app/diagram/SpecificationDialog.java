@@ -7,6 +7,7 @@ import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,6 +19,7 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JSpinner;
 import javax.swing.JTabbedPane;
+import javax.swing.table.AbstractTableModel;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.undo.AbstractUndoableEdit;
 
@@ -25,8 +27,9 @@ import javax.swing.undo.AbstractUndoableEdit;
  * The specification of an element, opened by Open Specification or a double click: its name
  * field, its property grid, its tagged values (one row a name and value; a row without a name is
  * dropped), the enumerated details registered for its model type and, for a class
- * that holds code details, the ActionScript metadata. OK and Apply commit them; a rename can be
- * undone through the editor context's undo manager.
+ * that holds code details, the ActionScript metadata; for a database table, the records grid,
+ * whose columns and name follow the table. OK and Apply commit them; a rename can be undone
+ * through the editor context's undo manager.
  */
 public class SpecificationDialog extends JDialog {
     private final ModelElement2 element;
@@ -85,6 +88,37 @@ public class SpecificationDialog extends JDialog {
         if (element instanceof TableModelElement) {
             metadataEditor = new MetadataEditor(panes, repository, (ModelElement) element, null);
             panes.addTab("ActionScript", metadataEditor.getContentPanel());
+        }
+        if (element instanceof DbTable) {
+            final DbTable table = (DbTable) element;
+            ColumnTable records = new ColumnTable(new AbstractTableModel() {
+                public int getRowCount() {
+                    return 0;
+                }
+
+                public int getColumnCount() {
+                    return table.childrenCount("DBColumn");
+                }
+
+                public String getColumnName(int column) {
+                    Iterator it = table.childIterator("DBColumn");
+                    for (int i = 0; i < column; i++) {
+                        it.next();
+                    }
+                    return ((ModelElement2) it.next()).getName();
+                }
+
+                public Object getValueAt(int row, int column) {
+                    return null;
+                }
+            });
+            records.nameView = new NameView(table);
+            table.addPropertyChangeListener(new ModelChangeListener(records));
+            table.addModelListener(new ModelVisitor(records));
+            JPanel page = new JPanel(new BorderLayout());
+            page.add(records.nameView, BorderLayout.NORTH);
+            page.add(new JScrollPane(records), BorderLayout.CENTER);
+            panes.addTab(Messages.getInstance().getString("Records"), page);
         }
 
         JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));

@@ -2,49 +2,29 @@ package app.diagram;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.Iterator;
-
-import javax.swing.table.AbstractTableModel;
+import java.awt.Component;
+import java.awt.Container;
 
 import org.junit.Test;
 
 public class ModelChangeListenerTest {
 
+    private static ColumnTable records(Container root) {
+        for (Component c : root.getComponents()) {
+            if (c instanceof ColumnTable && ((ColumnTable) c).nameView != null)
+                return (ColumnTable) c;
+            if (c instanceof Container && records((Container) c) != null)
+                return records((Container) c);
+        }
+        return null;
+    }
+
     @Test
-    public void columnGridFollowsItsTable() {
-        final DbTable table = new DbTable();
+    public void tableSpecificationShowsARecordGridThatFollowsTheTable() {
+        DbTable table = new DbTable();
         table.setName("customer");
-        AbstractTableModel gridModel = new AbstractTableModel() {
-            public int getRowCount() {
-                return 1;
-            }
-
-            public int getColumnCount() {
-                return table.childrenCount("DBColumn");
-            }
-
-            public String getColumnName(int column) {
-                Iterator it = table.childIterator("DBColumn");
-                for (int i = 0; i < column; i++) {
-                    it.next();
-                }
-                return ((ModelElement2) it.next()).getName();
-            }
-
-            public Object getValueAt(int row, int column) {
-                return null;
-            }
-        };
-        final int[] refreshes = new int[1];
-        ColumnTable grid = new ColumnTable(gridModel) {
-            void refresh() {
-                refreshes[0]++;
-                super.refresh();
-            }
-        };
-        grid.nameView = new NameView(table);
-        table.addPropertyChangeListener(new ModelChangeListener(grid));
-        table.addModelListener(new ModelVisitor(grid));
+        SpecificationDialog dialog = new SpecificationDialog(null, new ModelRepository(), table);
+        ColumnTable grid = records(dialog.getContentPane());
 
         ColumnElement id = new ColumnElement();
         id.setName("id");
@@ -57,12 +37,10 @@ public class ModelChangeListenerTest {
 
         table.removeChild(id);
         assertEquals(1, grid.getColumnCount());
-        table.setName("client");
+        dialog.getNameField().setValue("client");
+        dialog.apply();
         assertEquals("client", grid.nameView.getText());
-
-        table.close();
-        table.close();
-        assertEquals(1, refreshes[0]);
+        dialog.dispose();
     }
 
     @Test

@@ -2,6 +2,13 @@ package app.diagram;
 
 import static org.junit.Assert.assertEquals;
 
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.event.MouseEvent;
+import java.nio.file.Files;
+
+import javax.swing.AbstractButton;
+
 import org.junit.After;
 import org.junit.Test;
 
@@ -47,6 +54,38 @@ public class PrimaryKeySqlUpdaterTest {
         code.setName("y");
         id.setName("z");
         assertEquals("CREATE SEQUENCE sales_no_seq", table.getSqlStatement());
+    }
+
+    private static AbstractButton button(Container root, String tip) {
+        for (Component c : root.getComponents()) {
+            if (c instanceof AbstractButton && tip.equals(((AbstractButton) c).getToolTipText()))
+                return (AbstractButton) c;
+            if (c instanceof Container && button((Container) c, tip) != null)
+                return button((Container) c, tip);
+        }
+        return null;
+    }
+
+    @Test
+    public void entityPlacedFromTheErPaletteFollowsItsRename() throws Exception {
+        System.setProperty("user.home", Files.createTempDirectory("home").toString());
+        MainWindow window = new MainWindow();
+        window.createDiagram("ERDiagram");
+        Container pane = (Container) window.getEditorPane().getSelectedComponent();
+        DiagramEditor editor = LayoutAction.findEditor(pane);
+        button(pane, "Entity").doClick();
+        editor.dispatchEvent(new MouseEvent(editor, MouseEvent.MOUSE_PRESSED, 0, 0, 40, 40, 1, false, MouseEvent.BUTTON1));
+        DbTable table = (DbTable) ((DiagramShape) editor.getElements().get(0)).getModel();
+        assertEquals("Entity1", table.getName());
+        column(table, "id", true);
+        table.setSqlTemplate("CREATE SEQUENCE {table_name}_{pk_column_name}_seq");
+
+        SpecificationDialog dialog = new SpecificationDialog(window, window.getProject(), table);
+        dialog.getNameField().setValue("sales");
+        dialog.apply();
+        assertEquals("CREATE SEQUENCE sales_id_seq", table.getSqlStatement());
+        dialog.dispose();
+        window.dispose();
     }
 
     @Test
