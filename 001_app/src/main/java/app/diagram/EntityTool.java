@@ -8,24 +8,24 @@ import java.awt.Point;
  */
 class EntityTool extends PaletteToolBase {
 
-	protected boolean populateElement(Point location, DiagramModel diagram, ParentShape parent, boolean appendOnly) {
-		ModelRepository project = Application.getInstance().getProject();
-		DbTable table = new DbTable();
-		int n = 1;
-		while (project.findElement("DBTable", "Entity" + n) != null) {
-			n++;
-		}
-		table.setName("Entity" + n);
-		project.addModelElement(table);
-		DiagramContext3 view = new DiagramContext3(table);
-		view.setBounds(location.x, location.y, 100, 60);
-		diagram.getDiagram().addView(view);
-		parent.addShape(new DiagramShape(view));
-		new PrimaryKeySqlUpdater(table).setSqlTemplate(null);
-		return true;
-	}
+    protected boolean populateElement(Point location, DiagramModel diagram, ParentShape parent, boolean appendOnly) {
+        ModelRepository project = Application.getInstance().getProject();
+        DbTable table = new DbTable();
+        int n = 1;
+        while (project.findElement("DBTable", "Entity" + n) != null) {
+            n++;
+        }
+        table.setName("Entity" + n);
+        project.addModelElement(table);
+        DiagramContext3 view = new DiagramContext3(table);
+        view.setBounds(location.x, location.y, 100, 60);
+        diagram.getDiagram().addView(view);
+        parent.addShape(new DiagramShape(view));
+        new PrimaryKeySqlUpdater(table).setSqlTemplate(null);
+        return true;
+    }
 
-	protected char getShortcutKey() {
-		return 'e';
-	}
+    protected char getShortcutKey() {
+        return 'e';
+    }
 }
