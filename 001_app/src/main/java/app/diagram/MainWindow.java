@@ -99,6 +99,7 @@ public class MainWindow extends JFrame {
         LayoutAction.addTo(diagramMenu, this);
         XmlFileMenus.install(this);
         OtherImportMenus.install(this);
+        PhpSourceImport.install(this);
         addMenuItem(toolsMenu, "Report...", new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 ReportLauncher.askAndRun(MainWindow.this, getProject());

@@ -14,4 +14,17 @@ public class PropertyElement extends ParentElement {
         Object value = getModelPropertyByName(nickname);
         return value == null ? null : value.toString();
     }
+
+    public void setModifiers(int modifiers) {
+        setIntProperty("modifiers", modifiers);
+    }
+
+    /** "read", "write" or "read-write". */
+    public void setAccess(String access) {
+        setModelProperty("access", access);
+    }
+
+    public void setDefaultValue(String value) {
+        setModelProperty("defaultValue", value);
+    }
 }

@@ -245,7 +245,7 @@ public class SourceParser implements ParserApi
                     }
                     text = basd.toString();
                 } catch( Throwable tt ) {
-                    ErrorLog.report( tt );
+                    ErrorLog.logError( tt );
                 }
 
                 return text;
@@ -253,7 +253,7 @@ public class SourceParser implements ParserApi
 
             return "";
         } catch( Throwable tt ) {
-            ErrorLog.report( tt );
+            ErrorLog.logError( tt );
 
             return "";
         }
@@ -264,8 +264,8 @@ public class SourceParser implements ParserApi
      */
     boolean isLambdaAhead() {
         // Uses images, not kinds, at indices 1 and 3 from the current position, or from the scan
-        // position while lookingAhead is set. Example: "->", "x", "(" returns true. So does any
-        // sequence whose third token is "::", "[", "{" or "as", whatever the first token is.
+        // position while lookingAhead is set. Example: "->", "x", "(" returns true. So does "->"
+        // with a third token "::", "[", "{" or "as".
         String t1 = tokenAt(1).image;
         String t3 = tokenAt(3).image;
 
@@ -274,8 +274,8 @@ public class SourceParser implements ParserApi
             return true;
         }
 
-        if ("::".equals(t3) || "[".equals(t3)
-                || "{".equals(t3) || "as".equals(t3)) return true;
+        if ("->".equals(t1) && ("::".equals(t3) || "[".equals(t3)
+                || "{".equals(t3) || "as".equals(t3))) return true;
 
         return false;
     }
@@ -1732,11 +1732,11 @@ public class SourceParser implements ParserApi
                         consume(126);
                         // Taken before parseBlockHeader so the captured text starts at the opening
                         // token. Together with tokenAt(0) after the closing consume, the range
-                        // covers the whole braced body plus any comments in front of the opening
-                        // token.
+                        // covers the whole braced body; comments in front of the opening token are
+                        // left out.
                         TokenNode sb = tokenAt(1);
                         parseBlockHeader();
-                        String res = textBetween( sb, tokenAt(0)).trim();
+                        String res = (sb.image + textBetween( sb.next, tokenAt(0))).trim();
                         // A body "{}" trims to two characters and leaves the method body unset; "{
                         // x; }" becomes " x; ".
                         if (res != null && res.length() > 2) {
@@ -1878,7 +1878,7 @@ public class SourceParser implements ParserApi
                 ff.setType( mf.getType() );
                 ff.setTypeComment( mf.getTypeComment() );
                 if (mf.getPropertyName() != null) {
-                    PropertyElement jp = this.elementFactory.createProperty(typeElement);
+                    PropertyElement jp = this.elementFactory.createProperty(globalElement);
                     jp.setName(ff.getName());
                     jp.setModifiers(ff.getModifiers());
                     jp.setAccess(mf.getPropertyAccess());
@@ -1893,7 +1893,7 @@ public class SourceParser implements ParserApi
                             cd.setType( mf.getType() );
                             cd.setTypeComment( mf.getTypeComment() );
                             if (mf.getPropertyName() != null) {
-                                PropertyElement pe = this.elementFactory.createProperty(typeElement);
+                                PropertyElement pe = this.elementFactory.createProperty(globalElement);
                                 pe.setName(cd.getName());
                                 pe.setModifiers(cd.getModifiers());
                                 pe.setAccess(mf.getPropertyAccess());
