@@ -8,7 +8,7 @@ public interface ParserApi {
         "<EOF>", "\"<?php\"", "\"<?=\"", "<HTML_TEXT>", "\"<\"", "<WHITESPACE>", "<SINGLE_LINE_COMMENT>",
         "<HASH_COMMENT>", "<MULTI_LINE_COMMENT>", "<FORMAL_COMMENT>", "<UNUSED>", "<UNUSED>", "<UNUSED>",
         "<INTEGER_LITERAL>", "<UNUSED>", "<UNUSED>", "<UNUSED>", "<FLOATING_POINT_LITERAL>", "<UNUSED>",
-        "\"\\\"\"", "\"`\"", "<HEREDOC_START>", "\"{?>\"", "<SINGLE_QUOTED_STRING>", "<UNUSED>", "<UNUSED>",
+        "\"\\\"\"", "\"`\"", "<HEREDOC_START>", "\"{\"", "<SINGLE_QUOTED_STRING>", "<UNUSED>", "<UNUSED>",
         "<COMMAND_TEXT>", "<HEREDOC_TEXT>", "<UNUSED>", "<UNUSED>", "<UNUSED>", "<UNUSED>", "<UNUSED>",
         "<UNUSED>", "<UNUSED>", "<STRING_TEXT>", "<STRING_VARIABLE_START>", "<UNUSED>", "<UNUSED>",
         "<UNUSED>", "<UNUSED>", "<STRING_VARIABLE>", "<UNUSED>", "<UNUSED>", "\"\\\"\"",

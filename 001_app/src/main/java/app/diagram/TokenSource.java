@@ -244,13 +244,14 @@ public class TokenSource {
                 }
                 break;
             case '{':
-                // "{" right before "?>" opens a block whose content is HTML.
+                // "{" right before "?>" opens a block whose content is HTML; the parser goes to
+                // that state.
                 int i = 1;
                 while (Character.isWhitespace(in.peek(i))) {
                     i++;
                 }
                 if (in.peek(i) == '?' && in.peek(i + 1) == '>') {
-                    return take(i + 2, HTML, 22);
+                    return take(1, lexState, 22);
                 }
                 break;
             case '<':
