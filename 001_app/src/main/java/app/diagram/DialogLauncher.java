@@ -16,6 +16,8 @@ class DialogLauncher {
     static DialogLauncher launch(Frame owner, JComponent content) {
         JDialog dialog = new JDialog(owner);
         dialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
+        // usable beside the modal dialog it was opened from
+        dialog.setModalExclusionType(java.awt.Dialog.ModalExclusionType.APPLICATION_EXCLUDE);
         dialog.getContentPane().add(content);
         dialog.pack();
         dialog.setLocationRelativeTo(owner);

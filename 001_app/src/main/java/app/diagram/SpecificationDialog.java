@@ -1,6 +1,7 @@
 package app.diagram;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
 import java.awt.FlowLayout;
 import java.awt.Frame;
 import java.awt.GridLayout;
@@ -15,10 +16,12 @@ import java.util.Map;
 import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JSpinner;
 import javax.swing.JTabbedPane;
+import javax.swing.JTextPane;
 import javax.swing.table.AbstractTableModel;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.undo.AbstractUndoableEdit;
@@ -40,10 +43,22 @@ public class SpecificationDialog extends JDialog {
     private MetadataEditor metadataEditor;
     private final PropertyContainer grid = new PropertyContainer();
     private final DefaultTableModel taggedValues = new DefaultTableModel(new Object[] { "Name", "Value" }, 0);
+    private final ModelRepository repository;
+    /** The attribute and operation names, by property, as the lists edit them until applied. */
+    final Map<String, List<String>> members = new LinkedHashMap<String, List<String>>();
+    /** The project's stereotypes and the applied ones: check marks in the list of all, applied ones beside it. */
+    final List<ModelElement2> stereotypeElements = new ArrayList<ModelElement2>();
+    TableView stereotypes;
+    SelectionModel stereotypeChecks;
+    /** The documentation, also shown larger by "..."; written on apply when changed. */
+    private final javax.swing.JTextArea documentationArea;
+    final DiagramEditor2 documentation;
+    private final String documentationText;
 
     public SpecificationDialog(Frame owner, ModelRepository repository, ModelElement2 element) {
         super(owner, element.getModelType() + " " + Messages.getInstance().getString("Specification"), true);
         this.element = element;
+        this.repository = repository;
         this.context = new EditorContext(new ProjectContext(repository)) {
         };
         nameField = new EditableComboField(context, repository, element);
@@ -66,6 +81,17 @@ public class SpecificationDialog extends JDialog {
         }
         taggedValues.addRow(new Object[2]);
         panes.addTab(Messages.getInstance().getString("Tagged Values"), new JScrollPane(new ColumnTable(taggedValues)));
+        panes.addTab(Messages.getInstance().getString("Attributes"), memberPane("attributes", "Attributes"));
+        panes.addTab(Messages.getInstance().getString("Operations"), memberPane("operations", "Operations"));
+        panes.addTab(Messages.getInstance().getString("Stereotypes"), stereotypePane());
+        Object text = element.getModelPropertyByName("documentation");
+        documentationText = text == null ? "" : text.toString();
+        documentationArea = new javax.swing.JTextArea(documentationText);
+        documentation = new DiagramEditor2(documentationArea.getDocument());
+        JButton more = new JButton("...");
+        more.addActionListener(new ShowEditorDialogListener(owner instanceof javax.swing.JFrame ? (javax.swing.JFrame) owner : null, documentation));
+        documentation.add(more, BorderLayout.SOUTH);
+        panes.addTab(Messages.getInstance().getString("Documentation"), documentation);
 
         List names = DetailFactoryRegistry.getInstance().getDetailProperties(element.getModelType());
         if (!names.isEmpty()) {
@@ -151,6 +177,144 @@ public class SpecificationDialog extends JDialog {
         setLocationRelativeTo(owner);
     }
 
+    /**
+     * The names of the property as a table: Edit... or Enter edit the list, F2 renames the selected
+     * name in place, Delete removes it once confirmed, Ctrl+A selects all.
+     */
+    private JPanel memberPane(String key, final String title) {
+        Object stored = element.getModelPropertyByName(key);
+        final List<String> names = new ArrayList<String>(stored instanceof List ? (List<String>) stored : new ArrayList<String>());
+        members.put(key, names);
+        final ModelTable table = new ModelTable(new NamedElement() {
+            public Object[] getItems() {
+                return names.toArray();
+            }
+
+            public String getDisplayName() {
+                return element.getName();
+            }
+        });
+        table.reloadData();
+        final ActionContext editable = new ActionContext(!repository.isReadOnly());
+        final DeleteActionHandler deleter = new DeleteActionHandler(editable);
+        deleter.setHost(table);
+        ItemBrowserPanel browser = new ItemBrowserPanel(new ItemBrowserPanel.Actions() {
+            public void selectAll() {
+                table.selectAll();
+            }
+
+            public void delete() {
+                int row = table.getSelectedRow();
+                EditorState record = new EditorState(new EditorState.Record() {
+                    public ModelElementRef getRef() {
+                        return new ModelElementRef(element, 1);
+                    }
+
+                    public int getCount() {
+                        return 0;
+                    }
+                });
+                deleter.getRecords().add(record);
+                if (row >= 0 && deleter.canDelete(record, table, editable)) {
+                    record.nameField.setText(names.get(row));
+                    deleter.deleteRecord(record, table);
+                }
+                if (!deleter.getRecords().remove(record)) {
+                    names.remove(row);
+                    table.reloadData();
+                }
+            }
+
+            public void open() {
+                new ItemListDialog(JOptionPane.getFrameForComponent(table), Messages.getInstance().getString(title), names).setVisible(true);
+                table.reloadData();
+            }
+
+            public void rename() {
+                final int row = table.getSelectedRow();
+                if (row >= 0) {
+                    final JTextPane pane = new JTextPane();
+                    pane.setText(names.get(row));
+                    pane.setBounds(table.getCellRect(row, 0, true));
+                    Editor editor = new Editor() {
+                        void updateText(String text) {
+                            if (text.trim().length() > 0) {
+                                names.set(row, text.trim());
+                            }
+                        }
+
+                        void setDepth(int depth) {
+                        }
+
+                        Component getView() {
+                            return pane;
+                        }
+
+                        void close() {
+                            table.remove(pane);
+                            table.reloadData();
+                        }
+                    };
+                    new TextPaneEditorAdapter(editor, editor, pane);
+                    table.add(pane);
+                    pane.requestFocusInWindow();
+                }
+            }
+        });
+        table.addKeyListener(new ShortcutKeyListener(browser));
+        JButton edit = new JButton(Messages.getInstance().getString("Edit..."));
+        edit.addActionListener(e -> ItemBrowserPanel.getActions(browser).open());
+        browser.setLayout(new BorderLayout());
+        browser.add(new JScrollPane(table), BorderLayout.CENTER);
+        browser.add(edit, BorderLayout.SOUTH);
+        return browser;
+    }
+
+    /** The project's stereotypes, checked where applied; the applied ones beside select theirs. */
+    private JPanel stereotypePane() {
+        List<SelectedElement> rows = new ArrayList<SelectedElement>();
+        for (Object e : repository.getModelElements()) {
+            if ("Stereotype".equals(((ModelElement2) e).getModelType())) {
+                stereotypeElements.add((ModelElement2) e);
+            }
+        }
+        for (Object e : element.getStereotypes()) {
+            if (!stereotypeElements.contains(e)) {
+                stereotypeElements.add((ModelElement2) e);
+            }
+        }
+        for (ModelElement2 e : stereotypeElements) {
+            rows.add(new SelectedElement(e.getName()));
+        }
+        stereotypes = new TableView(rows);
+        stereotypeChecks = new SelectionModel(stereotypes.selectionTable);
+        for (int i = 0; i < rows.size(); i++) {
+            if (element.getStereotypes().contains(stereotypeElements.get(i))) {
+                stereotypeChecks.state.selected[i] = true;
+                stereotypes.model.rows.add(new TableView.Row(rows.get(i)));
+            }
+        }
+        final CheckBoxCellEditorRenderer check = new CheckBoxCellEditorRenderer();
+        stereotypes.selectionTable.setDefaultRenderer(Object.class, (t, value, selected, focus, row, column) -> check.getTableCellRendererComponent(t,
+                new CheckBoxItem(String.valueOf(value), stereotypeChecks.state.selected[t.convertRowIndexToModel(row)]), selected, focus, row, column));
+        JPanel buttons = new JPanel();
+        String[] labels = { "Select All", "Select", "Deselect", "Invert Selection" };
+        java.awt.event.ActionListener[] actions = { new SelectAllListener(stereotypeChecks), new SelectRowsListener(stereotypeChecks),
+                new DeselectRowsListener(stereotypeChecks), new InvertSelectionListener(stereotypeChecks) };
+        for (int i = 0; i < labels.length; i++) {
+            JButton button = new JButton(Messages.getInstance().getString(labels[i]));
+            button.addActionListener(actions[i]);
+            buttons.add(button);
+        }
+        JPanel tables = new JPanel(new GridLayout(1, 2));
+        tables.add(new JScrollPane(stereotypes.rowTable));
+        tables.add(new JScrollPane(stereotypes.selectionTable));
+        JPanel page = new JPanel(new BorderLayout());
+        page.add(tables, BorderLayout.CENTER);
+        page.add(buttons, BorderLayout.SOUTH);
+        return page;
+    }
+
     EditableComboField getNameField() {
         return nameField;
     }
@@ -205,6 +369,26 @@ public class SpecificationDialog extends JDialog {
         }
         if (!tags.equals(element.getModelPropertyByName("taggedValues"))) {
             element.setModelProperty("taggedValues", tags);
+        }
+        for (Map.Entry<String, List<String>> list : members.entrySet()) {
+            if (!list.getValue().equals(element.getModelPropertyByName(list.getKey()))
+                    && !(list.getValue().isEmpty() && element.getModelPropertyByName(list.getKey()) == null)) {
+                element.setModelProperty(list.getKey(), new ArrayList<String>(list.getValue()));
+            }
+        }
+        stereotypes.model.rows.clear();
+        for (int i = 0; i < stereotypeElements.size(); i++) {
+            ModelElement2 stereotype = stereotypeElements.get(i);
+            if (stereotypeChecks.state.selected[i]) {
+                new ModelActions(java.util.Collections.singletonList(element), null).applyStereotype(stereotype);
+                stereotypes.model.rows.add(new TableView.Row(stereotypes.rowMapper.get(i)));
+            } else if (element.getStereotypes().remove(stereotype)) {
+                element.markDirty();
+            }
+        }
+        stereotypes.model.fireTableDataChanged();
+        if (!documentationArea.getText().equals(documentationText)) {
+            element.setModelProperty("documentation", documentationArea.getText());
         }
         if (metadataEditor != null && metadataEditor.isModified()) {
             metadataEditor.apply(null);

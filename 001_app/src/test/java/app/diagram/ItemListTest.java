@@ -52,6 +52,39 @@ public class ItemListTest {
         d.dispose();
     }
 
+    static void press(java.awt.Component c, int code, int modifiers) {
+        for (java.awt.event.KeyListener l : c.getKeyListeners()) {
+            l.keyPressed(new java.awt.event.KeyEvent(c, java.awt.event.KeyEvent.KEY_PRESSED, 0, modifiers, code, java.awt.event.KeyEvent.CHAR_UNDEFINED));
+        }
+    }
+
+    /** Enter in the attributes of an element's specification opens their item list; its Remove and Apply reach the element on OK. */
+    @Test
+    public void specificationAttributesEditThroughTheItemList() {
+        ModelElement2 order = new ModelElement2("Class");
+        order.setModelProperty("attributes", Arrays.asList("id", "total"));
+        SpecificationDialog dialog = new SpecificationDialog(null, new ModelRepository(), order);
+        ModelTable table = (ModelTable) SpecificationDialogTest.find(dialog.getContentPane(), ModelTable.class);
+        table.setRowSelectionInterval(0, 0);
+        javax.swing.Timer edit = new javax.swing.Timer(100, e -> {
+            for (java.awt.Window w : java.awt.Window.getWindows()) {
+                if (w instanceof ItemListDialog && w.isShowing()) {
+                    ((ItemListDialog) w).getList().setSelectedIndex(0);
+                    SpecificationDialogTest.button((ItemListDialog) w, "Remove").doClick();
+                    SpecificationDialogTest.button((ItemListDialog) w, "Apply").doClick();
+                    w.dispose();
+                }
+            }
+        });
+        edit.start();
+        press(table, java.awt.event.KeyEvent.VK_ENTER, 0);
+        edit.stop();
+        assertEquals(1, table.getRowCount());
+        dialog.apply();
+        assertEquals(Arrays.asList("total"), order.getModelPropertyByName("attributes"));
+        dialog.dispose();
+    }
+
     @Test
     public void doubleClickEditsOnlyWhileEditIsEnabled() {
         ScriptedDialog d = new ScriptedDialog(new ArrayList<String>(Arrays.asList("a")));

@@ -145,6 +145,19 @@ public class SpecificationDialogTest {
         assertEquals("", status[0]);
     }
 
+    static javax.swing.JButton button(java.awt.Container c, String text) {
+        for (java.awt.Component child : c.getComponents()) {
+            if (child instanceof javax.swing.JButton && text.equals(((javax.swing.JButton) child).getText())) {
+                return (javax.swing.JButton) child;
+            }
+            javax.swing.JButton found = child instanceof java.awt.Container ? button((java.awt.Container) child, text) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     static java.awt.Component find(java.awt.Container c, Class type) {
         for (java.awt.Component child : c.getComponents()) {
             if (type.isInstance(child)) {

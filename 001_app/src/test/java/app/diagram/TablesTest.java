@@ -175,6 +175,31 @@ public class TablesTest {
         assertEquals(Boolean.FALSE, check.getCellEditorValue());
     }
 
+    /** The stereotypes of an element's specification: a checklist of the project's, the applied ones beside it. */
+    @Test
+    public void specificationStereotypesChecklist() {
+        ModelRepository project = new ModelRepository();
+        ModelElement2 entity = new ModelElement2("Stereotype"), control = new ModelElement2("Stereotype");
+        entity.setName("entity");
+        control.setName("control");
+        project.addModelElement(entity);
+        project.addModelElement(control);
+        ModelElement2 order = new ModelElement2("Class");
+        order.addStereotype(entity);
+        SpecificationDialog dialog = new SpecificationDialog(null, project, order);
+        JCheckBox shown = (JCheckBox) ((JPanel) dialog.stereotypes.selectionTable.prepareRenderer(
+                dialog.stereotypes.selectionTable.getCellRenderer(0, 0), 0, 0)).getComponent(1);
+        assertEquals("entity", shown.getText());
+        assertTrue(shown.isSelected());
+        dialog.stereotypes.rowTable.setRowSelectionInterval(0, 0);
+        assertArrayEquals(new int[] { 0 }, dialog.stereotypes.selectionTable.getSelectedRows());
+        SpecificationDialogTest.button(dialog.getContentPane(), "Invert Selection").doClick();
+        dialog.apply();
+        assertEquals(Arrays.asList(control), order.getStereotypes());
+        assertEquals(1, dialog.stereotypes.rowTable.getRowCount());
+        dialog.dispose();
+    }
+
     @Test
     public void selectingRowsMirrorsToTheOtherTable() {
         SelectedElement a = new SelectedElement("a"), b = new SelectedElement("b");

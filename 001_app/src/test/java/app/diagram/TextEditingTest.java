@@ -135,6 +135,47 @@ public class TextEditingTest {
         assertEquals(1, handler.getRecords().size());
     }
 
+    /** In an element's specification F2 renames an attribute in place, Delete removes one once confirmed, "..." shows the documentation larger. */
+    @Test
+    public void specificationRenamesInPlaceDeletesAndShowsTheDocumentation() throws Exception {
+        ModelElement2 order = new ModelElement2("Class");
+        order.setModelProperty("attributes", java.util.Arrays.asList("id", "total"));
+        final SpecificationDialog dialog = new SpecificationDialog(null, new ModelRepository(), order);
+        final ModelTable table = (ModelTable) SpecificationDialogTest.find(dialog.getContentPane(), ModelTable.class);
+        table.setRowSelectionInterval(0, 0);
+        ItemListTest.press(table, KeyEvent.VK_F2, 0);
+        JTextPane pane = (JTextPane) SpecificationDialogTest.find(table, JTextPane.class);
+        pane.setText("code");
+        pane.getActionMap().get("applyText").actionPerformed(new ActionEvent(pane, 0, null));
+        assertEquals("code", table.getValueAt(0, 0));
+        assertNull(SpecificationDialogTest.find(table, JTextPane.class));
+        Timer yes = new Timer(100, e -> {
+            for (Window w : Window.getWindows()) {
+                if (w instanceof JDialog && w != dialog && w.isShowing()) {
+                    ((JOptionPane) ((JDialog) w).getContentPane().getComponent(0)).setValue(Integer.valueOf(JOptionPane.YES_OPTION));
+                }
+            }
+        });
+        yes.start();
+        table.setRowSelectionInterval(0, 0);
+        SwingUtilities.invokeAndWait(() -> ItemListTest.press(table, KeyEvent.VK_DELETE, 0));
+        yes.stop();
+        assertEquals(1, table.getRowCount());
+        SpecificationDialogTest.button(dialog.getContentPane(), "...").doClick();
+        JTextArea area = (JTextArea) SpecificationDialogTest.find(dialog.documentation, JTextArea.class);
+        area.setText("An order");
+        dialog.apply();
+        assertEquals("[total]", order.getModelPropertyByName("attributes").toString());
+        assertEquals("An order", order.getModelPropertyByName("documentation"));
+        for (Window w : Window.getWindows()) {
+            if (w instanceof JDialog && w != dialog && w.isShowing()) {
+                assertSame(area.getDocument(), ((JTextArea) SpecificationDialogTest.find(((JDialog) w).getContentPane(), JTextArea.class)).getDocument());
+                w.dispose();
+            }
+        }
+        dialog.dispose();
+    }
+
     @Test
     public void editorDialogShowsTheEditorsDocument() {
         PlainDocument document = new PlainDocument();
