@@ -64,8 +64,9 @@ public class SourceParserTest {
 
     @Test
     public void htmlAroundAndInsideBlocks() throws Exception {
-        ElementFactory3 factory = parse("<p>head</p>\n<?php if ($x) { ?><b>yes</b><?php } ?>\n<?= $title ?><?php class T { var $v; }");
+        ElementFactory3 factory = parse("<p>head</p>\n<?php if ($x) { ?><b>yes</b><?php } ?>\n<?= $title ?><?php class T { function h() { if ($x) { ?><i></i><?php } } var $v; }");
         assertEquals("T", factory.getTypes().get(1).getName());
+        assertEquals("$v", factory.getTypes().get(1).getChildAt("Attribute", 0).getName());
         assertNull(factory.getTypes().get(1).getModelPropertyAsString("extends"));
     }
 }
