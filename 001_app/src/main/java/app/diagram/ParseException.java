@@ -7,8 +7,6 @@ package app.diagram;
 public class ParseException extends Exception {
     /** The last token taken; its next is the one that does not fit. */
     public TokenNode currentToken;
-    public int[][] expectedTokenSequences;
-    public String[] tokenImage;
 
     public ParseException() {
     }
@@ -16,8 +14,6 @@ public class ParseException extends Exception {
     public ParseException(TokenNode currentToken, int[][] expectedTokenSequences, String[] tokenImage) {
         super(message(currentToken, expectedTokenSequences, tokenImage));
         this.currentToken = currentToken;
-        this.expectedTokenSequences = expectedTokenSequences;
-        this.tokenImage = tokenImage;
     }
 
     private static String message(TokenNode currentToken, int[][] expected, String[] tokenImage) {

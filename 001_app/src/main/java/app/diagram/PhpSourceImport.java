@@ -88,8 +88,9 @@ public class PhpSourceImport {
             return;
         }
         int first = factory.getTypes().size();
-        try (Reader reader = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) {
-            SourceParser parser = new SourceParser(new SourceFile(file, pkg), factory, new TokenSource(new CharStreamReader(reader, 1, 1)));
+        SourceFile source = new SourceFile(file, pkg);
+        try (Reader reader = new InputStreamReader(new FileInputStream(source.getFile()), StandardCharsets.UTF_8)) {
+            SourceParser parser = new SourceParser(source, factory, new TokenSource(new CharStreamReader(reader, 1, 1)));
             parser.setTextExtractor(new TextExtractor());
             parser.setDefaultPackage(pkg);
             parser.parseTypes();
