@@ -41,15 +41,13 @@ public class IconToolsTest {
         return null;
     }
 
-    /** Runs the action on the first showing dialog that holds a component of the type. */
+    /** Runs the action, every 100 ms until stopped, on each showing dialog that holds a component of the type. */
     private static Timer whenShown(final Class<?> type, final String text, final java.util.function.Consumer<Component> action) {
         Timer timer = new Timer(100, e -> {
             for (Window w : Window.getWindows()) {
-                Component c = w.isShowing() ? find(w, type, text) : null;
-                if (c != null) {
-                    ((Timer) e.getSource()).stop();
+                Component c = w instanceof java.awt.Dialog && w.isShowing() ? find(w, type, text) : null;
+                if (c != null)
                     action.accept(c);
-                }
             }
         });
         timer.start();
@@ -65,12 +63,13 @@ public class IconToolsTest {
         frame.add(panel);
         frame.pack();
         frame.setVisible(true);
-        whenShown(JFileChooser.class, null, c -> {
+        Timer chooser = whenShown(JFileChooser.class, null, c -> {
             ((JFileChooser) c).setSelectedFile(png);
             ((JFileChooser) c).approveSelection();
         });
 
         ((AbstractButton) find(panel, AbstractButton.class, "Choose...")).doClick();
+        chooser.stop();
 
         Icon icon = (Icon) panel.getSelectedIcon();
         assertEquals(5, icon.getIconWidth());
@@ -115,10 +114,12 @@ public class IconToolsTest {
 
     @Test
     public void colourPickerGivesTheChosenColourOnlyAfterOk() {
-        whenShown(AbstractButton.class, "OK", c -> ((AbstractButton) c).doClick());
+        Timer ok = whenShown(AbstractButton.class, "OK", c -> ((AbstractButton) c).doClick());
         assertEquals(Color.MAGENTA, new ColorPicker().pickColor(null, "Fill", Color.MAGENTA));
-        whenShown(AbstractButton.class, "Cancel", c -> ((AbstractButton) c).doClick());
+        ok.stop();
+        Timer cancel = whenShown(AbstractButton.class, "Cancel", c -> ((AbstractButton) c).doClick());
         assertNull(new ColorPicker().pickColor(null, "Fill", Color.MAGENTA));
+        cancel.stop();
     }
 
     @Test
