@@ -19,7 +19,7 @@ public class DiagramPrintTest {
         DiagramContext3 view = new DiagramContext3(new ChildElement("Class"));
         view.setBounds(250, 20, 100, 40);
         diagram.addView(view);
-        DiagramEditor editor = new DiagramEditor(diagram, null, null);
+        DiagramEditor editor = new DiagramEditor(diagram, new v.bzfb(new ModelRepository()), new v.cmkb());
         ((DiagramShape) editor.getElements().get(0)).setBackground(Color.RED);
 
         PageFormat page = new PageFormat();
