@@ -174,6 +174,8 @@ public class SourceParser implements ParserApi
             try {
                 if ("{".equals(tokenAt(1).image)) n++;
                 if ("}".equals(tokenAt(1).image) && --n == 0) return;
+                // At the end of input (kind 0) the block is unclosed; the caller's consume reports it.
+                if (tokenAt(1).kind == 0) return;
                 nextToken();
             } catch (Error e) {
                 // Only a token manager error whose message starts with this prefix is absorbed;

@@ -48,6 +48,12 @@ public class SourceParserTest {
         } catch (ParseException e) {
             assertTrue(e.getMessage(), e.getMessage().startsWith("Encountered \";\" at line 3, column 12."));
         }
+        try {
+            parse("<?php\nclass A {\n  function f() { if ($x) {\n");
+            fail();
+        } catch (ParseException e) {
+            // an unclosed body ends at the end of input instead of skipping on for ever
+        }
     }
 
     @Test
