@@ -27,6 +27,9 @@ class EditorPopupTrigger implements AWTEventListener {
         if (editor == null) {
             return;
         }
+        if (shape == null && editor.getComponentAt(SwingUtilities.convertPoint(source, e.getPoint(), editor)) instanceof DiagramShape) {
+            shape = (DiagramShape) editor.getComponentAt(SwingUtilities.convertPoint(source, e.getPoint(), editor));
+        }
         JPopupMenu menu = createPopupMenu(editor, shape);
         if (menu == null && shape != null) {
             // no popup of the element's own: the display options of the shape may still apply
@@ -40,6 +43,13 @@ class EditorPopupTrigger implements AWTEventListener {
                 javax.swing.JMenuItem bpel = new javax.swing.JMenuItem(Messages.getInstance().get("Generate BPEL..."));
                 bpel.addActionListener(new GenerateBpelAction(new DiagramActionProvider(editor), shape.getModel()));
                 menu.add(bpel);
+            }
+        }
+        EditorTools tools = (EditorTools) editor.getClientProperty(EditorTools.class);
+        if (menu != null && shape != null && tools != null) {
+            // the editor's own shape items (links, groups, format, icon, shape editor) follow
+            for (Component item : new ShapeContextMenu(tools, editor, shape).getComponents()) {
+                menu.add(item);
             }
         }
         if (menu != null && menu.getComponentCount() > 0) {

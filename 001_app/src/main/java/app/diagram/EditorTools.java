@@ -68,6 +68,7 @@ public class EditorTools extends MouseAdapter {
     /** Joins the tools to the editor and returns its palette. */
     public static OverflowToolBar install(final DiagramEditor editor) {
         final EditorTools tools = new EditorTools(editor);
+        editor.putClientProperty(EditorTools.class, tools);
         editor.addMouseListener(tools);
         editor.addMouseMotionListener(tools);
         editor.setFocusable(true);
@@ -207,10 +208,7 @@ public class EditorTools extends MouseAdapter {
 
     public void mousePressed(MouseEvent e) {
         if (e.isPopupTrigger() || e.getButton() == MouseEvent.BUTTON3) {
-            DiagramShape shape = shapeAt(e.getPoint());
-            if (shape != null) {
-                new ShapeContextMenu(this, editor, shape).show(editor, e.getX(), e.getY());
-            }
+            // EditorPopupTrigger shows the popup, with this editor's shape items
             return;
         }
         if (shapeEditor != null) {

@@ -124,7 +124,9 @@ public class OverflowToolBar extends JToolBar
     // hides the buttons that do not fit and remembers the first hidden one
     private void updateOverflow()
     {
-        int maxLength = this.getWidth();
+        // A vertical bar measures heights, a horizontal one widths.
+        boolean horizontal = getOrientation() == HORIZONTAL;
+        int maxLength = horizontal ? this.getWidth() : this.getHeight();
         int buttonLength = itemPanel.getPreferredSize().width;
 
         overflowIndex = -1;
@@ -135,9 +137,9 @@ public class OverflowToolBar extends JToolBar
         // 40, 80, 120, 160, 200, so the fifth button is hidden and overflowIndex is 4.
         for(int i = 0 ; i < components.length ; i++)
         {
-            interval += components[i].getWidth();
+            interval += horizontal ? components[i].getWidth() : components[i].getHeight();
 
-            if(interval > maxLength - overflowButton.getWidth())
+            if(interval > maxLength - (horizontal ? overflowButton.getWidth() : overflowButton.getHeight()))
             {
                 components[i].setVisible(false);
                 // Only the first hidden index is kept. The total only grows, so every later button
@@ -222,6 +224,11 @@ public class OverflowToolBar extends JToolBar
         }
 
         button.setIcon(item.getIcon());
+        // An item without an icon shows its text, or its button would be blank.
+        if(item.getIcon() == null)
+        {
+            button.setText(item.getText());
+        }
         button.setToolTipText(item.getToolTipText());
         button.addActionListener(new ToolBarButtonListener(this, item));
         // Fixing both limits to the preferred size stops BoxLayout from stretching or squeezing

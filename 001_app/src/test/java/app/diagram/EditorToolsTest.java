@@ -69,6 +69,24 @@ public class EditorToolsTest {
     }
 
     @Test
+    public void paletteShowsItsToolsAndARightClickedShapeOffersItsOwnItems() throws Exception {
+        window.setVisible(true);
+        ((AbstractButton) named(window.getEditorPane(), "Class")).doClick();
+        mouse(MouseEvent.MOUSE_PRESSED, 150, 90, 1);
+        SwingUtilities.invokeAndWait(() -> { });
+        assertTrue(named(window.getEditorPane(), "Class").isShowing());
+        assertEquals("Class", ((AbstractButton) named(window.getEditorPane(), "Class")).getText());
+
+        editor.dispatchEvent(new MouseEvent(editor, MouseEvent.MOUSE_PRESSED, 0, 0, 170, 100, 1, true, MouseEvent.BUTTON3));
+        javax.swing.JPopupMenu shown = null;
+        for (java.awt.Window w : java.awt.Window.getWindows())
+            if (w.isShowing() && shown == null)
+                shown = showingPopup(w);
+        assertNotNull(menuItem(shown, "Link To"));
+        assertNotNull(menuItem(shown, "Edit Shape"));
+    }
+
+    @Test
     public void droppedShapeButtonPlacesItsElementAtTheDropPoint() throws Exception {
         Transferable t = new ShapeTransferable("Class", "Class", "icons/toolbar/Class.png", "120,80");
         new EditorTools(editor).drop((ShapeButtonInfo) t.getTransferData(ShapeTransferable.SHAPE_FLAVOR), new Point(200, 100));
@@ -157,6 +175,16 @@ public class EditorToolsTest {
         assertSame(handler, told[0]);
         new SelectionRefreshTask(handler, new Diagram[0]).run();
         assertArrayEquals(new Diagram[] { first }, handler.getItems());
+    }
+
+    private static javax.swing.JPopupMenu showingPopup(Container root) {
+        for (Component c : root.getComponents()) {
+            if (c instanceof javax.swing.JPopupMenu && c.isShowing())
+                return (javax.swing.JPopupMenu) c;
+            if (c instanceof Container && showingPopup((Container) c) != null)
+                return showingPopup((Container) c);
+        }
+        return null;
     }
 
     private static javax.swing.JMenuItem menuItem(java.awt.Container menu, String text) {
