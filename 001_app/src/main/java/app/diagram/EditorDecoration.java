@@ -36,6 +36,12 @@ public class EditorDecoration implements Drawable, IconChangeListener {
                 if (from != null && to != null) {
                     Point2D a = t.transform(new Point2D.Double(from.getCenterX(), from.getCenterY()), null);
                     Point2D b = t.transform(new Point2D.Double(to.getCenterX(), to.getCenterY()), null);
+                    // through the bends of the link's route, as a layout left them
+                    for (Iterator p = v.getPoints().iterator(); p.hasNext();) {
+                        Point2D bend = t.transform((Point2D) p.next(), null);
+                        g.drawLine((int) a.getX(), (int) a.getY(), (int) bend.getX(), (int) bend.getY());
+                        a = bend;
+                    }
                     g.drawLine((int) a.getX(), (int) a.getY(), (int) b.getX(), (int) b.getY());
                 }
             } else if (v.getElement() != null && v.getElement().getModelPropertyByName("icon") != null) {

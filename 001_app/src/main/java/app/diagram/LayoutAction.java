@@ -66,6 +66,10 @@ public class LayoutAction implements ActionListener {
             Rectangle r = shape.getViewModel().getBounds();
             shape.setShapeBounds(r.x, r.y, r.width, r.height, false, true);
         }
+        if (editor.getTool() != null) {
+            // the selection handles follow the moved shape
+            editor.getTool().setTarget(editor.getTool().getSelection());
+        }
         editor.revalidate();
         editor.repaint();
     }

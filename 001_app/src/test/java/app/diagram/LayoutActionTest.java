@@ -61,6 +61,13 @@ public class LayoutActionTest {
             previous = b.x;
         }
         assertEquals(children[2].getViewModel().getBounds().x, r.x);
+
+        // the editor draws each link through the bends of its route
+        item((JMenu) item(diagramMenu, "Layout"), "Tree Layout").doClick();
+        java.awt.Point bend = (java.awt.Point) ((DiagramContext3) editor.getDiagram().getViews().get(6)).getPoints().get(0);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(800, 600, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+        new EditorDecoration(editor, Application.getInstance().getProject()).paint(image.getGraphics(), new ViewTransform(new java.awt.geom.AffineTransform()));
+        assertNotEquals(0, image.getRGB(bend.x, bend.y));
         window.dispose();
     }
 }
