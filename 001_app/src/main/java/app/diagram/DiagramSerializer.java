@@ -45,16 +45,20 @@ public class DiagramSerializer {
 			if (view instanceof HtmlTextElement)
 				new HtmlTextValueHandler().writeHtmlText(view, v, null);
 		}
+		if (diagram instanceof TextualAnalysisDiagram)
+			((TextualAnalysisDiagram) diagram).writeViewSettings(node);
 		return node;
 	}
 
 	/** Reads a diagram written by write; views refer to the elements of the context by id. */
 	public static Diagram read(ConfigurationReader node, SerializationContext context) throws Exception {
 		String type = node.getAttribute("type");
-		Diagram diagram = "InteractionDiagram".equals(type) ? new InteractionDiagram() : new Diagram(type);
+		Diagram diagram = "InteractionDiagram".equals(type) ? new InteractionDiagram() : "TextualAnalysis".equals(type) ? new TextualAnalysisDiagram() : new Diagram(type);
 		diagram.setId(node.getAttribute("id"));
 		diagram.setDiagramName(node.getAttribute("name"));
 		diagram.setDescription(node.getAttribute("description"));
+		if (diagram instanceof TextualAnalysisDiagram)
+			new TextualAnalysisSettings() { }.restore(node, diagram);
 		for (Iterator it = node.getChildren("View"); it.hasNext();) {
 			ConfigurationReader v = (ConfigurationReader) it.next();
 			DiagramContext3 view = (DiagramContext3) Class.forName(v.getAttribute("class")).getDeclaredConstructor().newInstance();

@@ -3,6 +3,7 @@ package app.diagram;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
 
@@ -29,27 +30,27 @@ public class TextualAnalysisTest {
 	}
 
 	@Test
-	public void theViewStateIsRestoredFromWhatTheDiagramWrote() {
+	public void theViewStateIsSavedAndRestoredWithTheProject() throws Exception {
+		ModelRepository project = new ModelRepository();
 		TextualAnalysisDiagram saved = new TextualAnalysisDiagram();
 		saved.setDiagramName("Orders");
 		saved.setShowClassDescriptionCol(false);
 		saved.setShowDuplicate(true);
 		saved.setTypeColWidth(123);
 		saved.setTextualAnalysisDocument("An order.");
-		ConfigurationReader doc = ConfigurationReader.newDocument();
-		ConfigurationReader root = new ConfigurationReader(doc.getNode().appendChild(
-				((org.w3c.dom.Document) doc.getNode()).createElement("views")));
-		saved.writeViewSettings(root);
-		assertEquals("false", root.getChild("TextualAnalysis", 0).getAttribute("showClassDesciptionCol"));
+		project.addDiagram(saved);
+		java.io.File file = java.io.File.createTempFile("analysis", ".vpp");
+		ProjectFile.save(project, file);
+		assertTrue(new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8").contains("showClassDesciptionCol=\"false\""));
 
-		TextualAnalysisDiagram restored = new TextualAnalysisDiagram();
-		new TextualAnalysisSettings() {
-		}.restore(root, restored);
+		TextualAnalysisDiagram restored = (TextualAnalysisDiagram) ProjectFile.open(file).getDiagrams().get(0);
 		assertEquals("Orders", restored.getDiagramName());
 		assertFalse(restored.isShowClassDescriptionCol());
 		assertEquals(true, restored.isShowDuplicate());
 		assertEquals(123, restored.getTypeColWidth());
 		assertEquals("An order.", restored.getTextualAnalysisDocument());
+		file.delete();
+		ProjectFile.indexFile(file).delete();
 	}
 
 	@Test
