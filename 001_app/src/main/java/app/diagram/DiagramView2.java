@@ -42,6 +42,15 @@ public class DiagramView2 extends JPanel {
 		repaint();
 	}
 
+	/** Whether a decoration is drawn at the point of the view, such as a message it handles itself. */
+	public boolean isDecorationAt(java.awt.Point p) {
+		for (Drawable decoration : decorations) {
+			if (decoration.contains(p.x / getZoom(), p.y / getZoom(), AffineTransform.getScaleInstance(getZoom(), getZoom())))
+				return true;
+		}
+		return false;
+	}
+
 	/** The tool whose outline and handles are painted over the view; null for none. */
 	public void setTool(AbstractTool tool) {
 		this.tool = tool;

@@ -30,6 +30,10 @@ class EditorPopupTrigger implements AWTEventListener {
         if (shape == null && editor.getComponentAt(SwingUtilities.convertPoint(source, e.getPoint(), editor)) instanceof DiagramShape) {
             shape = (DiagramShape) editor.getComponentAt(SwingUtilities.convertPoint(source, e.getPoint(), editor));
         }
+        if (shape == null && editor.isDecorationAt(SwingUtilities.convertPoint(source, e.getPoint(), editor))) {
+            // a decoration under the click, such as a sequence message, shows its own popup
+            return;
+        }
         JPopupMenu menu = createPopupMenu(editor, shape);
         if (menu == null && shape != null) {
             // no popup of the element's own: the display options of the shape may still apply

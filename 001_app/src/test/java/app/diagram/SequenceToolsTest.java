@@ -29,6 +29,8 @@ public class SequenceToolsTest {
         InteractionLifeLineLinkTool tool = new InteractionLifeLineLinkTool();
         tool.install(diagram);
         assertEquals(2, diagram.getCreationTools().size());
+        assertNotNull(ResourceManager.getInstance().findResource("resource_centric/VPUML/diagram/message_to.gif"));
+        assertNotNull(ResourceManager.getInstance().findResource("resource_centric/VPUML/diagram/message_from.gif"));
         diagram.getSelectionManager().select(a);
         diagram.getSelectionManager().select(b);
 
@@ -149,7 +151,10 @@ public class SequenceToolsTest {
         assertSame(message, loop.getMessages().next());
 
         mouse.accept(java.awt.event.MouseEvent.MOUSE_PRESSED, new int[] { 200, 30 });
-        ((javax.swing.JMenuItem) tools.messagePopup(message).getComponent(0)).doClick();
+        window.setVisible(true);
+        editor.dispatchEvent(new java.awt.event.MouseEvent(editor, java.awt.event.MouseEvent.MOUSE_PRESSED, 0, 0, 200, 30, 1, true, java.awt.event.MouseEvent.BUTTON3));
+        javax.swing.JPopupMenu popup = (javax.swing.JPopupMenu) javax.swing.MenuSelectionManager.defaultManager().getSelectedPath()[0];
+        ((javax.swing.JMenuItem) popup.getComponent(0)).doClick();
         assertEquals(3, tools.getInteraction().getElements().length);
         window.dispose();
     }
