@@ -264,10 +264,10 @@ public class bapz extends TemplateElement {
     }
   }
 
-  /** The standard PDF fonts hold Latin-1 only; other characters print as "?". */
+  /** The standard PDF fonts hold Latin-1 only; other characters print as "?". No text (an unnamed project) prints nothing. */
   private static String encodable(String text) {
     StringBuffer b = new StringBuffer();
-    for (int i = 0; i < text.length(); i++) {
+    for (int i = 0; text != null && i < text.length(); i++) {
       char c = text.charAt(i);
       b.append((c >= 32 && c < 127) || (c >= 160 && c < 256) ? c : (c == '\t' || c == '\n' ? ' ' : '?'));
     }

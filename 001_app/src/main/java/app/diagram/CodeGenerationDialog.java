@@ -135,11 +135,13 @@ public class CodeGenerationDialog extends JDialog implements GenerationMonitor
       results.addElement(Localizer.getInstance().translate("Generated ") + it.next());
   }
 
+  /** The classes among the elements and their children: the checks compare class names only. */
   private static void collect(ModelElement2[] elements, List all)
   {
     for (int i = 0; elements != null && i < elements.length; i++)
     {
-      all.add(elements[i]);
+      if ("Class".equals(elements[i].getModelType()))
+        all.add(elements[i]);
       collect(elements[i].toChildrenArray(), all);
     }
   }

@@ -56,6 +56,9 @@ public class CodeGenerationDialogTest
     stereotype.setName("interface");
     drawable.addStereotype(stereotype);
     member(drawable, "Operation", "draw");
+    aiiz sameName = new aiiz();
+    sameName.setName("shape");
+    project.addModelElement(sameName);
 
     CodeGenerationDialog dialog = new CodeGenerationDialog(null, project);
     dialog.generate("ORM", tmp.getRoot());

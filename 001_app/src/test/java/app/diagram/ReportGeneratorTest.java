@@ -118,6 +118,7 @@ public class ReportGeneratorTest {
     @Test
     public void pdfReportWritesPdfWithEditionWatermark() throws Exception {
         ModelRepository project = project();
+        project.setName(null); // a new project has no name yet
         ReportModel model = new ReportModel();
         File pdf = new File(tmp.getRoot(), "out/report.pdf");
         model.setPdfOutputPath(pdf.getPath());
@@ -146,6 +147,18 @@ public class ReportGeneratorTest {
         }
         assertTrue(marked);
         assertEquals(1, ReportGenerator.getOutputFormat());
+    }
+
+    @Test
+    public void diagramsNotSavedYetGetPagesOfTheirOwn() throws Exception {
+        ModelRepository project = new ModelRepository();
+        project.addDiagram(new Diagram("ClassDiagram"));
+        project.addDiagram(new Diagram("ClassDiagram"));
+
+        ReportLauncher.generate(project, 0, tmp.getRoot().getPath(), false);
+
+        String[] pages = new File(tmp.getRoot(), "content").list((dir, name) -> name.startsWith("ClassDiagram_") && !name.endsWith("_menu.html"));
+        assertEquals(2, pages.length);
     }
 
     @Test
