@@ -17,7 +17,7 @@ public class DiagramRepository
     /** A new diagram of the type, added to the project. */
     public Diagram createElement(String diagramType)
     {
-        Diagram diagram = new Diagram(diagramType);
+        Diagram diagram = new v.lek(diagramType);
         repository.addDiagram(diagram);
         return diagram;
     }

@@ -53,7 +53,7 @@ public class DiagramSerializer {
 	/** Reads a diagram written by write; views refer to the elements of the context by id. */
 	public static Diagram read(ConfigurationReader node, SerializationContext context) throws Exception {
 		String type = node.getAttribute("type");
-		Diagram diagram = "InteractionDiagram".equals(type) ? new InteractionDiagram() : "TextualAnalysis".equals(type) ? new TextualAnalysisDiagram() : new Diagram(type);
+		Diagram diagram = "InteractionDiagram".equals(type) ? new InteractionDiagram() : "TextualAnalysis".equals(type) ? new TextualAnalysisDiagram() : new v.lek(type);
 		diagram.setId(node.getAttribute("id"));
 		diagram.setDiagramName(node.getAttribute("name"));
 		diagram.setDescription(node.getAttribute("description"));

@@ -53,7 +53,7 @@ public class RepositoryImporter {
             }
             r = statement.executeQuery("SELECT Diagram_ID, Name, Diagram_Type FROM t_diagram");
             while (r.next()) {
-                Diagram diagram = new Diagram(r.getString("Diagram_Type"));
+                Diagram diagram = new v.lek(r.getString("Diagram_Type"));
                 diagram.setDiagramName(r.getString("Name"));
                 context.addDiagram(r.getInt("Diagram_ID"), diagram);
             }

@@ -27,7 +27,7 @@ public class TransactionModel
 
    public Diagram createDiagram(String type)
    {
-     Diagram diagram = new Diagram(type);
+     Diagram diagram = new v.lek(type);
      repository.getDiagrams().add(diagram);
      return diagram;
    }

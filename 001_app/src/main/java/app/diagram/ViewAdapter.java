@@ -29,7 +29,7 @@ public class ViewAdapter {
     public Object adapt(PetalObject petal, ModelElement2 owner, RoseImporter rose) {
         ModelRepository project = rose.getProject();
         if (diagram) {
-            Diagram d = new Diagram(type);
+            Diagram d = new v.lek(type);
             d.setId(petal.getPropertyAsString("quid"));
             d.setDiagramName(petal.getName());
             d.setParentModel(owner);

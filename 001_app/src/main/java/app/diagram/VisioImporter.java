@@ -33,7 +33,7 @@ public class VisioImporter {
         ConfigurationReader pages = vdx.getChild("Pages", 0);
         for (Iterator it = pages == null ? null : pages.getChildren("Page"); it != null && it.hasNext();) {
             ConfigurationReader page = (ConfigurationReader) it.next();
-            Diagram diagram = new Diagram("ClassDiagram");
+            Diagram diagram = new v.lek("ClassDiagram");
             diagram.setDiagramName(page.getAttribute("NameU", page.getAttribute("Name")));
             ShapeTableReader shapeReader = new ShapeTableReader();
             ShapeTableReader connectorReader = new ConnectorTableHandler();

@@ -91,7 +91,7 @@ public class XmiFile {
         }
         for (Iterator it = xmi.getChildren("diagram"); it.hasNext();) {
             ConfigurationReader d = (ConfigurationReader) it.next();
-            Diagram diagram = new Diagram(d.getAttribute("type"));
+            Diagram diagram = new v.lek(d.getAttribute("type"));
             diagram.setId(ids.readId(d, context));
             diagram.setDiagramName(d.getAttribute("name"));
             XmiDataHandler data = new XmiRegistry().getHandler(diagram.getDiagramType());

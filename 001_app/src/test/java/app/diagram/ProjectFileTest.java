@@ -1,6 +1,7 @@
 package app.diagram;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -42,6 +43,7 @@ public class ProjectFileTest {
 		Diagram d = (Diagram) opened.getDiagrams().get(0);
 		assertEquals("Orders", d.getDiagramName());
 		assertEquals("UseCaseDiagram", d.getDiagramType());
+		assertNotNull(DiagramFactory.instance.createDiagram(d, new v.bzfb(opened), new v.cmkb(), false)); // opens from the explorer
 		DiagramContext3 v = (DiagramContext3) d.getViews().get(0);
 		assertSame(element, v.getElement());
 		assertEquals(view.getBounds(), v.getBounds());

@@ -95,6 +95,7 @@ public class RepositoryImporterTest {
         assertSame(project.findElement("Class", "Customer"), association.getModelPropertyByName("from"));
         assertSame(project.findElement("Class", "Order"), association.getModelPropertyByName("to"));
         Diagram diagram = (Diagram) project.getDiagrams().get(0);
+        assertTrue(diagram instanceof v.lek); // the class the diagram editors open
         assertEquals("Orders", diagram.getDiagramName());
         assertSame(association, ((DiagramContext3) diagram.getViews().get(0)).getElement());
     }

@@ -45,6 +45,7 @@ public class RoseImporterTest {
         assertNotNull(project.findElement("Attribute", "name"));
         assertEquals(1, project.getDiagrams().size());
         Diagram diagram = (Diagram) project.getDiagrams().get(0);
+        assertTrue(diagram instanceof v.lek); // the class the diagram editors open
         assertEquals("ClassDiagram", diagram.getDiagramType());
         assertEquals("Main", diagram.getDiagramName());
         DiagramContext3 view = (DiagramContext3) diagram.getViews().get(0);

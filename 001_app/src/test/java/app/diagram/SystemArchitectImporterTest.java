@@ -58,6 +58,7 @@ public class SystemArchitectImporterTest {
         assertTrue(task.getModelPropertyByName("Initial Date") instanceof Date);
         assertSame(task, project.getElements()[2].getModelPropertyByName("From"));
         Diagram diagram = (Diagram) project.getDiagrams().get(0);
+        assertTrue(diagram instanceof v.lek); // the class the diagram editors open
         assertEquals("BusinessProcessDiagram", diagram.getDiagramType());
         Symbol symbol = (Symbol) diagram.getViews().get(0);
         assertSame(task, symbol.getElement());

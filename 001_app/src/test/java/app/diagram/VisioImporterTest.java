@@ -34,6 +34,7 @@ public class VisioImporterTest {
         assertEquals(3, VisioImporter.runImport(project, file));
 
         Diagram diagram = (Diagram) project.getDiagrams().get(0);
+        assertTrue(diagram instanceof v.lek); // the class the diagram editors open
         assertEquals("Page-1", diagram.getDiagramName());
         List views = diagram.getViews();
         ModelElement2 customer = ((DiagramContext3) views.get(0)).getElement();

@@ -58,6 +58,7 @@ public class VisualUmlImporterTest {
         assertSame(customer, pkg.toChildrenArray()[2].getModelPropertyByName("from"));
 
         Diagram diagram = (Diagram) project.getDiagrams().get(0);
+        assertTrue(diagram instanceof v.lek); // the class the diagram editors open
         assertEquals("Classes", diagram.getDiagramName());
         assertSame(model, diagram.getOwner());
         DiagramContext3 view = (DiagramContext3) diagram.getViews().get(0);

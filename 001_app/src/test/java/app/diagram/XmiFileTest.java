@@ -103,6 +103,7 @@ public class XmiFileTest {
         assertTrue(read instanceof ClassModel);
         assertEquals("Order", read.getName());
         Diagram d = (Diagram) other.getDiagrams().get(0);
+        assertTrue(d instanceof v.lek); // the class the diagram editors open
         assertEquals("overview", d.getDescription());
         assertSame(read, ((DiagramContext3) d.getViews().get(0)).getElement());
     }
