@@ -22,6 +22,10 @@ public abstract class PaletteToolBase {
         DiagramContext3 view = new DiagramContext3(element);
         view.setBounds(location.x, location.y, element.getIntProperty("width"), element.getIntProperty("height"));
         diagram.getDiagram().addView(view);
+        // the element is the project's, so the explorer lists it and the project file keeps it
+        if (diagram.getDiagram().getRepository() != null) {
+            diagram.getDiagram().getRepository().addModelElement(element);
+        }
         parent.addShape(new DiagramShape(view));
     }
 }

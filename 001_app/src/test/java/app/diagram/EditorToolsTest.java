@@ -65,6 +65,7 @@ public class EditorToolsTest {
         assertEquals("Class1", shape.getModel().getName());
         assertEquals(Boolean.FALSE, shape.getModel().getModelPropertyByName("bold"));
         assertEquals(0, editor.getDiagram().getModel().indexOf((DiagramElement) shape.getModel()));
+        assertTrue(window.getProject().getModelElements().contains(shape.getModel())); // the project file keeps it
         assertSame(shape, DiagramView2.getSelectedElement(editor));
     }
 
