@@ -4,7 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists the properties of an element that are written with it: by default its documentation.
+ * Lists the properties of an element that are written with it: by default its documentation and,
+ * for a relationship, its ends.
  */
 public class AbstractPropertyCollector {
 
@@ -16,6 +17,8 @@ public class AbstractPropertyCollector {
 
     protected void addProperties(ElementNode node, List properties) {
         properties.add(node.getChild("documentation"));
+        properties.add(node.getChild("from"));
+        properties.add(node.getChild("to"));
     }
 
     /** The row of the element's own main property, its guard. */

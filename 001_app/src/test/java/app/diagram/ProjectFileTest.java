@@ -66,6 +66,7 @@ public class ProjectFileTest {
 		ModelElement2 transition = new ModelElement2("Transition2");
 		transition.setModelProperty("trigger", event);
 		transition.setModelProperty("guard", "paid");
+		transition.setModelProperty("to", order);
 		project.addModelElement(transition);
 		BpmnElement task = new BpmnElement("BPTask");
 		task.setModelProperty("bpmnId", "sid-7");
@@ -81,6 +82,7 @@ public class ProjectFileTest {
 		ModelElement2 readTransition = (ModelElement2) opened.getModelElements().get(2);
 		assertSame(opened.getModelElements().get(1), readTransition.getModelPropertyByName("trigger"));
 		assertEquals("paid", readTransition.getModelPropertyByName("guard"));
+		assertSame(readOrder, readTransition.getModelPropertyByName("to"));
 		assertEquals("sid-7", ((BpmnElement) opened.getModelElements().get(3)).getBpmnId());
 	}
 
