@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists the properties of an element that are written with it: by default its documentation and,
- * for a relationship, its ends.
+ * Lists the properties of an element that are written with it: by default its documentation, a use
+ * case's flow of events and, for a relationship, its ends.
  */
 public class AbstractPropertyCollector {
 
@@ -17,6 +17,7 @@ public class AbstractPropertyCollector {
 
     protected void addProperties(ElementNode node, List properties) {
         properties.add(node.getChild("documentation"));
+        properties.add(node.getChild("flowOfEvents"));
         properties.add(node.getChild("from"));
         properties.add(node.getChild("to"));
     }

@@ -61,6 +61,7 @@ public class ProjectFileTest {
 		order.setModelProperty("documentation", "an order");
 		pkg.addChild(order);
 		project.addModelElement(pkg);
+		order.setModelProperty("flowOfEvents", "1. pay");
 		ModelElement2 event = new ModelElement2("Event");
 		project.addModelElement(event);
 		ModelElement2 transition = new ModelElement2("Transition2");
@@ -79,6 +80,7 @@ public class ProjectFileTest {
 		ModelElement2 readOrder = ((ModelElement2) opened.getModelElements().get(0)).toChildrenArray()[0];
 		assertEquals("Order", readOrder.getName());
 		assertEquals("an order", readOrder.getModelPropertyByName("documentation"));
+		assertEquals("1. pay", readOrder.getModelPropertyByName("flowOfEvents"));
 		ModelElement2 readTransition = (ModelElement2) opened.getModelElements().get(2);
 		assertSame(opened.getModelElements().get(1), readTransition.getModelPropertyByName("trigger"));
 		assertEquals("paid", readTransition.getModelPropertyByName("guard"));
