@@ -25,10 +25,11 @@ class PopupHelper {
     return false;
   }
 
-  /** Adds at most max of the items. */
+  /** Adds at most max of the items, each shown by the first word of its action's name ("cut-to-clipboard" as "Cut"). */
   void addItems(JPopupMenu popup, int x, int y, int max) {
     for (int i = 0; i < actions.length && i < max; i++) {
-      popup.add(actions[i]);
+      String name = String.valueOf(actions[i].getValue(Action.NAME)).split("-")[0];
+      popup.add(actions[i]).setText(Messages.getInstance().get(Character.toUpperCase(name.charAt(0)) + name.substring(1)));
     }
   }
 }

@@ -114,6 +114,7 @@ public class TextAreaMouseHandlerTest {
         assertNotNull(item(popup, "Open Glossary Term"));
         assertNotNull(item(popup, "Add Step"));
         assertNotNull(item(popup, "Add Use Case..."));
+        assertNotNull(item(popup, "Copy"));
         JMenuItem sync = item(popup, "Synchronize to Activity Diagram");
         hide(popup);
         SwingUtilities.invokeAndWait(() -> sync.doClick());
