@@ -175,9 +175,19 @@ public class ModelRepository extends ViewPanel {
         return list;
     }
 
+    /** A new element of the type that holds children: of the class the table names for the type when that holds children. */
+    public static ParentElement newParentElement(String modelType) {
+        Class c = (Class) elementClasses.get(modelType);
+        try {
+            return c != null && ParentElement.class.isAssignableFrom(c) ? (ParentElement) c.getConstructor(String.class).newInstance(modelType) : new ParentElement(modelType);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** A new top-level model element of the type, added to the project. */
     public ModelElement2 createModel(String modelType) {
-        ParentElement element = new ParentElement(modelType);
+        ParentElement element = newParentElement(modelType);
         addModelElement(element);
         return element;
     }

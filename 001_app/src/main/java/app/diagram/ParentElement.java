@@ -61,7 +61,7 @@ public class ParentElement extends ModelElement2 {
     }
 
     public ModelElement2 createChild(String modelType) {
-        ParentElement child = new ParentElement(modelType);
+        ParentElement child = ModelRepository.newParentElement(modelType);
         addChild(child);
         return child;
     }

@@ -20,7 +20,7 @@ public class TransactionModel
    /** A new top-level element of the type. */
    public ModelElement2 createElement(String type)
    {
-     ParentElement element = new ParentElement(type);
+     ParentElement element = ModelRepository.newParentElement(type);
      repository.getModelElements().add(element);
      return element;
    }

@@ -4,7 +4,7 @@ package app.diagram;
  * A class or interface read from source, with its members as children. The modifiers are those
  * of java.lang.reflect.Modifier (0x200 for an interface).
  */
-public class TypeElement extends ParentElement {
+public class TypeElement extends v.aevp {
     private final PackageElement pkg;
     private final ElementTypeKey key;
 

@@ -40,6 +40,7 @@ public class PhpSourceImportTest {
         assertEquals("[]", errors.toString());
         ModelElement2 product = project.findElement("Class", "Product");
         assertEquals("Item", product.getModelPropertyAsString("extends"));
+        assertEquals(true, product instanceof v.aevp); // a class the code generators take
         ModelElement2 name = product.getChildByName("Attribute", "$name");
         assertEquals("string", name.getModelPropertyAsString("type"));
         assertEquals("'box'", name.getModelPropertyAsString("initialValue"));

@@ -54,6 +54,7 @@ public class VisualUmlImporterTest {
         ModelElement2 order = pkg.toChildrenArray()[0];
         ModelElement2 customer = pkg.toChildrenArray()[1];
         assertEquals("Class", order.getModelType());
+        assertTrue(order instanceof v.aevp); // a class the code generators take
         assertEquals("total", order.toChildrenArray()[0].getName());
         assertSame(customer, pkg.toChildrenArray()[2].getModelPropertyByName("from"));
 
