@@ -4,10 +4,12 @@ import javax.swing.UIDefaults;
 import javax.swing.plaf.ColorUIResource;
 import javax.swing.plaf.FontUIResource;
 import javax.swing.plaf.metal.MetalIconFactory;
+import javax.swing.plaf.metal.MetalLookAndFeel;
 
 /**
  * Puts the resource set's font and highlight colours into the component defaults, and drawn check
- * box and radio button icons in place of the basic look and feel's blank ones.
+ * box and radio button icons in place of the basic look and feel's blank ones, and the key bindings
+ * of the text components.
  */
 public class ComponentDefaultsInstaller {
     private static final String[] FONT_KEYS = { "Button.font", "ToggleButton.font", "RadioButton.font", "CheckBox.font",
@@ -32,5 +34,10 @@ public class ComponentDefaultsInstaller {
         }
         table.put("CheckBox.icon", MetalIconFactory.getCheckBoxIcon());
         table.put("RadioButton.icon", MetalIconFactory.getRadioButtonIcon());
+        // The basic look and feel gives text components no keys (Backspace, Delete, arrows, copy and paste): the metal ones.
+        UIDefaults metal = new MetalLookAndFeel().getDefaults();
+        for (String key : new String[] { "TextField", "FormattedTextField", "PasswordField", "TextArea", "TextPane", "EditorPane" }) {
+            table.put(key + ".focusInputMap", metal.get(key + ".focusInputMap"));
+        }
     }
 }

@@ -60,6 +60,8 @@ public class LookAndFeelTest {
         assertEquals(new SystemColors().getControl(), UIManager.getColor("control"));
         assertEquals(new SystemColors().getTextHighlight(), UIManager.getColor("List.selectionBackground"));
         assertEquals(12, UIManager.getFont("Button.font").getSize());
+        assertEquals(javax.swing.text.DefaultEditorKit.deletePrevCharAction,
+                new javax.swing.JTextArea().getInputMap().get(javax.swing.KeyStroke.getKeyStroke("BACK_SPACE")));
     }
 
     @Test
