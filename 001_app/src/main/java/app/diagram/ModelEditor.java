@@ -9,7 +9,7 @@ import javax.swing.border.TitledBorder;
 
 /**
  * Edits the documentation and the notes of a model element. Names written as "[name]" that name
- * an element of the scope become the element's references; Undo takes back the edits.
+ * an element of the scope become the element's references; Undo (Ctrl+Z) takes back the edits.
  */
 public class ModelEditor extends JPanel {
     private final ModelElement2 model;
@@ -34,6 +34,12 @@ public class ModelEditor extends JPanel {
         CodeEditorSync sync = new CodeEditorSync(this, viewSet, area, editContext, new ModelElementRef(model, 0),
                 new EditExecutor(editContext), title);
         area.getDocument().addDocumentListener(sync);
+        area.getInputMap().put(javax.swing.KeyStroke.getKeyStroke("ctrl Z"), "undo");
+        area.getActionMap().put("undo", new javax.swing.AbstractAction() {
+            public void actionPerformed(java.awt.event.ActionEvent e) {
+                editContext.undo();
+            }
+        });
         JScrollPane pane = new JScrollPane(area);
         pane.setBorder(new TitledBorder(Messages.getInstance().get(title)));
         add(pane);

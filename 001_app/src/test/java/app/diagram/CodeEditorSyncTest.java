@@ -41,7 +41,7 @@ public class CodeEditorSyncTest {
         assertEquals(0, refs.size());
         assertEquals("read ", uc.getModelPropertyByName("documentation"));
 
-        editor.editContext.undo();
+        area.getActionMap().get(area.getInputMap().get(javax.swing.KeyStroke.getKeyStroke("ctrl Z"))).actionPerformed(null);
         assertEquals("read [Order]", area.getText());
         assertEquals("read [Order]", uc.getModelPropertyByName("documentation"));
         editor.editContext.undo();
