@@ -20,6 +20,13 @@ public class AbstractPropertyCollector {
         properties.add(node.getChild("flowOfEvents"));
         properties.add(node.getChild("from"));
         properties.add(node.getChild("to"));
+        if (node.getProperty("imageResource") != null) {
+            // an image shape: its text, image and placement
+            properties.add(node.getChild("text." + node.getProperty("textKey")));
+            for (int i = 0; i < DiagramShapeElement.PROPERTIES.length; i++) {
+                properties.add(node.getChild(DiagramShapeElement.PROPERTIES[i]));
+            }
+        }
     }
 
     /** The row of the element's own main property, its guard. */

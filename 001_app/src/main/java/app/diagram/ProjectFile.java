@@ -14,7 +14,7 @@ import org.w3c.dom.Element;
 /**
  * Saves a project (its model elements and diagrams) to an XML project file and opens it again.
  * Elements are written by ElementModelAdapter or ProcessModelAdapter, diagrams by their
- * DiagramSerializer, the files the project keeps (nicknames, imported ids) as Base64 text. The
+ * DiagramSerializer, the files the project keeps (nicknames, imported ids) and its resources (images) as Base64 text. The
  * model index (each element's id, name and type) is kept beside the file in "<file>.idx".
  */
 public class ProjectFile {
@@ -53,6 +53,13 @@ public class ProjectFile {
 			ConfigurationReader f = files.addChild("File");
 			f.setAttribute("path", stored.getPath());
 			f.addText(Base64.getEncoder().encodeToString(stored.getContent()));
+		}
+		ConfigurationReader resources = root.addChild("Resources");
+		for (Iterator it = project.getResourceManager().getPaths().iterator(); it.hasNext();) {
+			ResourceEntry entry = project.getResourceManager().getEntry((String) it.next());
+			ConfigurationReader r = resources.addChild("Resource");
+			r.setAttribute("path", entry.getUrl());
+			r.addText(Base64.getEncoder().encodeToString(entry.openStream().readAllBytes()));
 		}
 		OutputStream out = new FileOutputStream(file);
 		try {
@@ -101,6 +108,13 @@ public class ProjectFile {
 		for (Iterator it = files == null ? null : files.getChildren("File"); it != null && it.hasNext();) {
 			ConfigurationReader f = (ConfigurationReader) it.next();
 			project.getFileStore().createFile(f.getAttribute("path")).setContent(Base64.getDecoder().decode(NodeTextUtil.getText(f, "").trim()));
+		}
+		ConfigurationReader resources = root.getChild("Resources", 0);
+		for (Iterator it = resources == null ? null : resources.getChildren("Resource"); it != null && it.hasNext();) {
+			ConfigurationReader r = (ConfigurationReader) it.next();
+			OutputStream out = project.getResourceManager().createEntry(r.getAttribute("path")).getOutputStream();
+			out.write(Base64.getDecoder().decode(NodeTextUtil.getText(r, "").trim()));
+			out.close();
 		}
 		return project;
 	}

@@ -20,6 +20,11 @@ public class ResourceStore {
     return entry;
   }
 
+  /** The paths of the stored resources, which the project file keeps. */
+  public java.util.Set<String> getPaths() {
+    return entries.keySet();
+  }
+
   public void removeEntry(String path) {
     entries.remove(path);
   }

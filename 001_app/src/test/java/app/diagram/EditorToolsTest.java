@@ -233,12 +233,16 @@ public class EditorToolsTest {
     }
 
     @Test
-    public void shapeSavedAsImageShapeIsOfferedByLaterPalettes() {
+    public void shapeSavedAsImageShapeIsOfferedByLaterPalettesOfTheReopenedProject() throws Exception {
         EditorTools tools = new EditorTools(editor);
         tools.drop(new ShapeButtonInfo("Class", "Class", null, "100,60"), new Point(20, 20));
         DiagramShape shape = (DiagramShape) editor.getElements().get(0);
         shape.getModel().setName("Pump");
         DiagramShapeElement saved = new ShapeContextMenu(tools, editor, shape).saveAsImageShape();
+        assertNotNull(Application.getInstance().getProject().getResourceManager().getEntry(saved.getImageResource()));
+        java.io.File file = Files.createTempFile("shapes", ".vpp").toFile();
+        ProjectFile.save(Application.getInstance().getProject(), file);
+        window.openProject(file);
         assertNotNull(Application.getInstance().getProject().getResourceManager().getEntry(saved.getImageResource()));
 
         window.createDiagram("ClassDiagram");
