@@ -37,6 +37,8 @@ public class ModelRepository extends ViewPanel {
         elementClasses.put("Package", v.aiiz.class);
         elementClasses.put("Class", v.aevp.class);
         elementClasses.put("Glossary", ModelElement3.class);
+        elementClasses.put("UseCase", ModelElement3.class);
+        elementClasses.put("Requirement", ModelElement3.class);
     }
 
     /**

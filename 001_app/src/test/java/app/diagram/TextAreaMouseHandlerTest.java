@@ -34,9 +34,8 @@ public class TextAreaMouseHandlerTest {
         project = new ModelRepository();
         ModelElement2 order = project.createElement("Glossary", true);
         order.setName("Order");
-        ModelElement2 pay = new ModelElement3("UseCase");
+        ModelElement2 pay = project.createElement("UseCase", true);
         pay.setName("Pay");
-        project.addModelElement(pay);
         useCase = project.createElement("UseCase", true);
         useCase.setName("Place order");
         useCase.setModelProperty("flowOfEvents", "1. Customer places [Order]\n2. see [Pay]");
