@@ -129,7 +129,12 @@ public class ProjectFile {
 		try {
 			element = (ModelElement2) c.getConstructor(String.class).newInstance(type);
 		} catch (NoSuchMethodException e) {
-			element = (ModelElement2) c.getDeclaredConstructor().newInstance();
+			try {
+				element = (ModelElement2) c.getDeclaredConstructor().newInstance();
+			} catch (NoSuchMethodException e2) {
+				// only its reader builds it (a type read from source): it opens as the model element of its type
+				element = ModelRepository.newParentElement(type);
+			}
 		}
 		element.setId(id);
 		element.setName(NodeTextUtil.getChildText(m, "name", null));

@@ -54,5 +54,9 @@ public class PhpSourceImportTest {
         assertEquals(0x200, project.findElement("Class", "Priced").getIntProperty("modifiers"));
         ModelElement2 helper = project.findElement("Class", "GLOBAL").getChildByName("Operation", "helper");
         assertEquals("array", helper.getChildByName("Parameter", "$list").getModelPropertyAsString("type"));
+
+        File saved = File.createTempFile("shop", ".xml");
+        ProjectFile.save(project, saved);
+        assertEquals("$name", ProjectFile.open(saved).findElement("Class", "Product").toChildrenArray()[0].getName());
     }
 }
