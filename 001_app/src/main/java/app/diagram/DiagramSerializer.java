@@ -69,6 +69,11 @@ public class DiagramSerializer {
 			if (view instanceof HtmlTextElement)
 				new HtmlTextValueHandler().readHtmlText(view, v, context, null);
 			diagram.addView(view);
+			if (view.getElement() instanceof DiagramElement) {
+				// a shape drawn in the editor is the diagram's element again, where its view is
+				((DiagramElement) view.getElement()).setBounds(view.getX(), view.getY(), view.getWidth(), view.getHeight());
+				diagram.getModel().add((DiagramElement) view.getElement());
+			}
 		}
 		return diagram;
 	}

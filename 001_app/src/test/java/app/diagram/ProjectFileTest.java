@@ -22,6 +22,11 @@ public class ProjectFileTest {
 		DiagramContext3 view = new DiagramContext3(actor);
 		view.setBounds(10, 20, 30, 40);
 		diagram.addView(view);
+		DiagramElement drawn = new DiagramElement("Class"); // as the palette draws it
+		project.addModelElement(drawn);
+		DiagramContext3 drawnView = new DiagramContext3(drawn);
+		drawnView.setBounds(50, 60, 70, 80);
+		diagram.addView(drawnView);
 		project.addDiagram(diagram);
 		project.addDiagram(new InteractionDiagram());
 		diagram.setId("D1");
@@ -47,6 +52,7 @@ public class ProjectFileTest {
 		DiagramContext3 v = (DiagramContext3) d.getViews().get(0);
 		assertSame(element, v.getElement());
 		assertEquals(view.getBounds(), v.getBounds());
+		assertEquals(50, d.getElements()[0].getX()); // the report finds it among the diagram's elements
 		assertTrue(opened.getDiagrams().get(1) instanceof InteractionDiagram);
 		Nickname read = (Nickname) new NicknameRepository().readNicknames(d, opened).nicknameIterator(false).next();
 		assertEquals("N1", read.getId());
