@@ -36,6 +36,8 @@ class TranslationDialog {
 		}
 		TranslationListPane pane = new TranslationListPane(model);
 		pane.refresh();
+		// A list of any length scrolls inside the dialog.
+		pane.setPreferredSize(new java.awt.Dimension(400, 300));
 		return pane;
 	}
 

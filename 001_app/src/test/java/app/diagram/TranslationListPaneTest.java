@@ -26,6 +26,7 @@ public class TranslationListPaneTest {
         Map items = new HashMap();
         TranslationListPane pane = TranslationDialog.createPane(elements, "de", items);
         assertEquals(4, pane.getItemCount());
+        assertEquals(300, pane.getPreferredSize().height);
         pane.setFilter(TranslationListPane.FILTER_TRANSLATED);
         assertEquals(1, pane.getItemCount());
         pane.setFilter(TranslationListPane.FILTER_UNTRANSLATED);
