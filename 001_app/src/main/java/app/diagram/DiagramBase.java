@@ -36,6 +36,11 @@ public class DiagramBase extends DiagramEditor {
         factories.put(type, factory);
     }
 
+    /** The element types with a registered factory, which the palette offers. */
+    public java.util.Set getFactoryTypes() {
+        return new java.util.TreeSet(factories.keySet());
+    }
+
     /**
      * Creates an element of the type through its registered factory and shows it on the diagram;
      * null when no factory is registered for the type.
@@ -46,9 +51,14 @@ public class DiagramBase extends DiagramEditor {
             return null;
         }
         ModelElement2 element = factory.createElement(type.getModelType());
+        element.setName(type.getModelType() + (diagram.getViews().size() + 1));
+        element.setId(IdGenerator.nextId());
         DiagramContext3 view = new DiagramContext3(element);
         view.setBounds(x, y, 100, 50);
         diagram.addView(view);
+        if (diagram.getRepository() != null) {
+            diagram.getRepository().addModelElement(element);
+        }
         addShape(createShape(view));
         return element;
     }

@@ -39,6 +39,12 @@ class DisplayOptionsMenu {
             }
         });
         menu.add(name);
+        if (editor instanceof UseCaseDiagram) {
+            JCheckBoxMenuItem ids = new JCheckBoxMenuItem(Messages.getInstance().get("Show Use Case ID"),
+                Boolean.TRUE.equals(editor.getOptions().getOption("showUseCaseId")));
+            ids.addActionListener(new ToggleCheckBoxAction(new DiagramActionProvider(editor, "showUseCaseId")));
+            menu.add(ids);
+        }
         final javax.swing.undo.UndoManager history = CommandManager.getModel(editor);
         JMenuItem undo = new JMenuItem(history.getUndoPresentationName());
         undo.setEnabled(history.canUndo());

@@ -133,6 +133,21 @@ public class EditorTools extends MouseAdapter {
         if ("InteractionDiagram".equals(editor.getDiagram().getDiagramType())) {
             items.addAll(SequenceTools.install(editor));
         }
+        if (editor instanceof DiagramBase) {
+            // the element types the diagram registers factories for, such as use cases and actors
+            for (Iterator it = ((DiagramBase) editor).getFactoryTypes().iterator(); it.hasNext();) {
+                final ElementType type = (ElementType) it.next();
+                items.add(new ToolBarItem(Messages.getInstance().get(type.getModelType()), null, Messages.getInstance().get(type.getModelType()), e -> tools.armed = new PaletteToolBase() {
+                    protected boolean populateElement(Point location, DiagramModel diagram, ParentShape parent, boolean appendOnly) {
+                        return ((DiagramBase) editor).createElement(type, location.x, location.y) != null;
+                    }
+
+                    protected char getShortcutKey() {
+                        return 0;
+                    }
+                }));
+            }
+        }
         if ("ERDiagram".equals(editor.getDiagram().getDiagramType())) {
             items.add(new ToolBarItem(Messages.getInstance().get("Entity"), null, Messages.getInstance().get("Entity"), e -> tools.armed = new EntityTool()));
         }

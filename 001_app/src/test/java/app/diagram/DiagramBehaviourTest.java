@@ -9,6 +9,30 @@ import org.junit.Test;
 public class DiagramBehaviourTest {
 
     @Test
+    public void useCaseDiagramPaletteCreatesUseCasesWhosePopupShowsTheirIds() throws Exception {
+        System.setProperty("user.home", java.nio.file.Files.createTempDirectory("home").toString());
+        MainWindow window = new MainWindow();
+        window.createDiagram("UseCaseDiagram");
+        java.awt.Container pane = (java.awt.Container) window.getEditorPane().getSelectedComponent();
+        DiagramEditor editor = LayoutAction.findEditor(pane);
+        for (java.awt.Component c : ((java.awt.Container) ((java.awt.Container) pane.getComponent(1)).getComponent(0)).getComponents())
+            if ("UseCase".equals(((javax.swing.AbstractButton) c).getText()))
+                ((javax.swing.AbstractButton) c).doClick();
+        editor.dispatchEvent(new java.awt.event.MouseEvent(editor, java.awt.event.MouseEvent.MOUSE_PRESSED, 0, 0, 40, 40, 1, false, java.awt.event.MouseEvent.BUTTON1));
+        UseCaseShape useCase = (UseCaseShape) editor.getElements().get(0);
+        assertEquals("UseCase1", useCase.getModel().getName());
+        assertTrue(window.getProject().getModelElements().contains(useCase.getModel()));
+
+        javax.swing.JPopupMenu menu = new javax.swing.JPopupMenu();
+        DisplayOptionsMenu.addDiagramItems(menu, editor);
+        for (java.awt.Component c : menu.getComponents())
+            if (c instanceof javax.swing.JMenuItem && "Show Use Case ID".equals(((javax.swing.JMenuItem) c).getText()))
+                ((javax.swing.JMenuItem) c).doClick();
+        assertTrue(useCase.isIdVisible());
+        window.dispose();
+    }
+
+    @Test
     public void useCaseDiagramFollowsItsDisplayOptions() {
         v.cmkb options = new v.cmkb();
         UseCaseDiagram editor = (UseCaseDiagram) DiagramFactory.instance.createDiagram(new v.lek("UseCaseDiagram"), new v.bzfb(null), options, false);
