@@ -91,6 +91,20 @@ public class TextEditingTest {
         assertEquals("<<entity>>", host.owner.getStereotypeEditor().getText());
     }
 
+    /** Answers Yes to the confirmations shown until stopped. */
+    static Timer answerYes() {
+        Timer yes = new Timer(100, e -> {
+            for (Window w : Window.getWindows()) {
+                JOptionPane pane = w instanceof JDialog && w.isShowing() ? (JOptionPane) SpecificationDialogTest.find(((JDialog) w).getContentPane(), JOptionPane.class) : null;
+                if (pane != null) {
+                    pane.setValue(Integer.valueOf(JOptionPane.YES_OPTION));
+                }
+            }
+        });
+        yes.start();
+        return yes;
+    }
+
     static EditorState record(final int kind, final int count) {
         return new EditorState(new EditorState.Record() {
             public ModelElementRef getRef() {
@@ -116,14 +130,7 @@ public class TextEditingTest {
         assertFalse(handler.confirmAndDelete(second, null, null));
         first.nameField.select(0, 3);
         assertFalse(handler.confirmAndDelete(first, first.nameField, new KeyEvent(first.nameField, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_DELETE, KeyEvent.CHAR_UNDEFINED)));
-        Timer yes = new Timer(100, e -> {
-            for (Window w : Window.getWindows()) {
-                if (w instanceof JDialog && w.isShowing()) {
-                    ((JOptionPane) ((JDialog) w).getContentPane().getComponent(0)).setValue(Integer.valueOf(JOptionPane.YES_OPTION));
-                }
-            }
-        });
-        yes.start();
+        Timer yes = answerYes();
         final boolean[] result = new boolean[1];
         SwingUtilities.invokeAndWait(() -> result[0] = handler.deleteRecord(first, first.nameField));
         yes.stop();
@@ -149,14 +156,7 @@ public class TextEditingTest {
         pane.getActionMap().get("applyText").actionPerformed(new ActionEvent(pane, 0, null));
         assertEquals("code", table.getValueAt(0, 0));
         assertNull(SpecificationDialogTest.find(table, JTextPane.class));
-        Timer yes = new Timer(100, e -> {
-            for (Window w : Window.getWindows()) {
-                if (w instanceof JDialog && w != dialog && w.isShowing()) {
-                    ((JOptionPane) ((JDialog) w).getContentPane().getComponent(0)).setValue(Integer.valueOf(JOptionPane.YES_OPTION));
-                }
-            }
-        });
-        yes.start();
+        Timer yes = answerYes();
         table.setRowSelectionInterval(0, 0);
         SwingUtilities.invokeAndWait(() -> ItemListTest.press(table, KeyEvent.VK_DELETE, 0));
         yes.stop();
@@ -168,7 +168,7 @@ public class TextEditingTest {
         assertEquals("[total]", order.getModelPropertyByName("attributes").toString());
         assertEquals("An order", order.getModelPropertyByName("documentation"));
         for (Window w : Window.getWindows()) {
-            if (w instanceof JDialog && w != dialog && w.isShowing()) {
+            if (w instanceof JDialog && w.isShowing() && SpecificationDialogTest.find(((JDialog) w).getContentPane(), EditorDialog.class) != null) {
                 assertSame(area.getDocument(), ((JTextArea) SpecificationDialogTest.find(((JDialog) w).getContentPane(), JTextArea.class)).getDocument());
                 w.dispose();
             }
