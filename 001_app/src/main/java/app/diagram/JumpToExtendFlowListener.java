@@ -9,6 +9,8 @@ import java.awt.event.ActionListener;
 class JumpToExtendFlowListener implements ActionListener {
   private final ContextMenuBuilder builder;
   private final ModelElement reference;
+  /** Whether the flow of events is opened rather than the use case. */
+  boolean flow = true;
 
   JumpToExtendFlowListener(TextAreaMouseHandler handler, ContextMenuBuilder builder, ModelElement reference) {
     this.builder = builder;
@@ -16,6 +18,6 @@ class JumpToExtendFlowListener implements ActionListener {
   }
 
   public void actionPerformed(ActionEvent e) {
-    ElementNavigator.open(builder.getProject(), reference, true);
+    ElementNavigator.open(builder.getProject(), reference, flow);
   }
 }

@@ -1,21 +1,11 @@
 package app.diagram;
 
-import java.awt.event.ActionEvent;
-import java.awt.event.ActionListener;
-
 /**
  * Opens the sequence diagram made from the flow of events.
  */
-class OpenSequenceDiagramListener implements ActionListener {
-  private final TextAreaMouseHandler handler;
-  private final DiagramContext3 context;
+class OpenSequenceDiagramListener extends OpenActivityDiagramListener {
 
   OpenSequenceDiagramListener(TextAreaMouseHandler handler, DiagramContext3 context) {
-    this.handler = handler;
-    this.context = context;
-  }
-
-  public void actionPerformed(ActionEvent e) {
-    TextAreaMouseHandler.getEditor(handler).openDiagram(context.getDiagram());
+    super(handler, context);
   }
 }

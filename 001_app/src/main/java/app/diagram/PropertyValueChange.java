@@ -1,21 +1,13 @@
 package app.diagram;
 
 /**
- * A pending text of a property.
+ * A pending text of a property; its value is kept as a pending nickname's is.
  */
-class PropertyValueChange {
+class PropertyValueChange extends NicknameChange {
   final ModelProperty property;
-  private String value;
 
   PropertyValueChange(ModelProperty property) {
+    super(null);
     this.property = property;
-  }
-
-  String getValue() {
-    return value;
-  }
-
-  void setValue(String value) {
-    this.value = value;
   }
 }

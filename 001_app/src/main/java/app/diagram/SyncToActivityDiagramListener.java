@@ -19,6 +19,10 @@ class SyncToActivityDiagramListener implements ActionListener {
 
   public void actionPerformed(ActionEvent e) {
     UseCaseEditor editor = TextAreaMouseHandler.getEditor(handler);
-    editor.openDiagram(UseCaseEditor.getActivitySync(editor).synchronize(UseCaseEditor.getSubject(editor), textArea));
+    editor.openDiagram(sync(editor).synchronize(UseCaseEditor.getSubject(editor), textArea));
+  }
+
+  DiagramSync sync(UseCaseEditor editor) {
+    return UseCaseEditor.getActivitySync(editor);
   }
 }
