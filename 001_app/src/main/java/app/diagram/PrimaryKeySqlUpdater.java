@@ -78,8 +78,8 @@ class PrimaryKeySqlUpdater {
 
     /**
      * A non-empty sqlStatement detaches all listeners, but only if a table listener is registered.
-     * A null or empty one attaches the table listener, the shared column listener on every column,
-     * and the name listener on primary-key columns.
+     * A null or empty one attaches, when none is attached yet, the table listener, the shared
+     * column listener on every column, and the name listener on primary-key columns.
      */
     void setSqlTemplate(String sqlStatement) {
         String template = this.table.getSqlTemplate();
