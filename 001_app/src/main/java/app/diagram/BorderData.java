@@ -1,32 +1,8 @@
 package app.diagram;
 
-import java.awt.Color;
-
 /**
- * The border of a shape's format, as copied.
+ * The border of a shape's format, as copied: a Border of its own.
  */
-public class BorderData
+public class BorderData extends Border
 {
-	private Color color;
-	private int thickness;
-
-	public Color getColor()
-	{
-		return color;
-	}
-
-	public void setColor(Color color)
-	{
-		this.color = color;
-	}
-
-	public int getThickness()
-	{
-		return thickness;
-	}
-
-	public void setThickness(int thickness)
-	{
-		this.thickness = thickness;
-	}
 }

@@ -1,32 +1,8 @@
 package app.diagram;
 
-import java.awt.Color;
-
 /**
- * The line of a shape's format, as copied.
+ * The line of a shape's format, as copied: a Line of its own.
  */
-public class LineData
+public class LineData extends Line
 {
-	private Color color;
-	private int style;
-
-	public Color getColor()
-	{
-		return color;
-	}
-
-	public void setColor(Color color)
-	{
-		this.color = color;
-	}
-
-	public int getStyle()
-	{
-		return style;
-	}
-
-	public void setStyle(int style)
-	{
-		this.style = style;
-	}
 }

@@ -1,33 +1,8 @@
 package app.diagram;
 
-import java.awt.Color;
-import java.awt.Font;
-
 /**
- * The text style of a shape's format, as copied.
+ * The text style of a shape's format, as copied: a TextStyle of its own.
  */
-public class TextStyleData
+public class TextStyleData extends TextStyle
 {
-	private Font font;
-	private Color color;
-
-	public Font getFont()
-	{
-		return font;
-	}
-
-	public void setFont(Font font)
-	{
-		this.font = font;
-	}
-
-	public Color getColor()
-	{
-		return color;
-	}
-
-	public void setColor(Color color)
-	{
-		this.color = color;
-	}
 }
