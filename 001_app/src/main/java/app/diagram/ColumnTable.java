@@ -1,15 +1,14 @@
 package app.diagram;
 
-import javax.swing.JTable;
 import javax.swing.event.TableModelEvent;
 import javax.swing.table.TableColumn;
 import javax.swing.table.TableModel;
 
 /**
- * Record grid whose header offers Auto Fit Column and Auto Resize Columns on its popup and whose
- * Delete key clears the selected cell.
+ * Record grid that edits the next cell after an edit, whose header offers Auto Fit Column and
+ * Auto Resize Columns on its popup and whose Delete key clears the selected cell.
  */
-class ColumnTable extends JTable {
+class ColumnTable extends EditableTable {
     final TableModel tableModel;
 
     ColumnTable(TableModel tableModel) {

@@ -24,11 +24,17 @@ public class SpecificationDialogTest {
     }
 
     @Test
-    public void taggedValuesGridWritesTheNamedRows() {
+    public void taggedValuesGridWritesTheNamedRows() throws Exception {
         ModelElement2 element = new ModelElement2("Class");
         SpecificationDialog dialog = new SpecificationDialog(null, new ModelRepository(), element);
-        dialog.getTaggedValues().setValueAt("author", 0, 0);
-        dialog.getTaggedValues().setValueAt("ann", 0, 1);
+        ColumnTable grid = (ColumnTable) find(dialog.getContentPane(), ColumnTable.class);
+        grid.editCellAt(0, 0);
+        ((javax.swing.JTextField) grid.getEditorComponent()).setText("author");
+        grid.getCellEditor().stopCellEditing();
+        javax.swing.SwingUtilities.invokeAndWait(() -> { });
+        assertEquals(1, grid.getEditingColumn());
+        ((javax.swing.JTextField) grid.getEditorComponent()).setText("ann");
+        grid.getCellEditor().stopCellEditing();
         dialog.getTaggedValues().addRow(new Object[] { null, "dropped" });
         dialog.apply();
         assertEquals("{author=ann}", element.getModelPropertyByName("taggedValues").toString());
