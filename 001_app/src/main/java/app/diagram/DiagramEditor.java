@@ -42,8 +42,18 @@ public class DiagramEditor extends DiagramView2 implements ParentShape, DiagramC
      * and returns its editor with the zoom buttons above it; null when the type has no editor.
      */
     public static JComponent createEditorPane(String diagramType, ModelRepository project) {
-        Diagram diagram = new v.lek(diagramType);
-        diagram.setDiagramName(DiagramNames.getInstance().getName(diagramType));
+        // a model type, as the start page's grid tiles give, opens a grid of the project's elements of the type
+        boolean grid = !java.util.Arrays.asList(DiagramFactory.instance.getDiagramTypes()).contains(diagramType);
+        Diagram diagram = new v.lek(grid ? "GridDiagram" : diagramType);
+        diagram.setDiagramName(DiagramNames.getInstance().getName(diagramType) + (grid ? " Grid" : ""));
+        for (Iterator it = (grid ? project.getModelElements() : new ArrayList()).iterator(); it.hasNext();) {
+            ModelElement2 element = (ModelElement2) it.next();
+            if (diagramType.equals(element.getModelType())) {
+                DiagramContext3 view = new DiagramContext3(element);
+                view.setBounds(10, 20 + 40 * diagram.getViews().size(), 200, 30);
+                diagram.addView(view);
+            }
+        }
         DiagramEditor editor = DiagramFactory.instance.createDiagram(diagram, new v.bzfb(project), new v.cmkb(), false);
         if (editor == null) {
             return null;

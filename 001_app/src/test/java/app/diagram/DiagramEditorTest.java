@@ -22,6 +22,15 @@ public class DiagramEditorTest {
             assertTrue(((DiagramBase) pane.getEditor()).getHandler() instanceof DefaultHandler);
             window.createDiagram("ClassDiagram");
             assertTrue(((DiagramBase) ((DiagramEditorPane) window.getEditorPane().getSelectedComponent()).getEditor()).getHandler() instanceof v.aqwh);
+
+            // a grid tile's model type opens a grid of the project's elements of the type
+            window.getProject().createElement("Actor", true);
+            window.getProject().createElement("UseCase", true);
+            window.createDiagram("Actor");
+            DiagramEditor grid = ((DiagramEditorPane) window.getEditorPane().getSelectedComponent()).getEditor();
+            assertEquals("GridDiagram", grid.getDiagram().getDiagramType());
+            assertEquals(1, grid.getElements().size());
+            assertEquals("Actor", ((DiagramShape) grid.getElements().get(0)).getModel().getModelType());
         } finally {
             window.dispose();
         }
