@@ -58,12 +58,22 @@ public class ItemListTest {
         }
     }
 
-    /** Enter in the attributes of an element's specification opens their item list; its Remove and Apply reach the element on OK. */
+    /**
+     * Enter in the attributes of the specification of a class placed in the main window opens their
+     * item list; its Remove and Apply reach the element on OK and the shape shows the rest.
+     */
     @Test
-    public void specificationAttributesEditThroughTheItemList() {
-        ModelElement2 order = new ModelElement2("Class");
+    public void specificationAttributesEditThroughTheItemList() throws Exception {
+        System.setProperty("user.home", java.nio.file.Files.createTempDirectory("home").toString());
+        MainWindow window = new MainWindow();
+        window.createDiagram("ClassDiagram");
+        DiagramEditor editor = LayoutAction.findEditor(window.getEditorPane().getSelectedComponent());
+        SpecificationDialogTest.button(window.getEditorPane(), "Class").doClick();
+        editor.dispatchEvent(new MouseEvent(editor, MouseEvent.MOUSE_PRESSED, 0, 0, 50, 50, 1, false, MouseEvent.BUTTON1));
+        DiagramShape shape = (DiagramShape) editor.getElements().get(0);
+        ModelElement2 order = shape.getModel();
         order.setModelProperty("attributes", Arrays.asList("id", "total"));
-        SpecificationDialog dialog = new SpecificationDialog(null, new ModelRepository(), order);
+        SpecificationDialog dialog = new SpecificationDialog(window, window.getProject(), order);
         ModelTable table = (ModelTable) SpecificationDialogTest.find(dialog.getContentPane(), ModelTable.class);
         table.setRowSelectionInterval(0, 0);
         javax.swing.Timer edit = new javax.swing.Timer(100, e -> {
@@ -82,7 +92,9 @@ public class ItemListTest {
         assertEquals(1, table.getRowCount());
         dialog.apply();
         assertEquals(Arrays.asList("total"), order.getModelPropertyByName("attributes"));
+        assertEquals("[Class1, total]", shape.getLabelLines().toString());
         dialog.dispose();
+        window.dispose();
     }
 
     @Test

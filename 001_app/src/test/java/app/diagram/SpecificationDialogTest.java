@@ -151,12 +151,13 @@ public class SpecificationDialogTest {
         assertEquals("", status[0]);
     }
 
-    static javax.swing.JButton button(java.awt.Container c, String text) {
+    /** The button of that text or name. */
+    static javax.swing.AbstractButton button(java.awt.Container c, String text) {
         for (java.awt.Component child : c.getComponents()) {
-            if (child instanceof javax.swing.JButton && text.equals(((javax.swing.JButton) child).getText())) {
-                return (javax.swing.JButton) child;
+            if (child instanceof javax.swing.AbstractButton && (text.equals(((javax.swing.AbstractButton) child).getText()) || text.equals(child.getName()))) {
+                return (javax.swing.AbstractButton) child;
             }
-            javax.swing.JButton found = child instanceof java.awt.Container ? button((java.awt.Container) child, text) : null;
+            javax.swing.AbstractButton found = child instanceof java.awt.Container ? button((java.awt.Container) child, text) : null;
             if (found != null) {
                 return found;
             }
