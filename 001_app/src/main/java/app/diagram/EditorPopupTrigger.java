@@ -11,6 +11,8 @@ import javax.swing.SwingUtilities;
 /**
  * Shows the popup menu of what was right-clicked in a diagram editor: a shape's model element
  * through DiagramPopupFactory, a shape without one or the diagram itself through PopupMenuFactory.
+ * A shape's menu ends with the editor's own shape items; a decoration under the click, such as a
+ * sequence message, is left to show its own popup.
  */
 class EditorPopupTrigger implements AWTEventListener {
 
