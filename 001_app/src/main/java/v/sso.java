@@ -9,4 +9,12 @@ public class sso extends BasicToggleButtonUI {
     public static ComponentUI createUI(JComponent c) {
         return new sso();
     }
+
+    /** A selected or pressed toggle button shows darker, as the start page's section buttons need. */
+    protected void paintButtonPressed(java.awt.Graphics g, javax.swing.AbstractButton b) {
+        if (b.isContentAreaFilled()) {
+            g.setColor(b.getBackground().darker());
+            g.fillRect(0, 0, b.getWidth(), b.getHeight());
+        }
+    }
 }

@@ -97,6 +97,13 @@ public class StartPageTest {
         assertFalse(umlCard == visibleCard(uml));
         FooterPanel footer = (FooterPanel) find(page, FooterPanel.class).get(0);
         assertEquals(StartPage.databaseGuideUrls.get(GuideKeys.edition), footer.getGuideUrl());
+
+        // the program's look and feel shows the selected section darker
+        database.setUI((javax.swing.plaf.ButtonUI) v.sso.createUI(database));
+        database.setSize(100, 20);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(100, 20, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        database.paint(image.getGraphics());
+        assertEquals(database.getBackground().darker().getRGB(), image.getRGB(95, 10));
         window.dispose();
     }
 
