@@ -11,6 +11,10 @@ public class ActorModel extends ChildElement {
         super("Actor");
     }
 
+    public ActorModel(String modelType) {
+        super(modelType);
+    }
+
     public int getKind() {
         return kind;
     }

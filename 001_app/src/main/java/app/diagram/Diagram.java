@@ -144,9 +144,40 @@ public class Diagram implements lek {
         return name != null && name.length() > 0;
     }
 
+    private final java.util.Map viewShapes = new java.util.HashMap();
+
+    /**
+     * The registered elements and, after them, the elements of the views that no registered
+     * element shows (the importers and the editor put elements on a diagram as views): a diagram
+     * element at its view's bounds, any other element through a shape of it.
+     */
     public DiagramElement[] getElements() {
-        List list = getModel().getElements();
+        List list = new ArrayList(getModel().getElements());
+        for (int i = 0; i < views.size(); i++) {
+            DiagramContext3 view = (DiagramContext3) views.get(i);
+            if (view.getElement() == null || shows(list, view.getElement())) {
+                continue;
+            }
+            DiagramElement shape = view.getElement() instanceof DiagramElement ? (DiagramElement) view.getElement() : (DiagramElement) viewShapes.get(view);
+            if (shape == null || shape.getModelElement() != view.getElement()) {
+                shape = new ChildElement(view.getModelType());
+                shape.setId(view.getId() != null ? view.getId() : IdGenerator.nextId());
+                shape.setModelElement(view.getElement());
+                viewShapes.put(view, shape);
+            }
+            shape.setBounds(view.getX(), view.getY(), view.getWidth(), view.getHeight());
+            list.add(shape);
+        }
         return (DiagramElement[]) list.toArray(new DiagramElement[list.size()]);
+    }
+
+    private static boolean shows(List shapes, ModelElement2 element) {
+        for (int i = 0; i < shapes.size(); i++) {
+            if (shapes.get(i) == element || ((DiagramElement) shapes.get(i)).getModelElement() == element) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public DiagramElement[] getAllElements() {
@@ -154,7 +185,7 @@ public class Diagram implements lek {
     }
 
     public java.util.Iterator elementIterator() {
-        return getModel().getElements().iterator();
+        return java.util.Arrays.asList(getElements()).iterator();
     }
 
     public LayerList getLayers() {

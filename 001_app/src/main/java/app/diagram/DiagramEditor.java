@@ -38,12 +38,13 @@ public class DiagramEditor extends DiagramView2 implements ParentShape, DiagramC
     }
 
     /**
-     * Creates a diagram of the type in the project through DiagramFactory.instance.createDiagram
+     * Creates a diagram of the type in the project through the registered diagram provider's factory
      * and returns its editor with the zoom buttons above it; null when the type has no editor.
      */
     public static JComponent createEditorPane(String diagramType, ModelRepository project) {
+        DiagramFactory factory = (DiagramFactory) ProviderRegistry.getInstance().lookup("diagram").getService();
         // a model type, as the start page's grid tiles give, opens a grid of the project's elements of the type
-        boolean grid = !java.util.Arrays.asList(DiagramFactory.instance.getDiagramTypes()).contains(diagramType);
+        boolean grid = !java.util.Arrays.asList(factory.getDiagramTypes()).contains(diagramType);
         Diagram diagram = new v.lek(grid ? "GridDiagram" : diagramType);
         diagram.setDiagramName(DiagramNames.getInstance().getName(diagramType) + (grid ? " Grid" : ""));
         for (Iterator it = (grid ? project.getModelElements() : new ArrayList()).iterator(); it.hasNext();) {
@@ -54,7 +55,7 @@ public class DiagramEditor extends DiagramView2 implements ParentShape, DiagramC
                 diagram.addView(view);
             }
         }
-        DiagramEditor editor = DiagramFactory.instance.createDiagram(diagram, new v.bzfb(project), new v.cmkb(), false);
+        DiagramEditor editor = factory.createDiagram(diagram, new v.bzfb(project), new v.cmkb(), false);
         if (editor == null) {
             return null;
         }

@@ -9,7 +9,8 @@ import org.w3c.dom.Element;
 
 /**
  * Writes a diagram and the views on it into a project file and reads it back. A view is written
- * with its class, its bounds and (through ValueAttributeHandler) its model element's id.
+ * with its class, its bounds and (through ValueAttributeHandler) its model element's id; a link's
+ * view also with its link and the ids of the link's ends.
  */
 public class DiagramSerializer {
 
@@ -36,6 +37,16 @@ public class DiagramSerializer {
 				continue;
 			ConfigurationReader v = node.addChild("View");
 			v.setAttribute("class", view.getClass().getName());
+			if (view.getElement() instanceof LinkElement) {
+				// a link is no element of the project: it is written here, with the ids of its ends
+				LinkElement link = (LinkElement) view.getElement();
+				ConfigurationReader l = v.addChild("link");
+				l.setAttribute("id", new IdGenerator().getId(link));
+				l.setAttribute("type", link.getModelType());
+				l.setAttribute("name", link.getName());
+				l.setAttribute("from", link.getFrom() == null ? null : link.getFrom().getId());
+				l.setAttribute("to", link.getTo() == null ? null : link.getTo().getId());
+			}
 			new ValueAttributeHandler().saveValue(new ViewShape(view), new XmlNode((Element) v.getNode()), new ExportContext());
 			Rectangle r = view.getBounds();
 			v.setAttribute("x", r.x);
@@ -62,6 +73,15 @@ public class DiagramSerializer {
 		for (Iterator it = node.getChildren("View"); it.hasNext();) {
 			ConfigurationReader v = (ConfigurationReader) it.next();
 			DiagramContext3 view = (DiagramContext3) Class.forName(v.getAttribute("class")).getDeclaredConstructor().newInstance();
+			ConfigurationReader l = v.getChild("link", 0);
+			if (l != null) {
+				LinkElement link = new LinkElement(l.getAttribute("type"));
+				link.setId(l.getAttribute("id"));
+				link.setName(l.getAttribute("name"));
+				link.setFrom(context.findElementById(l.getAttribute("from")));
+				link.setTo(context.findElementById(l.getAttribute("to")));
+				context.put(link.getId(), link);
+			}
 			ConfigurationReader model = v.getChild("modelElement", 0);
 			if (model != null)
 				new ValueAttributeHandler().loadValue(new ViewShape(view), new XmlNode((Element) model.getNode()), context, new ImportManager());
@@ -69,10 +89,19 @@ public class DiagramSerializer {
 			if (view instanceof HtmlTextElement)
 				new HtmlTextValueHandler().readHtmlText(view, v, context, null);
 			diagram.addView(view);
-			if (view.getElement() instanceof DiagramElement) {
-				// a shape drawn in the editor is the diagram's element again, where its view is
-				((DiagramElement) view.getElement()).setBounds(view.getX(), view.getY(), view.getWidth(), view.getHeight());
-				diagram.getModel().add((DiagramElement) view.getElement());
+		}
+		for (Iterator it = diagram.getViews().iterator(); it.hasNext();) {
+			Object view = it.next();
+			if (view instanceof abwk && ((abwk) view).getElement() instanceof LinkElement) {
+				// a connector is joined to the views of its ends again
+				LinkElement link = (LinkElement) ((abwk) view).getElement();
+				for (Iterator ends = diagram.getViews().iterator(); ends.hasNext();) {
+					DiagramContext3 end = (DiagramContext3) ends.next();
+					if (end.getElement() != null && end.getElement() == link.getFrom())
+						((abwk) view).setFromNode(end);
+					if (end.getElement() != null && end.getElement() == link.getTo())
+						((abwk) view).setToNode(end);
+				}
 			}
 		}
 		return diagram;

@@ -112,7 +112,7 @@ public class MainWindow extends JFrame {
         });
         addMenuItem(fileMenu, "New Diagram...", new ActionListener() {
             public void actionPerformed(ActionEvent e) {
-                String[] types = DiagramFactory.instance.getDiagramTypes();
+                String[] types = ((DiagramFactory) ProviderRegistry.getInstance().lookup("diagram").getService()).getDiagramTypes();
                 Object type = javax.swing.JOptionPane.showInputDialog(MainWindow.this, Messages.getInstance().get("Diagram"),
                         Messages.getInstance().get("New Diagram..."), javax.swing.JOptionPane.PLAIN_MESSAGE, null, types, types[0]);
                 if (type != null) {

@@ -177,6 +177,11 @@ public class ModelElement2 implements ModelObject, ModelElement {
         markDirty();
     }
 
+    /** The namespaces (languages) the element has nicknames in. */
+    public java.util.Set getNicknameNamespaces() {
+        return nicknames.keySet();
+    }
+
     /** Sets the nickname of the default namespace and tells the listeners. */
     public void setNickname(String nickname) {
         setNickname("", nickname);

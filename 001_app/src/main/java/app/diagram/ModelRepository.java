@@ -39,6 +39,7 @@ public class ModelRepository extends ViewPanel {
         elementClasses.put("Glossary", ModelElement3.class);
         elementClasses.put("UseCase", ModelElement3.class);
         elementClasses.put("Requirement", ModelElement3.class);
+        elementClasses.put("Actor", ActorModel.class);
     }
 
     /**

@@ -7,8 +7,8 @@ import org.w3c.dom.Element;
 
 /**
  * Writes one model element of a project into the project file: a "Model" node with its class,
- * id, type, name, the properties its collector lists, and its children (each through the
- * writer of its kind).
+ * id, type, name, the properties its collector lists, its nicknames, and its children (each
+ * through the writer of its kind).
  */
 public class ProcessElement {
 	private final ModelContext context;
@@ -66,6 +66,15 @@ public class ProcessElement {
 			} else if (value instanceof ModelElement2) {
 				xmlNode.appendElement("property").setAttribute("name", property.getName());
 				((Element) xmlNode.getElement().getLastChild()).setAttribute("ref", ((ModelElement2) value).getId());
+			}
+		}
+		// the nicknames, among them the translations of the name into each language
+		for (Iterator it = element.getNicknameNamespaces().iterator(); it.hasNext();) {
+			String namespace = (String) it.next();
+			if (element.getNickname(namespace) != null) {
+				XmlNode nickname = xmlNode.appendElement("nickname");
+				nickname.setAttribute("namespace", namespace);
+				nickname.setAttribute("value", element.getNickname(namespace));
 			}
 		}
 	}

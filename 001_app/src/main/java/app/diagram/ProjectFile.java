@@ -148,6 +148,10 @@ public class ProjectFile {
 			} else
 				element.setModelProperty(p.getAttribute("name"), p.getAttribute("value"));
 		}
+		for (Iterator it = m.getChildren("nickname"); it.hasNext();) {
+			ConfigurationReader n = (ConfigurationReader) it.next();
+			element.setNickname(n.getAttribute("namespace"), n.getAttribute("value"));
+		}
 		if (m.getAttribute("bpmnId") != null)
 			bpmnIds.add(new BpmnIdentifier(m.getAttribute("bpmnId"), element, null));
 		for (Iterator it = m.getChildren("Model"); it.hasNext();)

@@ -6,14 +6,22 @@ package app.diagram;
 public class Provider
 {
   private final String kind;
+  private final Object service;
 
-  public Provider(String kind)
+  public Provider(String kind, Object service)
   {
     this.kind = kind;
+    this.service = service;
   }
 
   public String getKind()
   {
     return kind;
+  }
+
+  /** What the provider hands out: the diagram factory, the element factory, ... */
+  public Object getService()
+  {
+    return service;
   }
 }

@@ -6,12 +6,12 @@ package app.diagram;
 public class ProviderFactory
 {
   private static final ProviderFactory instance = new ProviderFactory();
-  private final Provider elementProvider = new Provider("element");
-  private final Provider diagramProvider = new Provider("diagram");
-  private final Provider shapeProvider = new Provider("shape");
-  private final Provider connectorProvider = new Provider("connector");
-  private final Provider propertyProvider = new Provider("property");
-  private final Provider modelProvider = new Provider("model");
+  private final Provider elementProvider = new Provider("element", new DefaultElementFactory());
+  private final Provider diagramProvider = new Provider("diagram", DiagramFactory.instance);
+  private final Provider shapeProvider = new Provider("shape", null);
+  private final Provider connectorProvider = new Provider("connector", null);
+  private final Provider propertyProvider = new Provider("property", null);
+  private final Provider modelProvider = new Provider("model", null);
 
   public static ProviderFactory getInstance()
   {

@@ -11,6 +11,12 @@ public class ProviderRegistry
   private static final ProviderRegistry instance = new ProviderRegistry();
   private final Map providers = new LinkedHashMap();
 
+  static
+  {
+    // a lookup made before AppStartup registers them again finds them too
+    new ServiceRegistrar().registerProviders(instance);
+  }
+
   public static ProviderRegistry getInstance()
   {
     return instance;

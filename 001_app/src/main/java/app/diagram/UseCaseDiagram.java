@@ -16,7 +16,7 @@ public class UseCaseDiagram extends DiagramBase {
         if (AppConfig.useCaseEnabled && this.diagram.isReady()) {
             registerFactory(ElementType.USE_CASE, new NamedElementFactory("UseCase"));
             registerFactory(ElementType.ACTOR, new NamedElementFactory("Actor"));
-            registerFactory(ElementType.NOTE, new TypeElementFactory());
+            registerFactory(ElementType.NOTE, (TypeElementFactory) ProviderRegistry.getInstance().lookup("element").getService());
         }
     }
 

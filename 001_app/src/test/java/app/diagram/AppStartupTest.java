@@ -25,6 +25,20 @@ public class AppStartupTest {
         assertSame(factory.getConnectorProvider(), registry.lookup("connector"));
         assertSame(factory.getPropertyProvider(), registry.lookup("property"));
         assertSame(factory.getModelProvider(), registry.lookup("model"));
+        assertSame(DiagramFactory.instance, registry.lookup("diagram").getService());
+
+        // the use case diagram's note tool creates through the registered element provider
+        registry.register(new Provider("element", new TypeElementFactory() {
+            public ModelElement2 createElement(String modelType) {
+                return new ModelElement2("Looked up");
+            }
+        }));
+        try {
+            DiagramBase editor = (DiagramBase) DiagramFactory.instance.createDiagram(new v.lek("UseCaseDiagram"), new v.bzfb(null), new v.cmkb(), false);
+            assertEquals("Looked up", editor.createElement(ElementType.NOTE, 0, 0).getModelType());
+        } finally {
+            registry.register(factory.getElementProvider());
+        }
     }
 
     @Test

@@ -21,6 +21,7 @@ public class DiagramBehaviourTest {
         editor.dispatchEvent(new java.awt.event.MouseEvent(editor, java.awt.event.MouseEvent.MOUSE_PRESSED, 0, 0, 40, 40, 1, false, java.awt.event.MouseEvent.BUTTON1));
         UseCaseShape useCase = (UseCaseShape) editor.getElements().get(0);
         assertEquals("UseCase1", useCase.getModel().getName());
+        assertEquals(window.getProject().createElement("UseCase").getClass(), useCase.getModel().getClass()); // as the project makes them
         assertTrue(window.getProject().getModelElements().contains(useCase.getModel()));
 
         javax.swing.JPopupMenu menu = new javax.swing.JPopupMenu();

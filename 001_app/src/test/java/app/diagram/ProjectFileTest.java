@@ -52,10 +52,41 @@ public class ProjectFileTest {
 		DiagramContext3 v = (DiagramContext3) d.getViews().get(0);
 		assertSame(element, v.getElement());
 		assertEquals(view.getBounds(), v.getBounds());
-		assertEquals(50, d.getElements()[0].getX()); // the report finds it among the diagram's elements
+		assertSame(element, d.getElements()[0].getModelElement()); // the report finds both among the diagram's elements
+		assertEquals(50, d.getElements()[1].getX());
 		assertTrue(opened.getDiagrams().get(1) instanceof InteractionDiagram);
 		Nickname read = (Nickname) new NicknameRepository().readNicknames(d, opened).nicknameIterator(false).next();
 		assertEquals("N1", read.getId());
+	}
+
+	@Test
+	public void linksAreKeptWithTheirEnds() throws Exception {
+		ModelRepository project = new ModelRepository();
+		LinkableElement order = new LinkableElement("Class");
+		LinkableElement item = new LinkableElement("Class");
+		project.addModelElement(order);
+		project.addModelElement(item);
+		Diagram diagram = new Diagram("ClassDiagram");
+		DiagramContext3 from = new DiagramContext3(order), to = new DiagramContext3(item);
+		diagram.addView(from);
+		diagram.addView(to);
+		abwk link = new abwk(); // as LinkCreator draws it
+		link.setElement(new LinkElement("Association"));
+		link.setFromNode(from);
+		link.setToNode(to);
+		diagram.addElement(link);
+		project.addDiagram(diagram);
+		File file = new File(Files.createTempDirectory("prj").toFile(), "p.xml");
+
+		ProjectFile.save(project, file);
+		ModelRepository opened = ProjectFile.open(file);
+
+		abwk read = (abwk) ((Diagram) opened.getDiagrams().get(0)).getViews().get(2);
+		LinkElement readLink = (LinkElement) read.getElement();
+		assertEquals("Association", readLink.getModelType());
+		assertSame(opened.getModelElements().get(0), readLink.getFrom());
+		assertSame(opened.getModelElements().get(1), readLink.getTo());
+		assertSame(((Diagram) opened.getDiagrams().get(0)).getViews().get(1), read.getToNode());
 	}
 
 	@Test

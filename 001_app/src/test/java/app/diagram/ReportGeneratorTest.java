@@ -93,6 +93,28 @@ public class ReportGeneratorTest {
     }
 
     @Test
+    public void importedDiagramPagesShowTheirElements() throws Exception {
+        ModelRepository project = project();
+        ModelElement2 order = ((ModelElement2) project.getModelElements().get(0)).toChildrenArray()[0];
+        Diagram imported = new Diagram("ClassDiagram");
+        imported.setId("d2");
+        imported.setDiagramName("Imported");
+        DiagramContext3 view = imported.getOrCreateContext("Class", true); // as the importers add it
+        view.setElement(order);
+        view.setBounds(40, 30, 120, 60);
+        project.addDiagram(imported);
+        ReportModel model = new ReportModel();
+        model.setHtmlOutputPath(tmp.getRoot().getPath());
+        ReportGenerator generator = new ReportGenerator(new ReportHost(model), new ReportOptions(project));
+
+        generator.startGeneration(project, 0);
+        generator.generateReport(null);
+
+        String page = read(new File(tmp.getRoot(), "content/ClassDiagram_d2.html"));
+        assertTrue(page, page.contains("coords=\"10,10,130,70\" href=\"Class_c1.html\""));
+    }
+
+    @Test
     public void excludedDiagramsAndElementsAreLeftOut() throws Exception {
         ModelRepository project = project();
         ModelElement2 empty = new ModelElement2("Package");

@@ -44,4 +44,20 @@ public class TranslationListPaneTest {
         pane.clearSelection();
         assertFalse(java.awt.Color.LIGHT_GRAY.equals(invoice.getBackground()));
     }
+
+    @Test
+    public void translationsAreSavedWithTheProject() throws Exception {
+        ModelRepository project = new ModelRepository();
+        ModelElement2 order = new ModelElement2("Class");
+        order.setName("Order");
+        order.setNickname("de", "Bestellung");
+        project.addModelElement(order);
+        java.io.File file = new java.io.File(java.nio.file.Files.createTempDirectory("prj").toFile(), "p.xml");
+
+        ProjectFile.save(project, file);
+        TranslationListPane pane = TranslationDialog.createPane(ProjectFile.open(file).getModelElements(), "de", new HashMap());
+
+        pane.setFilter(TranslationListPane.FILTER_TRANSLATED);
+        assertEquals(1, pane.getItemCount());
+    }
 }
