@@ -50,6 +50,7 @@ public class ModelExchangeImporter
         {
             Map specs = new HashMap();
             Map elements = new HashMap();
+            TaggedValueFactory taggedValues = new TaggedValueFactory();
             for (Iterator it = root.getChildren("element"); it.hasNext();)
             {
                 ElementSpec spec = new ElementSpec((ConfigurationReader)it.next());
@@ -60,7 +61,11 @@ public class ModelExchangeImporter
                     continue;
                 }
                 specs.put(spec.getId(), spec);
-                elements.put(spec.getId(), handler.createElement(spec, project));
+                ModelElement2 element = handler.createElement(spec, project);
+                // its "taggedValue" children become its tagged values
+                for (Iterator values = taggedValues.writeTaggedValues(spec.getNode(), element, new ModelContext()).iterator(); values.hasNext();)
+                    element.addChild((ModelElement2)values.next());
+                elements.put(spec.getId(), element);
             }
             Map connectors = new HashMap();
             Map links = new HashMap();

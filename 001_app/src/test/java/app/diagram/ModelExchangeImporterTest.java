@@ -14,7 +14,7 @@ import org.junit.Test;
 public class ModelExchangeImporterTest {
 
     static final String XML = "<model>"
-            + "<element id='1' type='Class' name='Order'/><element id='2' type='Boundary' name='Shop'/>"
+            + "<element id='1' type='Class' name='Order'><taggedValue id='t1' name='size' _defaultValue='3'/></element><element id='2' type='Boundary' name='Shop'/>"
             + "<element id='3' type='Note' name='remember'/><element id='4' type='Artifact' name='spec' stereotype='document'/>"
             + "<element id='5' type='Class' name='Line'/><element id='6' type='Gizmo' name='x'/>"
             + "<connector id='10' type='Realisation' source='1' target='2' name='r'/>"
@@ -34,6 +34,9 @@ public class ModelExchangeImporterTest {
         });
 
         ModelElement2 order = project.findElement("Class", "Order");
+        ValueProperty size = (ValueProperty) order.childIterator("TaggedValue").next();
+        assertEquals("size", size.getName());
+        assertEquals("3", size.getDefaultValue());
         assertNotNull(project.findElement("System", "Shop"));
         assertEquals("NOTE", project.findElement("NOTE", "remember").getModelType());
         assertNull(project.findElement("Artifact", "spec").getModelPropertyByName("stereotype"));
