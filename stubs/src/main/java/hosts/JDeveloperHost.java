@@ -1,7 +1,8 @@
 // Example host, not a stand-in: does JDeveloper's part for an extension. It reads the extension's
 // jdeveloper/extension.xml, creates its gallery providers and command controllers, asks a
 // controller to update and run a command in the context of a project, and has the project output
-// provider copy the build output when the IDE deploys.
+// provider copy the build output when the IDE deploys. It runs the node actions on a model node
+// that changed, and registers the source elements it opens with the element registry.
 package hosts;
 
 import java.io.File;
@@ -18,6 +19,8 @@ import org.w3c.dom.NodeList;
 public class JDeveloperHost {
     private final List<Object[]> controllers = new ArrayList<Object[]>();
     private final List<Object> outputProviders = new ArrayList<Object>();
+    private final List<Object> nodeActions = new ArrayList<Object>();
+    private Object elementRegistry;
 
     public JDeveloperHost() throws Exception {
         Document extension = DocumentBuilderFactory.newInstance().newDocumentBuilder()
@@ -31,6 +34,10 @@ public class JDeveloperHost {
         }
         for (Element e : elements(extension, "project-output-provider"))
             outputProviders.add(Class.forName(e.getAttribute("class")).getDeclaredConstructor().newInstance());
+        for (Element e : elements(extension, "node-action"))
+            nodeActions.add(Class.forName(e.getAttribute("class")).getDeclaredConstructor().newInstance());
+        for (Element e : elements(extension, "element-registry"))
+            elementRegistry = Class.forName(e.getAttribute("class")).getDeclaredConstructor().newInstance();
     }
 
     private static List<Element> elements(Document d, String tag) {
@@ -62,6 +69,31 @@ public class JDeveloperHost {
         for (Object provider : outputProviders)
             copied &= (Boolean) provider.getClass().getMethod("copyOutputTo", File.class).invoke(provider, destination);
         return copied;
+    }
+
+    /** A model node changed: each node action runs on it in the given action context. */
+    public void nodeChanged(Object node, Object context) throws Exception {
+        for (Object action : nodeActions) {
+            call(action, "setTarget", node);
+            call(action, "execute", context);
+        }
+    }
+
+    /** The IDE opened a source element: the registry keeps it. */
+    public void open(Object sourceElement) throws Exception {
+        call(elementRegistry, "register", sourceElement);
+    }
+
+    /** The registry's presentation of the node, as the navigator shows it. */
+    public Object presentationOf(Object node) throws Exception {
+        return call(elementRegistry, "getPresentation", node);
+    }
+
+    private static Object call(Object target, String name, Object arg) throws Exception {
+        for (java.lang.reflect.Method m : target.getClass().getMethods())
+            if (m.getName().equals(name) && m.getParameterCount() == 1 && m.getParameterTypes()[0].isInstance(arg))
+                return m.invoke(target, arg);
+        throw new NoSuchMethodException(name);
     }
 
     public static void main(String[] args) throws Exception {

@@ -77,16 +77,14 @@ public class JDeveloperAddinTest {
 
 		totalModel.setName("amount");
 		totalModel.setModelProperty("type", "long");
-		FieldUpdateAction action = new FieldUpdateAction();
-		action.setTarget(total);
-		action.execute(new FieldContext());
+		new JDeveloperHost().nodeChanged(total, new FieldContext());
 		assertTrue(new String(Files.readAllBytes(source.toPath())).contains("    private long amount = 0;"));
 		assertEquals("amount", total.getDisplayName());
 		assertEquals('2', total.getStatus());
 	}
 
 	@Test
-	public void theElementRegistryKeepsNodesOnceAndPresentsArtifactsThroughTheirParent() {
+	public void theElementRegistryKeepsNodesOnceAndPresentsArtifactsThroughTheirParent() throws Exception {
 		ElementRegistry registry = new ElementRegistry();
 		assertEquals(null, registry.getAllNodes());
 		PackageNode shop = new PackageNode(new ModelElement2("Package"));
@@ -108,5 +106,9 @@ public class JDeveloperAddinTest {
 		assertSame(shop, registry.getPresentation(field).getNode());
 		assertEquals("field", registry.getPresentation(field).getArtifactKind());
 		assertFalse(registry.getSourceElement(order) == again);
+
+		JDeveloperHost host = new JDeveloperHost();
+		host.open(new SourceElement(field));
+		assertSame(shop, ((NodePresentation) host.presentationOf(field)).getNode());
 	}
 }
