@@ -43,6 +43,7 @@ class EditorPopupTrigger implements AWTEventListener {
         }
         if (menu != null && shape == null) {
             DisplayOptionsMenu.addDiagramItems(menu, editor);
+            menu.add(ShapeContextMenu.pasteItem(editor));
         } else if (menu != null && shape.getModel() != null) {
             DisplayOptionsMenu.addShapeItems(menu, editor, shape);
             if ("BusinessProcessDiagram".equals(editor.getDiagram().getDiagramType())) {

@@ -23,6 +23,8 @@ import javax.swing.JPopupMenu;
 public class ShapeContextMenu extends JPopupMenu {
 
     private static ShapeRecord copiedFormat;
+    /** The shape whose element Copy keeps; Paste on a diagram of another project copies it there. */
+    private static DiagramShape copied;
 
     private final EditorTools tools;
     private final DiagramEditor editor;
@@ -51,6 +53,7 @@ public class ShapeContextMenu extends JPopupMenu {
         add(groupMenu);
         add(item("Replace by Interface", e -> replace()));
         add(item("Duplicate Element", e -> duplicate()));
+        add(item("Copy", e -> copied = shape));
         addSeparator();
         add(item("Copy Format", e -> copiedFormat = new FormatCopier().copyFormat(shape)));
         add(item("Paste Format", e -> new FormatCopier().pasteFormat(copiedFormat, shape))).setEnabled(copiedFormat != null);
@@ -176,6 +179,28 @@ public class ShapeContextMenu extends JPopupMenu {
         DiagramShape copy = new DiagramShape(view);
         editor.addShape(copy);
         return copy;
+    }
+
+    /** The diagram popup's Paste: the copied element, copied into the open project beside its parents' copies. */
+    static JMenuItem pasteItem(final DiagramEditor editor) {
+        JMenuItem paste = item("Paste", e -> paste(editor));
+        paste.setEnabled(copied != null);
+        return paste;
+    }
+
+    /** Shows the copy on the diagram where the copied shape was; null when the element is of this project. */
+    static DiagramShape paste(DiagramEditor editor) {
+        ModelElement2 element = ElementCopyUtil.copyToRepository(copied.getModel(), Application.getInstance().getProject());
+        if (element == null) {
+            return null;
+        }
+        DiagramContext3 view = new DiagramContext3(element);
+        Geometry g = copied.getGeometry();
+        view.setBounds((int) g.getX(), (int) g.getY(), (int) g.getWidth(), (int) g.getHeight());
+        editor.getDiagram().addView(view);
+        DiagramShape shape = editor.createShape(view);
+        editor.addShape(shape);
+        return shape;
     }
 
     /** An entry for each link end of the element: it selects the shape at the link's other end. */

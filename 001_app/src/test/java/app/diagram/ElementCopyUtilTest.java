@@ -60,4 +60,37 @@ public class ElementCopyUtilTest {
 		ElementCopyUtil.pasteElements(null, elements);
 		assertEquals("Order2", elements[0].getName());
 	}
+
+	private static javax.swing.AbstractButton item(java.awt.Container menu, String text) {
+		for (java.awt.Component c : menu.getComponents())
+			if (c instanceof javax.swing.AbstractButton && text.equals(((javax.swing.AbstractButton) c).getText()))
+				return (javax.swing.AbstractButton) c;
+		return null;
+	}
+
+	@Test
+	public void classCopiedFromAShapeIsPastedIntoTheProjectOpenedNext() throws Exception {
+		System.setProperty("user.home", java.nio.file.Files.createTempDirectory("home").toString());
+		java.io.File other = new java.io.File(java.nio.file.Files.createTempDirectory("prj").toFile(), "b.xml");
+		ProjectFile.save(new ModelRepository(), other);
+		MainWindow window = new MainWindow();
+		window.createDiagram("ClassDiagram");
+		java.awt.Container pane = (java.awt.Container) window.getEditorPane().getSelectedComponent();
+		DiagramEditor editor = LayoutAction.findEditor(pane);
+		item((java.awt.Container) ((java.awt.Container) pane.getComponent(1)).getComponent(0), "Class").doClick();
+		editor.dispatchEvent(new java.awt.event.MouseEvent(editor, java.awt.event.MouseEvent.MOUSE_PRESSED, 0, 0, 40, 40, 1, false, java.awt.event.MouseEvent.BUTTON1));
+		DiagramShape shape = (DiagramShape) editor.getElements().get(0);
+		shape.getModel().setName("Order");
+		item(new ShapeContextMenu((EditorTools) editor.getClientProperty(EditorTools.class), editor, shape), "Copy").doClick();
+
+		window.openProject(other);
+		window.createDiagram("ClassDiagram");
+		DiagramEditor pasted = LayoutAction.findEditor((java.awt.Container) window.getEditorPane().getSelectedComponent());
+		ShapeContextMenu.pasteItem(pasted).doClick();
+
+		ModelElement2 copy = window.getProject().findElement("Class", "Order");
+		assertNotNull(copy);
+		assertSame(copy, ((DiagramShape) pasted.getElements().get(0)).getModel());
+		window.dispose();
+	}
 }
