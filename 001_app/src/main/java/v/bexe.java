@@ -6,5 +6,6 @@ import app.diagram.DiagramBase;
 public class bexe extends DiagramBase {
     public bexe(lek diagram, bzfb context, cmkb options, boolean asModel) {
         super(diagram, context, options);
+        registerFactory(app.diagram.ElementType.BUSINESS_ROLE, new app.diagram.NamedElementFactory("ArchiMateBusinessRole"));
     }
 }

@@ -8,4 +8,8 @@ public class ArchiMateBusinessRoleModel extends ArchiMateDiagram {
     public ArchiMateBusinessRoleModel() {
         super("ArchiMateBusinessRole");
     }
+
+    public ArchiMateBusinessRoleModel(String modelType) {
+        super(modelType);
+    }
 }

@@ -74,7 +74,8 @@ public class DiagramSerializer {
 			ConfigurationReader v = (ConfigurationReader) it.next();
 			DiagramContext3 view = (DiagramContext3) Class.forName(v.getAttribute("class")).getDeclaredConstructor().newInstance();
 			ConfigurationReader l = v.getChild("link", 0);
-			if (l != null) {
+			// a link element of the project (a data flow drawn from the palette) was read with the project
+			if (l != null && context.findElementById(l.getAttribute("id")) == null) {
 				LinkElement link = new LinkElement(l.getAttribute("type"));
 				link.setId(l.getAttribute("id"));
 				link.setName(l.getAttribute("name"));

@@ -7,8 +7,8 @@ import org.w3c.dom.Element;
 
 /**
  * Writes one model element of a project into the project file: a "Model" node with its class,
- * id, type, name, the properties its collector lists, its nicknames, and its children (each
- * through the writer of its kind).
+ * id, type, name, the properties its collector lists, its nicknames, a diagram element's own
+ * attributes, and its children (each through the writer of its kind).
  */
 public class ProcessElement {
 	private final ModelContext context;
@@ -76,6 +76,13 @@ public class ProcessElement {
 				nickname.setAttribute("namespace", namespace);
 				nickname.setAttribute("value", element.getNickname(namespace));
 			}
+		}
+		if (element instanceof DiagramElement) {
+			// the attributes a diagram element writes of itself, such as an ArchiMate element's showOption
+			org.w3c.dom.NamedNodeMap own = ((DiagramElement) element).writeXml(new XmlContext(xmlNode.getElement().getOwnerDocument())).getElement().getAttributes();
+			for (int i = 0; i < own.getLength(); i++)
+				if (!xmlNode.getElement().hasAttribute(own.item(i).getNodeName()))
+					xmlNode.setAttribute(own.item(i).getNodeName(), own.item(i).getNodeValue());
 		}
 	}
 

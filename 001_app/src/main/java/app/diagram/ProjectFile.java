@@ -136,6 +136,8 @@ public class ProjectFile {
 				element = ModelRepository.newParentElement(type);
 			}
 		}
+		if (element instanceof DiagramElement)
+			((DiagramElement) element).readXml(new XmlNode((Element) m.getNode()), new ElementContext());
 		element.setId(id);
 		element.setName(NodeTextUtil.getChildText(m, "name", null));
 		context.put(id, element);

@@ -132,4 +132,31 @@ public class DiagramBehaviourTest {
         assertEquals("orders", readFlow.getName());
         assertEquals("DataFlowDiagram", readFlow.getDiagramType());
     }
+
+    /** Creates a diagram of the type in the window and places an element with the palette's tool. */
+    static ModelElement2 placeFromPalette(MainWindow window, String diagramType, String tool) {
+        window.createDiagram(diagramType);
+        java.awt.Container pane = (java.awt.Container) window.getEditorPane().getSelectedComponent();
+        DiagramEditor editor = LayoutAction.findEditor(pane);
+        for (java.awt.Component c : ((java.awt.Container) ((java.awt.Container) pane.getComponent(1)).getComponent(0)).getComponents())
+            if (tool.equals(((javax.swing.AbstractButton) c).getText()))
+                ((javax.swing.AbstractButton) c).doClick();
+        editor.dispatchEvent(new java.awt.event.MouseEvent(editor, java.awt.event.MouseEvent.MOUSE_PRESSED, 0, 0, 40, 40, 1, false, java.awt.event.MouseEvent.BUTTON1));
+        return ((DiagramShape) editor.getElements().get(0)).getModel();
+    }
+
+    @Test
+    public void archiMateRoleOfThePaletteKeepsItsShowOptionThroughSaveAndOpen() throws Exception {
+        System.setProperty("user.home", java.nio.file.Files.createTempDirectory("home").toString());
+        Application.getInstance().setProject(new ModelRepository());
+        MainWindow window = new MainWindow();
+        placeFromPalette(window, "ArchiMateDiagram", "ArchiMateBusinessRole").setIntProperty("showOption", 3);
+        java.io.File file = new java.io.File(java.nio.file.Files.createTempDirectory("prj").toFile(), "p.xml");
+        ProjectFile.save(window.getProject(), file);
+        window.openProject(file);
+        ArchiMateDiagram role = (ArchiMateDiagram) window.getProject().getModelElements().get(0);
+        assertEquals(3, role.getShowOption());
+        assertEquals("ArchiMateBusinessRole1", role.getName());
+        window.dispose();
+    }
 }

@@ -140,4 +140,23 @@ public class ProjectFileTest {
 		assertEquals(type.toString(), read.getEntry("a-key-of-twenty-chars").type);
 		assertEquals("misc", read.getEntry("a-key-of-twenty-chars").extra);
 	}
+
+	@Test
+	public void collaborationAndDataFlowOfThePalettesAreWrittenAndReadWithTheProject() throws Exception {
+		System.setProperty("user.home", Files.createTempDirectory("home").toString());
+		Application.getInstance().setProject(new ModelRepository());
+		MainWindow window = new MainWindow();
+		DiagramBehaviourTest.placeFromPalette(window, "CompositeStructureDiagram", "Collaboration2");
+		DiagramBehaviourTest.placeFromPalette(window, "DataFlowDiagram", "DFDataFlow");
+		File file = new File(Files.createTempDirectory("prj").toFile(), "p.xml");
+		ProjectFile.save(window.getProject(), file);
+		window.openProject(file);
+
+		CollaborationDiagramBase collaboration = (CollaborationDiagramBase) window.getProject().getModelElements().get(0);
+		DataFlowDiagramBase flow = (DataFlowDiagramBase) window.getProject().getModelElements().get(1);
+		assertEquals("Collaboration21", collaboration.getName());
+		assertEquals("DFDataFlow1", flow.getName());
+		assertSame(flow, ((DiagramContext3) ((Diagram) window.getProject().getDiagrams().get(1)).getViews().get(0)).getElement());
+		window.dispose();
+	}
 }
