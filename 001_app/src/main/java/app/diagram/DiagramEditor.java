@@ -83,7 +83,7 @@ public class DiagramEditor extends DiagramView2 implements ParentShape, DiagramC
         return asModel;
     }
 
-    /** The shape of the view: use cases and actors have their own, other elements a box. */
+    /** The shape of the view: use cases, actors and classes have their own, other elements a box. */
     protected DiagramShape createShape(DiagramContext3 view) {
         String type = view.getElement() != null ? view.getElement().getModelType() : null;
         if ("UseCase".equals(type)) {
@@ -91,6 +91,20 @@ public class DiagramEditor extends DiagramView2 implements ParentShape, DiagramC
         }
         if (view.getElement() instanceof ActorModel) {
             return new ActorShape(view);
+        }
+        if ("Class".equals(type) && view.getElement() instanceof ChildElement) {
+            // a class the palette made: its name, its attributes compartment and, as a robustness
+            // stereotype asks, its icon
+            ClassifierFigure figure = new ClassifierFigure(this, new BaseNode(type) {
+                public NodeRenderer createRenderer(DiagramElement4 diagram) {
+                    return new RobustnessIconRenderer();
+                }
+            });
+            figure.setViewModel(view);
+            figure.bindElement((ChildElement) view.getElement(), false);
+            Rectangle r = view.getBounds();
+            figure.setShapeBounds(r.x, r.y, r.width, r.height, false, false);
+            return figure;
         }
         return new DiagramShape(view);
     }

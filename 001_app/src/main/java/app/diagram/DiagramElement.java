@@ -76,6 +76,7 @@ public class DiagramElement extends ModelElement2 {
         DiagramElement copied;
         try {
             copied = (DiagramElement) getClass().getDeclaredConstructor().newInstance();
+            copied.setModelType(getModelType());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot copy " + getClass().getName(), e);
         }

@@ -2,6 +2,8 @@ package app.diagram;
 
 import java.awt.Color;
 import java.awt.Graphics;
+import java.awt.Graphics2D;
+import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.geom.AffineTransform;
 import java.awt.geom.Point2D;
@@ -11,8 +13,9 @@ import javax.swing.Icon;
 
 /**
  * Paints over a diagram editor what its shapes do not show: a line for each link between two
- * shapes, and the custom icon of an element (its "icon" property, a project resource) at the
- * top-right corner of its shape. Icons come through the icon registry; a changed icon repaints.
+ * shapes, with an arrowhead of the arrow type registry at the target, and the custom icon of an
+ * element (its "icon" property, a project resource) at the top-right corner of its shape. Icons
+ * come through the icon registry; a changed icon repaints.
  */
 public class EditorDecoration implements Drawable, IconChangeListener {
 
@@ -36,13 +39,17 @@ public class EditorDecoration implements Drawable, IconChangeListener {
                 if (from != null && to != null) {
                     Point2D a = t.transform(new Point2D.Double(from.getCenterX(), from.getCenterY()), null);
                     Point2D b = t.transform(new Point2D.Double(to.getCenterX(), to.getCenterY()), null);
+                    a = edge(a, from, v.getPoints().isEmpty() ? b : t.transform((Point2D) v.getPoints().get(0), null), t);
                     // through the bends of the link's route, as a layout left them
                     for (Iterator p = v.getPoints().iterator(); p.hasNext();) {
                         Point2D bend = t.transform((Point2D) p.next(), null);
                         g.drawLine((int) a.getX(), (int) a.getY(), (int) bend.getX(), (int) bend.getY());
                         a = bend;
                     }
-                    g.drawLine((int) a.getX(), (int) a.getY(), (int) b.getX(), (int) b.getY());
+                    // from border to border, with the head where the line meets the target shape
+                    Point tip = edge(b, to, a, t);
+                    g.drawLine((int) a.getX(), (int) a.getY(), tip.x, tip.y);
+                    ArrowTypeRegistry.getInstance().getType(ArrowTypeRegistry.ARROW1).paint((Graphics2D) g, tip, new Point((int) a.getX(), (int) a.getY()));
                 }
             } else if (v.getElement() != null && v.getElement().getModelPropertyByName("icon") != null) {
                 String path = (String) v.getElement().getModelPropertyByName("icon");
@@ -54,6 +61,13 @@ public class EditorDecoration implements Drawable, IconChangeListener {
                 }
             }
         }
+    }
+
+    /** Where the line from the centre c of the box r (unscaled) toward p leaves the box, in view coordinates. */
+    private static Point edge(Point2D c, Rectangle r, Point2D p, AffineTransform t) {
+        double dx = p.getX() - c.getX(), dy = p.getY() - c.getY();
+        double f = Math.min(dx == 0 ? 1 : Math.min(1, r.width * t.getScaleX() / 2 / Math.abs(dx)), dy == 0 ? 1 : Math.min(1, r.height * t.getScaleY() / 2 / Math.abs(dy)));
+        return new Point((int) (c.getX() + dx * f), (int) (c.getY() + dy * f));
     }
 
     private Rectangle boundsOf(ModelElement2 element) {

@@ -84,9 +84,12 @@ public class ElementFigure extends DiagramShape {
         doLayout();
     }
 
+    /** Shows the shape's text (the name, and what the display options add) in its text style. */
     protected void updateLabel(boolean relayout) {
-        ModelElement2 model = getModel();
-        nameLabel.setText(model != null ? model.getName() : null);
+        nameLabel.setText(labelText());
+        ThemedTextStyle style = new ThemedTextStyle(this, null);
+        nameLabel.setForeground(style.getColor());
+        nameLabel.setFont(style.getFont());
         if (relayout) {
             doLayout();
         }
@@ -117,7 +120,27 @@ public class ElementFigure extends DiagramShape {
         return element != null;
     }
 
+    private String labelText() {
+        java.util.List lines = getLabelLines();
+        if (lines.size() < 2) {
+            return lines.isEmpty() ? null : (String) lines.get(0);
+        }
+        StringBuilder text = new StringBuilder("<html><center>");
+        for (int i = 0; i < lines.size(); i++) {
+            text.append(i > 0 ? "<br>" : "").append(((String) lines.get(i)).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"));
+        }
+        return text.append("</center></html>").toString();
+    }
+
     protected void paintComponent(Graphics g) {
+        // a renamed element or changed display options show at the next paint
+        if (!String.valueOf(labelText()).equals(String.valueOf(nameLabel.getText()))) {
+            updateLabel(true);
+        }
+        if (isBackgroundSet()) {
+            g.setColor(getBackground());
+            g.fillRect(0, 0, getWidth(), getHeight());
+        }
         g.setColor(selected ? Color.BLUE : getForeground());
         if (shapeRenderer instanceof RobustnessIconRenderer) {
             ((RobustnessIconRenderer) shapeRenderer).paint(g, getStereotypeName(), getWidth(), getHeight());

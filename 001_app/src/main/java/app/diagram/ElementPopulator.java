@@ -4,8 +4,8 @@ import java.util.Iterator;
 
 /**
  * Builds a new class element of the open project for a diagram model, step by step: begin creates
- * it with the style, addContent names it, addDetails gives it its size, finish adds it to the
- * model.
+ * it through the element provider with the style, addContent names it, addDetails gives it its
+ * size, finish adds it to the model.
  */
 public class ElementPopulator {
 
@@ -18,7 +18,7 @@ public class ElementPopulator {
     }
 
     public void begin(DiagramModel diagram) {
-        DiagramElement element = new LinkableElement(ELEMENT_TYPE);
+        DiagramElement element = (DiagramElement) ((TypeElementFactory) ProviderRegistry.getInstance().lookup("element").getService()).createElement(ELEMENT_TYPE);
         element.setModelRepository(Application.getInstance().getProject());
         if (style != null) {
             style.applyTo(element);

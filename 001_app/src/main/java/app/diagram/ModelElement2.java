@@ -32,6 +32,11 @@ public class ModelElement2 implements ModelObject, ModelElement {
         return modelType;
     }
 
+    /** Gives an element made without its type (by a factory's no-argument constructor) the type it was made for. */
+    void setModelType(String modelType) {
+        this.modelType = modelType;
+    }
+
     public String getName() {
         return name;
     }

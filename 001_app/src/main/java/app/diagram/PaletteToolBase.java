@@ -16,7 +16,7 @@ public abstract class PaletteToolBase {
         return populateElement(location, diagram, parent, false);
     }
 
-    /** Shows the element that was populated last in a new view at the location. */
+    /** Shows the element that was populated last in a new view at the location, in the editor's shape for it. */
     protected void addToDiagram(Point location, DiagramModel diagram, ParentShape parent) {
         DiagramElement element = diagram.getPending();
         DiagramContext3 view = new DiagramContext3(element);
@@ -26,6 +26,6 @@ public abstract class PaletteToolBase {
         if (diagram.getDiagram().getRepository() != null) {
             diagram.getDiagram().getRepository().addModelElement(element);
         }
-        parent.addShape(new DiagramShape(view));
+        parent.addShape(parent instanceof DiagramEditor ? ((DiagramEditor) parent).createShape(view) : new DiagramShape(view));
     }
 }

@@ -131,6 +131,9 @@ public class ProjectFile {
 		} catch (NoSuchMethodException e) {
 			try {
 				element = (ModelElement2) c.getDeclaredConstructor().newInstance();
+				// an element class that ElementFactory makes by type name gets its type here
+				if (element.getModelType() == null)
+					element.setModelType(type);
 			} catch (NoSuchMethodException e2) {
 				// only its reader builds it (a type read from source): it opens as the model element of its type
 				element = ModelRepository.newParentElement(type);

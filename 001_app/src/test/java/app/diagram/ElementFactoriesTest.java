@@ -42,6 +42,38 @@ public class ElementFactoriesTest {
         assertNull(ModelClassRegistry.getInstance().getClassForElement(null));
     }
 
+    /**
+     * The class tool of a diagram the main window opens creates its class through the element
+     * provider and ElementFactory; the class shows as a classifier figure, and a link to another
+     * ends in an arrowhead of the arrow type registry at the other's border.
+     */
+    @Test
+    public void classToolCreatesThroughTheFactoriesAndPaintsClassifierFigures() throws Exception {
+        System.setProperty("user.home", java.nio.file.Files.createTempDirectory("home").toString());
+        MainWindow window = new MainWindow();
+        window.createDiagram("ClassDiagram");
+        DiagramEditor editor = LayoutAction.findEditor(window.getEditorPane().getSelectedComponent());
+        for (int x : new int[] {20, 220}) {
+            SpecificationDialogTest.button(window.getEditorPane(), "Class").doClick();
+            editor.dispatchEvent(new java.awt.event.MouseEvent(editor, java.awt.event.MouseEvent.MOUSE_PRESSED, 0, 0, x, 20, 1, false, java.awt.event.MouseEvent.BUTTON1));
+        }
+        ClassifierFigure a = (ClassifierFigure) editor.getElements().get(0), b = (ClassifierFigure) editor.getElements().get(1);
+        assertEquals(v.so.class, a.getModel().getClass());
+        assertEquals("Class", a.getModel().getModelType());
+        assertEquals("Class2", b.getNameLabel().getText());
+
+        new ShapeContextMenu(null, editor, a).link(new ComponentPopupMenu("Class2", (ElementRef2) a.getModel(), (ElementRef2) b.getModel(), new ModelType("Association")));
+        BufferedImage image = new BufferedImage(300, 100, BufferedImage.TYPE_INT_ARGB);
+        new EditorDecoration(editor, Application.getInstance().getProject()).paint(image.getGraphics(), new ViewTransform(new AffineTransform()));
+        int painted = 0;
+        for (int y = 40; y < 60; y++) {
+            painted += image.getRGB(214, y) != 0 ? 1 : 0;
+        }
+        assertEquals(3, painted);
+        assertEquals(0, image.getRGB(240, 50));
+        window.dispose();
+    }
+
     @Test
     public void typeDefinitionsAreFoundInTheTablesTheirDiagramsUse() {
         v.ml.initTables();
