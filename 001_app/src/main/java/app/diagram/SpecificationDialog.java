@@ -107,7 +107,9 @@ public class SpecificationDialog extends JDialog {
                     p.add(spinner);
                 }
             }
-            JPanel page = new JPanel(new BorderLayout());
+            // the pane registered for the model type holds the details, where there is one
+            JPanel page = v.ml.panes.getClassName(element.getModelType()) == null ? new JPanel() : (JPanel) v.ml.panes.create(element.getModelType());
+            page.setLayout(new BorderLayout());
             page.add(p, BorderLayout.NORTH);
             panes.addTab(Messages.getInstance().getString("Details"), page);
         }

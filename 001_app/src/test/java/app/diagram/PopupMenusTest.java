@@ -16,6 +16,8 @@ import javax.swing.JFrame;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
+import javax.swing.MenuElement;
+import javax.swing.MenuSelectionManager;
 
 import org.junit.Test;
 
@@ -44,6 +46,41 @@ public class PopupMenusTest {
         diagram.setDiagramName("Orders");
         project.addDiagram(diagram);
         return new DiagramEditor(diagram, new v.bzfb(project), new v.cmkb());
+    }
+
+    /** Right-clicks the shape of the editor, shown in a frame; returns the popup that showed, or null. */
+    static JPopupMenu rightClick(DiagramEditor editor, DiagramShape shape) {
+        JFrame frame = new JFrame();
+        frame.add(editor);
+        frame.setSize(400, 300);
+        frame.setVisible(true);
+        try {
+            new EditorPopupTrigger().eventDispatched(new java.awt.event.MouseEvent(shape, java.awt.event.MouseEvent.MOUSE_PRESSED, 0, 0, 2, 2, 1, true, java.awt.event.MouseEvent.BUTTON3));
+            MenuElement[] shown = MenuSelectionManager.defaultManager().getSelectedPath();
+            return shown.length > 0 ? (JPopupMenu) shown[0] : null;
+        } finally {
+            MenuSelectionManager.defaultManager().clearSelectedPath();
+            frame.dispose();
+        }
+    }
+
+    /** A shape whose element has no popup of its own gets the popup registered for its view's UI model class, then its shape items. */
+    @Test
+    public void fallbackPopupByUiModelClass() {
+        class NoteView extends DiagramContext3 {
+            NoteView() {
+                super(new ModelElement2("Note"));
+            }
+        }
+        v.ml.popupMenus.putClassName(NoteView.class.getName(), "v.ciyb");
+        DiagramEditor editor = ((DiagramEditorPane) DiagramEditor.createEditorPane("ClassDiagram", new ModelRepository())).getEditor();
+        NoteView view = new NoteView();
+        editor.getDiagram().addView(view);
+        DiagramShape shape = new DiagramShape(view);
+        editor.addShape(shape);
+        JPopupMenu menu = rightClick(editor, shape);
+        assertTrue(menu instanceof v.ciyb);
+        assertTrue(item(menu, "Link To") != null);
     }
 
     /** A right-click on a shape gives the popup of its model type, with Open Specification and the stereotype submenu. */

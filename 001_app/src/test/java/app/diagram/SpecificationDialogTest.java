@@ -43,9 +43,12 @@ public class SpecificationDialogTest {
 
     @Test
     public void enumeratedDetailPaneWritesTheElement() {
+        v.ml.initTables();
         ModelElement2 task = new ModelElement2("BPTask");
         SpecificationDialog dialog = new SpecificationDialog(null, new ModelRepository(), task);
         assertEquals(2, dialog.getDetailSpinners().size());
+        // the details are on the pane registered for the model type
+        assertTrue(javax.swing.SwingUtilities.getAncestorOfClass(v.qpl.class, dialog.getDetailSpinners().get(0)) != null);
         for (JSpinner spinner : dialog.getDetailSpinners()) {
             spinner.setValue(Integer.valueOf(2));
         }
