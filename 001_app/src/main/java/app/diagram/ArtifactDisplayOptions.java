@@ -80,7 +80,7 @@ class ArtifactDisplayOptions {
         item.setActionCommand(String.valueOf(value));
         item.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(ActionEvent e) {
-                controller.performAction(null, null, e);
+                controller.performAction(null, ActionHandlerBase.contextOf(e), e);
                 editor.repaint();
             }
         });

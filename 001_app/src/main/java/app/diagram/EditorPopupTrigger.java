@@ -10,7 +10,8 @@ import javax.swing.SwingUtilities;
 
 /**
  * Shows the popup menu of what was right-clicked in a diagram editor: a shape's model element
- * through DiagramPopupFactory, a shape without one or the diagram itself through PopupMenuFactory.
+ * through DiagramPopupFactory, a shape without one or the diagram itself through PopupMenuFactory;
+ * a shape whose element has none, through the popup registered for its view's UI model class.
  * A shape's menu ends with the editor's own shape items; a decoration under the click, such as a
  * sequence message, is left to show its own popup.
  */
@@ -38,8 +39,10 @@ class EditorPopupTrigger implements AWTEventListener {
         }
         JPopupMenu menu = createPopupMenu(editor, shape);
         if (menu == null && shape != null) {
-            // no popup of the element's own: the display options of the shape may still apply
-            menu = new JPopupMenu();
+            // no popup of the element's own: the one registered for the view's UI model, or an empty
+            // one; the display options of the shape may still apply
+            Object registered = v.ml.popupMenus.create(shape.getViewModel().getClass().getName());
+            menu = registered != null ? (JPopupMenu) registered : new JPopupMenu();
         }
         if (menu != null && shape == null) {
             DisplayOptionsMenu.addDiagramItems(menu, editor);
@@ -60,6 +63,8 @@ class EditorPopupTrigger implements AWTEventListener {
             }
         }
         if (menu != null && menu.getComponentCount() > 0) {
+            // the actions of the menu run on the plug-in view of this shape (ActionHandlerBase.contextOf)
+            menu.putClientProperty(DiagramShape.class, shape);
             MouseEvent at = SwingUtilities.convertMouseEvent(source, e, editor);
             menu.show(editor, at.getX(), at.getY());
             e.consume();

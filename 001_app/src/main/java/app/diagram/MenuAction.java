@@ -23,7 +23,7 @@ public class MenuAction extends AbstractAction {
 
     public void actionPerformed(ActionEvent e) {
         if (controller != null) {
-            controller.performAction(null, null, e);
+            controller.performAction(null, ActionHandlerBase.contextOf(e), e);
         }
     }
 }

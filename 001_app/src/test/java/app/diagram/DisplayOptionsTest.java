@@ -232,6 +232,37 @@ public class DisplayOptionsTest {
         return n;
     }
 
+    /** An action run from a shape's popup gets the plug-in view of the shape; writes through the view reach it. */
+    @Test
+    public void popupActionGetsThePluginViewOfItsShape() {
+        DiagramEditor editor = PopupMenusTest.newEditor(new ModelRepository());
+        v.khw from = new v.khw();
+        from.setElement(new ModelElement2("Class"));
+        v.khw to = new v.khw();
+        to.setElement(new ModelElement2("Class"));
+        to.getElement().setName("Customer");
+        abwk link = new abwk();
+        link.setElement(new LinkElement("Association"));
+        link.setFromNode(from);
+        link.setToNode(to);
+        editor.getDiagram().addView(link);
+        DiagramShape shape = new DiagramShape(link);
+        editor.addShape(shape);
+        JMenuItem show = ((JMenu) item(PopupMenusTest.rightClick(editor, shape), "Opposite Name")).getItem(0);
+        final com.vp.plugin.action.VPContext[] context = new com.vp.plugin.action.VPContext[1];
+        ((MenuAction) show.getAction()).setController(new com.vp.plugin.action.VPContextActionController() {
+            public void performAction(com.vp.plugin.action.VPAction action, com.vp.plugin.action.VPContext c, ActionEvent e) {
+                context[0] = c;
+            }
+        });
+        show.doClick();
+        DiagramElementAdapter view = (DiagramElementAdapter) context[0].getDiagramElement();
+        ((StereotypeWrapper) view.getMetaModelElement()).getModel().setName("buys");
+        view.setX(30);
+        assertEquals("buys", link.getElement().getName());
+        assertEquals(30, shape.getViewModel().getBounds().x);
+    }
+
     /** A link's popup offers the name of the element at its far end while that role is unnamed. */
     @Test
     public void linkPopupOffersOppositeName() {
