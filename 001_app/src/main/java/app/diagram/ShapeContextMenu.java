@@ -17,7 +17,7 @@ import javax.swing.JOptionPane;
 import javax.swing.JPopupMenu;
 
 /**
- * The popup menu of a shape in a diagram editor: links, groups, replacement, format, colour,
+ * The popup menu of a shape in a diagram editor: links, groups, replacement, copy, format, colour,
  * custom icon, text angle and the shape editor tool.
  */
 public class ShapeContextMenu extends JPopupMenu {
