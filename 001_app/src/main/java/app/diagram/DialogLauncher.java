@@ -19,6 +19,11 @@ class DialogLauncher {
         // usable beside the modal dialog it was opened from
         dialog.setModalExclusionType(java.awt.Dialog.ModalExclusionType.APPLICATION_EXCLUDE);
         dialog.getContentPane().add(content);
+        if (content instanceof DiagramEditor2) {
+            // closing the window is the editor's own close
+            dialog.setDefaultCloseOperation(JDialog.DO_NOTHING_ON_CLOSE);
+            dialog.addWindowListener(new EditorWindowCloseListener((DiagramEditor2) content));
+        }
         dialog.pack();
         dialog.setLocationRelativeTo(owner);
         return new DialogLauncher(dialog);

@@ -191,7 +191,9 @@ public class TextEditingTest {
         assertNotNull(shown);
         JTextArea area = (JTextArea) SpecificationDialogTest.find(shown.getContentPane(), JTextArea.class);
         assertSame(document, area.getDocument());
-        shown.dispose();
+        // closing the window goes through the editor's close
+        shown.dispatchEvent(new java.awt.event.WindowEvent(shown, java.awt.event.WindowEvent.WINDOW_CLOSING));
+        assertFalse(shown.isDisplayable());
         frame.dispose();
     }
 
