@@ -1,7 +1,11 @@
 package v;
 
-import app.diagram.Element;
+/** An element class that ElementFactory creates by type name: the project's class, a target of code generation. */
+public class so extends aevp {
+    public so() {
+    }
 
-/** An element class that ElementFactory creates by type name. */
-public class so extends Element {
+    public so(String modelType) {
+        super(modelType);
+    }
 }

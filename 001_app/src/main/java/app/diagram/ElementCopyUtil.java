@@ -194,9 +194,7 @@ public class ElementCopyUtil {
 		if(primNickname != null) NicknameUtil.setPrimaryNickname(copy, primNickname);
 		String altNickname = NicknameUtil.getAlternateNickname(element, false);
 		if(altNickname != null) NicknameUtil.setAlternateNickname(copy, altNickname);
-		// The project may make the type as an element without relationship ends (a class of the code
-		// generators), which takes none over.
-		if(element instanceof ElementRef2 && copy instanceof ElementRef2) {
+		if(element instanceof ElementRef2) {
 			ElementRef2 _src = (ElementRef2)element;
 			ElementRef2 _dst = (ElementRef2)copy;
 			ModelPropertyBinding fList[] = _src.toFromRelationshipArray();

@@ -35,7 +35,7 @@ public class ModelRepository extends ViewPanel {
         elementClasses.put("Reference", Reference.class);
         elementClasses.put("Model", v.awtl.class);
         elementClasses.put("Package", v.aiiz.class);
-        elementClasses.put("Class", v.aevp.class);
+        elementClasses.put("Class", v.so.class);
         elementClasses.put("Glossary", ModelElement3.class);
         elementClasses.put("UseCase", ModelElement3.class);
         elementClasses.put("Requirement", ModelElement3.class);

@@ -100,4 +100,22 @@ public class CodeGenerationDialogTest
     assertEquals("'shop.Order' cannot be both abstract and sealed", results[2]);
     assertEquals("Illegal visibility for the class shop.ORDER, only public or internal is permitted", results[3]);
   }
+
+  /** A class placed with the Class tool of a class diagram in the main window is a target: ActionScript writes its file. */
+  @Test
+  public void classPlacedFromThePaletteIsGenerated() throws Exception
+  {
+    System.setProperty("user.home", tmp.newFolder("home").getPath());
+    MainWindow window = new MainWindow();
+    window.createDiagram("ClassDiagram");
+    DiagramEditor editor = LayoutAction.findEditor(window.getEditorPane().getSelectedComponent());
+    SpecificationDialogTest.button(window.getEditorPane(), "Class").doClick();
+    editor.dispatchEvent(new java.awt.event.MouseEvent(editor, java.awt.event.MouseEvent.MOUSE_PRESSED, 0, 0, 20, 20, 1, false, java.awt.event.MouseEvent.BUTTON1));
+    String name = ((DiagramShape)editor.getElements().get(0)).getModel().getName();
+
+    CodeGenerationDialog dialog = new CodeGenerationDialog(null, window.getProject());
+    dialog.generate("ActionScript", tmp.getRoot());
+    window.dispose();
+    assertTrue(Arrays.asList(tmp.getRoot().list()).toString(), new File(tmp.getRoot(), name + ".as").isFile());
+  }
 }
