@@ -4,4 +4,10 @@ package app.diagram;
  * The element ElementFactory gives for a type it has no class for.
  */
 public class DefaultElement extends Element {
+    public DefaultElement() {
+    }
+
+    public DefaultElement(String modelType) {
+        super(modelType);
+    }
 }

@@ -70,27 +70,42 @@ public class ElementCopyUtilTest {
 
 	@Test
 	public void classCopiedFromAShapeIsPastedIntoTheProjectOpenedNext() throws Exception {
+		ModelElement2 copy = copyToTheProjectOpenedNext("ClassDiagram", "Class");
+		assertSame(copy, window.getProject().findElement("Class", "Order"));
+		window.dispose();
+	}
+
+	/** A note is the factory's default element in both projects, so its relationship ends copy too. */
+	@Test
+	public void noteCopiedFromAShapeIsPastedIntoTheProjectOpenedNext() throws Exception {
+		assertTrue(copyToTheProjectOpenedNext("UseCaseDiagram", "NOTE") instanceof DefaultElement);
+		window.dispose();
+	}
+
+	private MainWindow window;
+
+	/** Places an element with the palette tool, copies it, opens another project and pastes it there. */
+	private ModelElement2 copyToTheProjectOpenedNext(String diagramType, String tool) throws Exception {
 		System.setProperty("user.home", java.nio.file.Files.createTempDirectory("home").toString());
 		java.io.File other = new java.io.File(java.nio.file.Files.createTempDirectory("prj").toFile(), "b.xml");
 		ProjectFile.save(new ModelRepository(), other);
-		MainWindow window = new MainWindow();
-		window.createDiagram("ClassDiagram");
+		window = new MainWindow();
+		window.createDiagram(diagramType);
 		java.awt.Container pane = (java.awt.Container) window.getEditorPane().getSelectedComponent();
 		DiagramEditor editor = LayoutAction.findEditor(pane);
-		item((java.awt.Container) ((java.awt.Container) pane.getComponent(1)).getComponent(0), "Class").doClick();
+		item((java.awt.Container) ((java.awt.Container) pane.getComponent(1)).getComponent(0), tool).doClick();
 		editor.dispatchEvent(new java.awt.event.MouseEvent(editor, java.awt.event.MouseEvent.MOUSE_PRESSED, 0, 0, 40, 40, 1, false, java.awt.event.MouseEvent.BUTTON1));
 		DiagramShape shape = (DiagramShape) editor.getElements().get(0);
 		shape.getModel().setName("Order");
 		item(new ShapeContextMenu((EditorTools) editor.getClientProperty(EditorTools.class), editor, shape), "Copy").doClick();
 
 		window.openProject(other);
-		window.createDiagram("ClassDiagram");
+		window.createDiagram(diagramType);
 		DiagramEditor pasted = LayoutAction.findEditor((java.awt.Container) window.getEditorPane().getSelectedComponent());
 		ShapeContextMenu.pasteItem(pasted).doClick();
 
-		ModelElement2 copy = window.getProject().findElement("Class", "Order");
-		assertNotNull(copy);
-		assertSame(copy, ((DiagramShape) pasted.getElements().get(0)).getModel());
-		window.dispose();
+		ModelElement2 copy = ((DiagramShape) pasted.getElements().get(0)).getModel();
+		assertEquals("Order", copy.getName());
+		return copy;
 	}
 }
