@@ -157,7 +157,12 @@ public class ShapeContextMenu extends JPopupMenu {
         ShapeButton button = new ShapeButton();
         button.setText(shape.getModel().getName());
         button.setTextKey("name");
-        button.setIcon(new ShapeHost(shape).getImage());
+        // the shape's picture, cut to its bounds as an image shape
+        BufferedImage picture = new ShapeHost(shape).getImage();
+        java.awt.Rectangle all = new java.awt.Rectangle(picture.getWidth(), picture.getHeight());
+        RenderContext rendered = new RenderContext();
+        new ImageTransformRenderer().render(new TransformedImageElement(picture, new java.awt.geom.AffineTransform(), all, all), rendered);
+        button.setIcon(rendered.getTarget().getImage().getImage());
         Geometry g = shape.getGeometry();
         button.setShapeBounds(new java.awt.Rectangle(0, 0, (int) g.getWidth(), (int) g.getHeight()));
         DiagramShapeElement element = new DiagramShapeElement();

@@ -239,7 +239,9 @@ public class EditorToolsTest {
         DiagramShape shape = (DiagramShape) editor.getElements().get(0);
         shape.getModel().setName("Pump");
         DiagramShapeElement saved = new ShapeContextMenu(tools, editor, shape).saveAsImageShape();
-        assertNotNull(Application.getInstance().getProject().getResourceManager().getEntry(saved.getImageResource()));
+        BufferedImage picture = javax.imageio.ImageIO.read(Application.getInstance().getProject().getResourceManager().getEntry(saved.getImageResource()).getInputStream());
+        assertEquals(new Rectangle(0, 0, 100, 60), picture.getRaster().getBounds());
+        assertTrue(picture.getRGB(0, 0) != 0);
         java.io.File file = Files.createTempFile("shapes", ".vpp").toFile();
         ProjectFile.save(Application.getInstance().getProject(), file);
         window.openProject(file);
