@@ -3,32 +3,10 @@ package app.diagram;
 /**
  * The bounds of a shape in unscaled coordinates.
  */
-public class ShapeBounds {
-
-    private double x, y;
-    private final double width, height;
+public class ShapeBounds extends Geometry {
 
     public ShapeBounds(double x, double y, double width, double height) {
-        this.x = x;
-        this.y = y;
-        this.width = width;
-        this.height = height;
-    }
-
-    public double getX() {
-        return x;
-    }
-
-    public double getY() {
-        return y;
-    }
-
-    public double getWidth() {
-        return width;
-    }
-
-    public double getHeight() {
-        return height;
+        super(x, y, width, height);
     }
 
     public DiagramPoint getCenter() {
