@@ -90,7 +90,10 @@ public class CodeGenerationDialog extends JDialog implements GenerationMonitor
     canceled = false;
     ErrorReporter.getInstance().clear();
     List all = new ArrayList();
-    collect((ModelElement2[])project.getModelElements().toArray(new ModelElement2[0]), all);
+    ModelElement2[] elements = project.getElements();
+    for (int i = 0; i < elements.length; i++)
+      if ("Class".equals(elements[i].getModelType()))
+        all.add(elements[i]);
     CheckContext context = new CheckContext((ModelElement2[])all.toArray(new ModelElement2[all.size()]));
     new DuplicateNameChecker(context).validate(this);
     ModelElement2[] classes = context.getClasses();
@@ -136,16 +139,6 @@ public class CodeGenerationDialog extends JDialog implements GenerationMonitor
   }
 
   /** The classes among the elements and their children: the checks compare class names only. */
-  private static void collect(ModelElement2[] elements, List all)
-  {
-    for (int i = 0; elements != null && i < elements.length; i++)
-    {
-      if ("Class".equals(elements[i].getModelType()))
-        all.add(elements[i]);
-      collect(elements[i].toChildrenArray(), all);
-    }
-  }
-
   public DefaultListModel getResults()
   {
     return results;

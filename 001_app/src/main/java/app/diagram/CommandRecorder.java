@@ -33,7 +33,7 @@ public class CommandRecorder
         return replaying;
     }
 
-    public void addCommand(RenameCommand command)
+    public void addCommand(ModelChange command)
     {
         commands.add(command);
     }
@@ -46,7 +46,7 @@ public class CommandRecorder
         replaying = true;
         try
         {
-            ((RenameCommand) commands.remove(commands.size() - 1)).undo();
+            ((ModelChange) commands.remove(commands.size() - 1)).applyChanges();
         }
         finally
         {

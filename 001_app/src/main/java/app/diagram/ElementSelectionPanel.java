@@ -2,7 +2,6 @@ package app.diagram;
 
 import java.awt.BorderLayout;
 import java.util.Collections;
-import java.util.List;
 import java.util.Vector;
 
 import javax.swing.JButton;
@@ -36,19 +35,14 @@ class ElementSelectionPanel extends JPanel {
 
     void refresh() {
         Vector list = new Vector();
-        collect(project.getModel().getModelElements().toArray(), list);
+        ModelElement2[] elements = project.getModel().getElements();
+        for (int i = 0; i < elements.length; i++) {
+            if (elements[i].getName() != null) {
+                list.add(QUALIFIED.formatName(elements[i], elements[i].getName()));
+            }
+        }
         Collections.sort(list);
         names.setListData(list);
-    }
-
-    private static void collect(Object[] elements, List list) {
-        for (int i = 0; elements != null && i < elements.length; i++) {
-            ModelElement2 element = (ModelElement2) elements[i];
-            if (element.getName() != null) {
-                list.add(QUALIFIED.formatName(element, element.getName()));
-            }
-            collect(element.toChildrenArray(), list);
-        }
     }
 
     static JList accessSelectionSource(ElementSelectionPanel panel) {

@@ -90,19 +90,10 @@ public class ModelRepository extends ViewPanel {
 
     /** The first model element of the type with the name, searched through the whole model. */
     public ModelElement2 findElement(String modelType, String name) {
-        return findElement(modelElements, modelType, name);
-    }
-
-    private static ModelElement2 findElement(List elements, String modelType, String name) {
-        for (int i = 0; i < elements.size(); i++) {
-            ModelElement2 element = (ModelElement2) elements.get(i);
-            if (modelType.equals(element.getModelType()) && name.equals(element.getName())) {
-                return element;
-            }
-            ModelElement2[] children = element.toChildrenArray();
-            ModelElement2 found = children == null ? null : findElement(java.util.Arrays.asList(children), modelType, name);
-            if (found != null) {
-                return found;
+        ModelElement2[] all = getElements();
+        for (int i = 0; i < all.length; i++) {
+            if (modelType.equals(all[i].getModelType()) && name.equals(all[i].getName())) {
+                return all[i];
             }
         }
         return null;

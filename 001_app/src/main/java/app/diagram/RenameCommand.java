@@ -16,11 +16,6 @@ public class RenameCommand extends PendingRenameSet
         addNicknameChange(element, element.getNickname(""));
     }
 
-    public void undo()
-    {
-        applyChanges();
-    }
-
     /** The element's children. */
     protected ElementList createModelSnapshot()
     {

@@ -10,16 +10,10 @@ public class SelectionResolver {
 
     /** The element whose qualified name is the value, searched through the project; null when none is. */
     public static ResolvedElement resolve(Object value, ModelRepository project) {
-        ModelElement2 element = value == null ? null : find(project.getModelElements().toArray(), value.toString());
-        return element == null ? null : new ResolvedElement(element);
-    }
-
-    private static ModelElement2 find(Object[] elements, String name) {
-        for (int i = 0; elements != null && i < elements.length; i++) {
-            ModelElement2 element = (ModelElement2) elements[i];
-            ModelElement2 found = name.equals(ModelNameUtil.getQualifiedName(element, true, element.getName())) ? element : find(element.toChildrenArray(), name);
-            if (found != null) {
-                return found;
+        ModelElement2[] all = value == null ? new ModelElement2[0] : project.getElements();
+        for (int i = 0; i < all.length; i++) {
+            if (value.toString().equals(ModelNameUtil.getQualifiedName(all[i], true, all[i].getName()))) {
+                return new ResolvedElement(all[i]);
             }
         }
         return null;

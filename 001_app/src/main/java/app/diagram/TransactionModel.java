@@ -35,21 +35,7 @@ public class TransactionModel
    /** The element with the id anywhere in the project, or null. */
    public ModelElement2 findElement(String id)
    {
-     return find(repository.getModelElements().toArray(), id);
-   }
-
-   private static ModelElement2 find(Object[] elements, String id)
-   {
-     for (int i = 0; id != null && elements != null && i < elements.length; i++)
-     {
-       ModelElement2 e = (ModelElement2)elements[i];
-       if (id.equals(e.getId()))
-         return e;
-       ModelElement2 found = find(e.toChildrenArray(), id);
-       if (found != null)
-         return found;
-     }
-     return null;
+     return repository.findModel(id);
    }
 
    public DiagramIndex getDiagramIndex()
