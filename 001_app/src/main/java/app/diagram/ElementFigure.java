@@ -127,7 +127,7 @@ public class ElementFigure extends DiagramShape {
         }
         StringBuilder text = new StringBuilder("<html><center>");
         for (int i = 0; i < lines.size(); i++) {
-            text.append(i > 0 ? "<br>" : "").append(((String) lines.get(i)).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"));
+            text.append(i > 0 ? "<br>" : "").append(ModelUtil.escapeHtml((String) lines.get(i)));
         }
         return text.append("</center></html>").toString();
     }

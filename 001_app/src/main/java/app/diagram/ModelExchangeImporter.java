@@ -2,8 +2,6 @@ package app.diagram;
 
 import java.awt.Component;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -33,16 +31,7 @@ public class ModelExchangeImporter
 
     static void importFile(ModelRepository project, File file, MessageLog log) throws Exception
     {
-        ConfigurationReader root;
-        InputStream in = new FileInputStream(file);
-        try
-        {
-            root = ConfigurationReader.parse(in, false).getRoot();
-        }
-        finally
-        {
-            in.close();
-        }
+        ConfigurationReader root = new XmlParser().parse(file).getRoot();
         ImporterRegistry registry = new ImporterRegistry();
         SessionHandler session = registry.createSessionHandler(new SessionSpec(root));
         session.begin(project);

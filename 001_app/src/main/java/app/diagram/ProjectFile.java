@@ -86,13 +86,7 @@ public class ProjectFile {
 				in.close();
 			}
 		}
-		ConfigurationReader root;
-		InputStream in = new FileInputStream(file);
-		try {
-			root = ConfigurationReader.parse(in, false).getRoot();
-		} finally {
-			in.close();
-		}
+		ConfigurationReader root = new XmlParser().parse(file).getRoot();
 		ModelRepository project = new ModelRepository();
 		SerializationContext context = new SerializationContext();
 		List references = new ArrayList();

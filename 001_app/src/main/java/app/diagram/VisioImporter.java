@@ -1,8 +1,6 @@
 package app.diagram;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -16,13 +14,7 @@ public class VisioImporter {
 
     /** Imports the drawing into the project; returns the number of elements created. */
     public static int runImport(ModelRepository project, File file) throws Exception {
-        InputStream in = new FileInputStream(file);
-        ConfigurationReader vdx;
-        try {
-            vdx = ConfigurationReader.parse(in, false).getRoot();
-        } finally {
-            in.close();
-        }
+        ConfigurationReader vdx = new XmlParser().parse(file).getRoot();
         Map masters = new HashMap();
         ConfigurationReader masterList = vdx.getChild("Masters", 0);
         for (Iterator it = masterList == null ? null : masterList.getChildren("Master"); it != null && it.hasNext();) {

@@ -1,9 +1,7 @@
 package app.diagram;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,16 +16,7 @@ public class WsdlFile
 {
     public static XmlModelNode importFile(ModelRepository project, File file) throws Exception
     {
-        ConfigurationReader root;
-        InputStream in = new FileInputStream(file);
-        try
-        {
-            root = ConfigurationReader.parse(in, false).getRoot();
-        }
-        finally
-        {
-            in.close();
-        }
+        ConfigurationReader root = new XmlParser().parse(file).getRoot();
         List refs = new ArrayList();
         XmlModelNode document = read(root, null, new XmlModelContext(), refs);
         document.setModelProperty("location", file.toURI().toString());

@@ -1,9 +1,7 @@
 package app.diagram;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Iterator;
 import java.util.List;
@@ -65,13 +63,7 @@ public class XmiFile {
      * neither are skipped.
      */
     public static void importDiagrams(ModelRepository project, File file) throws Exception {
-        InputStream in = new FileInputStream(file);
-        ConfigurationReader xmi;
-        try {
-            xmi = ConfigurationReader.parse(in, false).getRoot();
-        } finally {
-            in.close();
-        }
+        ConfigurationReader xmi = new XmlParser().parse(file).getRoot();
         XmiIdReader ids = new XmiIdReader();
         ReaderContext context = new ReaderContext();
         UmlMetaclassMapping mapping = new UmlMetaclassMapping();
