@@ -19,7 +19,7 @@ import javax.swing.SwingUtilities;
 class CompareDialog extends JDialog {
 	final DiffTree tree;
 
-	CompareDialog(Component parent, ModelRepository current, ModelRepository other) {
+	CompareDialog(Component parent, final ModelRepository current, ModelRepository other) {
 		super(SwingUtilities.getWindowAncestor(parent), Messages.getInstance().get("Compare"));
 		tree = new DiffTree(current, other);
 		final JCheckBox overlay = new JCheckBox(Messages.getInstance().get("As seen from the other project"));
@@ -31,7 +31,11 @@ class CompareDialog extends JDialog {
 		JButton merge = new JButton(Messages.getInstance().get("Merge Documentation..."));
 		merge.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				new MergeWindow(CompareDialog.this, tree.getMergeItems(), null).setVisible(true);
+				new MergeWindow(CompareDialog.this, tree.getMergeItems(), new Runnable() {
+					public void run() {
+						current.fireChanged();
+					}
+				}).setVisible(true);
 			}
 		});
 		JPanel buttons = new JPanel();

@@ -204,6 +204,13 @@ public class ModelRepository extends ViewPanel {
         this.readOnly = readOnly;
     }
 
+    java.io.File file;
+
+    /** The file the project was last opened from or saved to; null for a new project. */
+    public java.io.File getFile() {
+        return file;
+    }
+
     private TransactionContext transactionContext;
     private final NicknameSchema nicknameSchema = new NicknameSchema(new String[] { "", NicknameUtil.ALTERNATE });
 

@@ -67,6 +67,7 @@ public class ProjectFile {
 		} finally {
 			out.close();
 		}
+		project.file = file;
 		out = new FileOutputStream(indexFile(file));
 		try {
 			ResourceModelStore.getInstance().writeModel(out, index);
@@ -110,6 +111,7 @@ public class ProjectFile {
 			out.write(Base64.getDecoder().decode(NodeTextUtil.getText(r, "").trim()));
 			out.close();
 		}
+		project.file = file;
 		return project;
 	}
 

@@ -23,7 +23,7 @@ import javax.swing.JTextField;
 import javax.swing.ProgressMonitor;
 
 /**
- * The Team menu: log in to the team server, commit the project file, show its revision history,
+ * The Team menu: log in to the team server, commit the open project, show its revision history,
  * and merge the server's copy into the open project; and Tools > Compare Projects.
  */
 class TeamMenu {
@@ -39,9 +39,19 @@ class TeamMenu {
 		});
 		MainWindow.addMenuItem(teamMenu, "Commit Project...", new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				JFileChooser chooser = new JFileChooser();
-				if (chooser.showOpenDialog(window) == JFileChooser.APPROVE_OPTION) {
-					show(window, commit(window, chooser.getSelectedFile()));
+				String comment = JOptionPane.showInputDialog(window, Messages.getInstance().get("Comment"),
+						Messages.getInstance().get("Commit Project"), JOptionPane.PLAIN_MESSAGE);
+				if (comment == null) {
+					return;
+				}
+				try {
+					ModelRepository open = window.getProject();
+					File file = open.getFile() != null ? open.getFile() : File.createTempFile("project", ".xml");
+					ProjectFile.save(open, file);
+					RequestResult result = commit(window, file, comment);
+					JOptionPane.showMessageDialog(window, result.isSuccess() ? Messages.getInstance().get("Committed revision") + " " + result.getValue() : result.getMessage());
+				} catch (Exception ex) {
+					JOptionPane.showMessageDialog(window, ex.toString());
 				}
 			}
 		});
@@ -135,11 +145,12 @@ class TeamMenu {
 		return result;
 	}
 
-	/** Uploads the project file with the progress shown. */
-	static RequestResult commit(Component parent, File file) {
+	/** Uploads the project file and the comment with the progress shown. */
+	static RequestResult commit(Component parent, File file, String comment) {
 		final ProgressMonitor monitor = new ProgressMonitor(parent, Messages.getInstance().get("Commit Project"), file.getName(), 0, 100);
 		Map params = ServerClient.createActionParams(project, "commit");
 		params.put("project", file);
+		params.put("comment", comment);
 		RequestResult result = ServerClient.sendMultipartRequest(item, params, new ProgressHandler() {
 			public void progress(long sent, long total) {
 				monitor.setProgress(total > 0 ? (int) (sent * 100 / total) : 0);

@@ -4,17 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.OutputStream;
+import java.io.StringReader;
 import java.net.Authenticator;
 import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
+
+import javax.swing.JPanel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,109 +25,92 @@ import com.sun.net.httpserver.BasicAuthenticator;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import teamserver.TeamServer;
+
 public class ServerClientTest {
 
-    private HttpServer server;
-    private final List<String[]> replies = new ArrayList<String[]>();
-    private final List<String> requests = new ArrayList<String>();
+    private TeamServer server;
     private final Item item = TeamMenu.item;
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", (HttpExchange ex) -> {
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            ex.getRequestBody().transferTo(body);
-            requests.add(ex.getRequestURI() + "\n" + ex.getRequestHeaders().getFirst("Cookie") + "\n" + body);
-            String[] reply = replies.remove(0);
-            ex.getResponseHeaders().add("Content-Type", reply[1]);
-            if (reply.length > 3) {
-                ex.getResponseHeaders().add("Set-Cookie", reply[3]);
-            }
-            byte[] bytes = reply[2].getBytes("UTF-8");
-            ex.sendResponseHeaders(Integer.parseInt(reply[0]), bytes.length);
-            OutputStream out = ex.getResponseBody();
-            out.write(bytes);
-            out.close();
-        });
-        server.start();
-        item.setHostUrl("http://localhost:" + server.getAddress().getPort() + "/");
+        File folder = Files.createTempDirectory("team").toFile();
+        Files.write(new File(folder, "users").toPath(), "ann=secret\n".getBytes("UTF-8"));
+        server = new TeamServer(folder, 0);
+        item.setHostUrl("http://localhost:" + server.getPort() + "/");
+        TeamMenu.project.setSessionId(null);
     }
 
     @After
     public void stopServer() {
-        server.stop(0);
+        server.stop();
+    }
+
+    private static File project(String description) throws Exception {
+        File file = File.createTempFile("project", ".xml");
+        Files.write(file.toPath(), ("<Project><Diagrams><Diagram id=\"D1\" name=\"Orders\" description=\"" + description
+                + "\"/><Diagram id=\"D2\" name=\"Stock\"/></Diagrams></Project>").getBytes("UTF-8"));
+        return file;
+    }
+
+    private static String read(StreamResult result) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        result.getInputStream().transferTo(bytes);
+        return bytes.toString("UTF-8");
     }
 
     @Test
-    public void loginKeepsSessionAndCookieForLaterRequests() {
-        replies.add(new String[] {"200", "text/plain", "OK,7", "JSESSIONID=abc; Path=/"});
-        replies.add(new String[] {"200", "text/plain", "Access denied"});
+    public void loginCommitHistoryAndCheckout() throws Exception {
+        assertFalse(ServerClient.requestCaptcha(item, ServerClient.getSecondaryPath()).isCaptchaEnabled());
         Map params = ServerClient.createActionParams(TeamMenu.project, "login");
         params.put("user", "ann");
-        RequestResult login = TeamMenu.logIn(params);
-        assertTrue(login.isSuccess());
-        assertEquals(7, login.getValue());
-        assertEquals("7", TeamMenu.project.getSessionId());
-        assertTrue(requests.get(0).contains("action=login"));
-        assertTrue(requests.get(0).contains("user=ann"));
+        params.put("password", "wrong");
+        RequestResult refused = TeamMenu.logIn(params);
+        assertFalse(refused.isSuccess());
+        assertEquals("Invalid user name or password", refused.getMessage());
+        params.put("password", "secret");
+        assertTrue(TeamMenu.logIn(params).isSuccess());
+        assertEquals("1", TeamMenu.project.getSessionId());
 
-        RequestResult denied = ServerClient.sendRequest(item, ServerClient.createActionParams(TeamMenu.project, "lock"));
-        assertFalse(denied.isSuccess());
-        assertEquals("Access denied", denied.getMessage());
-        assertTrue(requests.get(1).contains("\nJSESSIONID=abc\n"));
-        assertTrue(requests.get(1).contains("sessionid=7"));
+        assertEquals(1, TeamMenu.commit(new JPanel(), project("first text"), "first").getValue());
+        File second = project("second text");
+        RequestResult ok = TeamMenu.commit(new JPanel(), second, "second");
+        assertTrue(ok.isSuccess());
+        assertEquals(2, ok.getValue());
+
+        RevisionChange[] history = RevisionChange.read(new BufferedReader(new StringReader(
+                read(ServerClient.fetchStream(item, ServerClient.createActionParams(TeamMenu.project, "history"))))));
+        assertEquals(2, history.length);
+        assertEquals(2, history[0].getRevision().getNumber());
+        assertEquals("ann", history[0].getRevision().getUserName());
+        assertEquals("second", history[0].getRevision().getComment());
+        assertEquals("Orders", history[0].getElements());
+        assertEquals("Orders, Stock", history[1].getElements());
+        assertEquals(new String(Files.readAllBytes(second.toPath()), "UTF-8"),
+                read(ServerClient.fetchStream(item, ServerClient.createActionParams(TeamMenu.project, "checkout"))));
     }
 
     @Test
-    public void uploadSendsFileWithProgressAndReadsErrors() throws Exception {
-        File file = File.createTempFile("project", ".xml");
-        Files.write(file.toPath(), "<Project/>".getBytes("UTF-8"));
-        replies.add(new String[] {"200", "text/plain", "OK,3"});
-        replies.add(new String[] {"503", "text/plain", ""});
+    public void commitWithoutSessionIsRefusedAfterTheUpload() throws Exception {
         final long[] progress = new long[2];
         Map params = ServerClient.createActionParams(new Project(), "commit");
-        params.put("project", file);
-        params.put("comment", "first");
-        RequestResult ok = ServerClient.sendMultipartRequest(item, params, new ProgressHandler() {
+        params.put("project", project("text"));
+        RequestResult refused = ServerClient.sendMultipartRequest(item, params, new ProgressHandler() {
             public void progress(long sent, long total) {
                 progress[0] = sent;
                 progress[1] = total;
             }
         });
-        assertTrue(ok.isSuccess());
-        assertEquals(3, ok.getValue());
-        assertTrue(requests.get(0).contains("?action=commit\n"));
-        assertTrue(requests.get(0).contains("<Project/>"));
-        assertTrue(requests.get(0).contains("first"));
+        assertFalse(refused.isSuccess());
+        assertEquals("Not logged in", refused.getMessage());
         assertEquals(progress[1], progress[0]);
         assertTrue(progress[0] > 10);
-
-        RequestResult down = ServerClient.sendMultipartRequest(item, params, null);
-        assertFalse(down.isSuccess());
-        assertTrue(down.getMessage().contains("server is not available"));
-    }
-
-    @Test
-    public void downloadAndCaptchaAnswers() throws Exception {
-        replies.add(new String[] {"200", "application/octet-stream", "1\tann\t0\tfirst\tA"});
-        replies.add(new String[] {"200", "text/plain", "captcha-disabled"});
-        replies.add(new String[] {"200", "image/png", "PNG"});
-        replies.add(new String[] {"404", "text/plain", ""});
-        StreamResult history = ServerClient.fetchStream(item, ServerClient.createActionParams(new Project(), "history"));
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        history.getInputStream().transferTo(bytes);
-        assertEquals("1\tann\t0\tfirst\tA", bytes.toString("UTF-8"));
-
-        assertFalse(ServerClient.requestCaptcha(item, ServerClient.getSecondaryPath()).isCaptchaEnabled());
-        CaptchaResult image = ServerClient.requestCaptcha(item, ServerClient.getSecondaryPath());
-        assertTrue(image.isCaptchaEnabled());
-        assertEquals(3, image.getContentLength());
-        assertEquals("Connection failed", ServerClient.requestCaptcha(item, ServerClient.getSecondaryPath()).getErrorMessage());
+        assertEquals("Connection failed", ServerClient.fetchStream(item, ServerClient.createActionParams(new Project(), "checkout")).getErrorMessage());
     }
 
     @Test
     public void credentialAuthenticatorAnswersTheServerLogin() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/secure", (HttpExchange ex) -> {
             ex.sendResponseHeaders(204, -1);
             ex.close();
@@ -135,12 +119,14 @@ public class ServerClientTest {
                 return "ann".equals(user) && "secret".equals(password);
             }
         });
+        server.start();
         Authenticator.setDefault(new CredentialAuthenticator("ann", "secret"));
         try {
-            HttpURLConnection c = (HttpURLConnection) new URL(item.getHostUrl() + "secure").openConnection();
+            HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + server.getAddress().getPort() + "/secure").openConnection();
             assertEquals(204, c.getResponseCode());
         } finally {
             Authenticator.setDefault(null);
+            server.stop(0);
         }
     }
 }
