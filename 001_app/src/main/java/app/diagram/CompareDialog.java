@@ -44,5 +44,6 @@ class CompareDialog extends JDialog {
 		getContentPane().add(new JScrollPane(tree), BorderLayout.CENTER);
 		getContentPane().add(buttons, BorderLayout.SOUTH);
 		setSize(500, 400);
+		setLocationRelativeTo(parent);
 	}
 }

@@ -62,7 +62,7 @@ class MergePanel extends JPanel {
 			});
 			add(new JLabel(item.getOwner() + ": " + item));
 			add(text("Other project", item.getLeftData()));
-			add(text("This project", item.getRightData()));
+			add(text("This project", item.getMergedData() != null ? item.getMergedData() : item.getRightData()));
 			add(box);
 		}
 		revalidate();

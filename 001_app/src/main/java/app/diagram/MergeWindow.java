@@ -52,6 +52,7 @@ class MergeWindow extends JDialog {
 		mergePanel.refreshView();
 		updateState();
 		pack();
+		setLocationRelativeTo(parent);
 	}
 
 	boolean isResolved() {
