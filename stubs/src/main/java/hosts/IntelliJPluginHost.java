@@ -1,6 +1,7 @@
 // Example host, not a stand-in: does IntelliJ IDEA's part for a plug-in. It reads META-INF/plugin.xml,
 // creates the application components (handing them the file manager they ask for) and starts them,
-// delivers file events to the registered listeners, and updates and runs a menu action.
+// tells those that listen to the file editors about a file the user opens, delivers file events to
+// the registered listeners, and updates and runs a menu action.
 package hosts;
 
 import com.intellij.openapi.Disposable;
@@ -8,6 +9,7 @@ import com.intellij.openapi.actionSystem.AnAction;
 import com.intellij.openapi.actionSystem.AnActionEvent;
 import com.intellij.openapi.actionSystem.Presentation;
 import com.intellij.openapi.components.BaseComponent;
+import com.intellij.openapi.fileEditor.FileEditorManagerListener;
 import com.intellij.openapi.vfs.ModificationAttemptListener;
 import com.intellij.openapi.vfs.VirtualFile;
 import com.intellij.openapi.vfs.VirtualFileEvent;
@@ -17,6 +19,7 @@ import com.intellij.openapi.vfs.VirtualFileManagerListener;
 import com.intellij.openapi.vfs.VirtualFileSystem;
 import com.intellij.testFramework.LightVirtualFile;
 
+import java.io.File;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,6 +30,7 @@ import org.w3c.dom.NodeList;
 
 public class IntelliJPluginHost extends VirtualFileManager {
     private final List<VirtualFileListener> listeners = new ArrayList<VirtualFileListener>();
+    private final List<Object> components = new ArrayList<Object>();
     private final Document plugin;
 
     public IntelliJPluginHost() throws Exception {
@@ -36,7 +40,6 @@ public class IntelliJPluginHost extends VirtualFileManager {
 
     /** Creates and starts each application component. */
     public List<Object> startComponents() throws Exception {
-        List<Object> components = new ArrayList<Object>();
         NodeList classes = plugin.getElementsByTagName("implementation-class");
         for (int i = 0; i < classes.getLength(); i++) {
             Constructor<?> c = Class.forName(classes.item(i).getTextContent().trim()).getConstructors()[0];
@@ -68,6 +71,19 @@ public class IntelliJPluginHost extends VirtualFileManager {
             }
         }
         return null;
+    }
+
+    /** The user opens the file in an editor of the IDE. */
+    public void openFile(final File file) {
+        for (Object c : components) {
+            if (c instanceof FileEditorManagerListener) {
+                ((FileEditorManagerListener) c).fileOpened(null, new LightVirtualFile(file.getName()) {
+                    public String getPath() {
+                        return file.getPath();
+                    }
+                });
+            }
+        }
     }
 
     public void fileChanged(String name) {
@@ -102,7 +118,9 @@ public class IntelliJPluginHost extends VirtualFileManager {
     public static void main(String[] args) throws Exception {
         IntelliJPluginHost host = new IntelliJPluginHost();
         System.out.println("Components: " + host.startComponents());
+        host.openFile(SampleProject.write("Order", "Item"));
         host.fileChanged("Order.java");
-        System.out.println("Shape Editor... enabled: " + host.runAction("Modeler.ShapeEditor").isEnabled());
+        System.out.println("Shape Editor... ran: " + host.runAction("Modeler.ShapeEditor").isEnabled());
+        System.out.println("Redo (UML) ran: " + host.runAction("Modeler.RedoUml").isEnabled());
     }
 }

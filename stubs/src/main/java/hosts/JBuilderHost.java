@@ -1,5 +1,6 @@
 // Example host, not a stand-in: does JBuilder's part for an OpenTool. It reads the OpenTools
-// manifest, calls each OpenTools-UI class's initOpenTool, and runs a menu action when it is enabled.
+// manifest, calls each OpenTools-UI class's initOpenTool, makes the project file the user opens the
+// active project, and runs a menu action when it is enabled.
 package hosts;
 
 import com.borland.primetime.actions.ActionGroup;
@@ -36,7 +37,8 @@ public class JBuilderHost {
     }
 
     public static void main(String[] args) throws Exception {
-        start(args.length > 0 ? args[0] : "project");
-        System.out.println("Vertical Center ran: " + run("Vertical Center"));
+        start(SampleProject.write("Order", "Item", "Invoice"));
+        for (String name : new String[] {"Open Requirements Grid", "Vertical Center", "Selection as Image..."})
+            System.out.println(name + " ran: " + run(name));
     }
 }

@@ -1,7 +1,8 @@
 // Example host, not a stand-in: does BEA Workshop's part for an extension. It reads the extension's
 // workshop/extension.xml, creates its popup actions, makes a menu entry (DefaultAction) for each and
-// lets the action set the entry's state when the popup opens; a click runs an enabled entry. Its
-// file chooser shows the files that the extension's filter accepts.
+// lets the action set the entry's state when the popup opens; a click runs an enabled entry. A file
+// the user opens goes to the extension's document handlers. Its file chooser shows the files that
+// the extension's filter accepts.
 package hosts;
 
 import com.bea.ide.actions.DefaultAction;
@@ -24,17 +25,34 @@ import org.w3c.dom.NodeList;
 public class WorkshopHost {
     private final Map<String, Object> actions = new LinkedHashMap<String, Object>();
     private final Map<String, DefaultAction> entries = new LinkedHashMap<String, DefaultAction>();
+    private final List<String> documentHandlers = new ArrayList<String>();
+    private IFileFilter fileFilter;
 
     public WorkshopHost() throws Exception {
-        NodeList list = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-                .parse(getClass().getClassLoader().getResourceAsStream("workshop/extension.xml"))
-                .getElementsByTagName("popup-action");
+        org.w3c.dom.Document extension = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(getClass().getClassLoader().getResourceAsStream("workshop/extension.xml"));
+        NodeList handlers = extension.getElementsByTagName("document-handler");
+        for (int i = 0; i < handlers.getLength(); i++)
+            documentHandlers.add(((Element) handlers.item(i)).getAttribute("class"));
+        NodeList filters = extension.getElementsByTagName("file-filter");
+        if (filters.getLength() > 0) {
+            java.lang.reflect.Constructor<?> c = Class.forName(((Element) filters.item(0)).getAttribute("class")).getDeclaredConstructors()[0];
+            c.setAccessible(true);
+            fileFilter = (IFileFilter) c.newInstance(new Object[c.getParameterCount()]);
+        }
+        NodeList list = extension.getElementsByTagName("popup-action");
         for (int i = 0; i < list.getLength(); i++) {
             String name = ((Element) list.item(i)).getAttribute("class");
             Object action = Class.forName(name).getDeclaredConstructor().newInstance();
             actions.put(name, action);
             entries.put(name, new DefaultAction((ActionListener) action));
         }
+    }
+
+    /** The user opens the file: each document handler opens it. */
+    public void openDocument(File file) throws Exception {
+        for (String handler : documentHandlers)
+            Class.forName(handler).getMethod("open", File.class).invoke(null, file);
     }
 
     /** Opens the popup: each action sets the state of its entry. */
@@ -60,6 +78,11 @@ public class WorkshopHost {
         return true;
     }
 
+    /** The filter of the extension that the IDE's file chooser shows files through. */
+    public IFileFilter getFileFilter() {
+        return fileFilter;
+    }
+
     /** The names of the files of the folder that the chooser shows through the filter. */
     public static List<String> choose(IFileFilter filter, File folder) {
         List<String> shown = new ArrayList<String>();
@@ -76,8 +99,22 @@ public class WorkshopHost {
 
     public static void main(String[] args) throws Exception {
         WorkshopHost host = new WorkshopHost();
+        host.openDocument(SampleProject.write("Order", "Item"));
         host.openPopup();
         for (String name : host.actions.keySet())
-            System.out.println(name + " enabled: " + host.isEnabled(name));
+            System.out.println(name + " ran: " + host.click(name));
+        // what the actions showed in windows of their own, closed again when the example ends
+        for (java.awt.Window w : java.awt.Window.getWindows()) {
+            if (w.isShowing() && w instanceof javax.swing.JDialog) {
+                javax.swing.JOptionPane pane = (javax.swing.JOptionPane) ((javax.swing.JDialog) w).getContentPane().getComponent(0);
+                System.out.println(((javax.swing.JDialog) w).getTitle() + " showed: " + pane.getMessage());
+            }
+        }
+        for (java.awt.Window w : java.awt.Window.getWindows())
+            w.dispose();
+        File folder = java.nio.file.Files.createTempDirectory("workspace").toFile();
+        new File(folder, "src").mkdir();
+        new File(folder, "build.xml").createNewFile();
+        System.out.println("Chooser in a folder of src/ and build.xml shows: " + choose(host.getFileFilter(), folder));
     }
 }

@@ -14,4 +14,20 @@ public class HostSession {
         SharedContext.getInstance().setCurrent(new EditorSession(active, project));
         return active;
     }
+
+    /**
+     * Opens the project file that a user opened in the host: its first diagram (a new class diagram
+     * when it has none) becomes the active one, in a window of the workbench, and the selected
+     * component of the host's view.
+     */
+    public static DiagramElement3 open(java.io.File file) throws Exception {
+        ModelRepository project = ProjectFile.open(file);
+        if (project.getDiagrams().isEmpty()) {
+            project.addDiagram(new v.lek("ClassDiagram"));
+        }
+        DiagramElement3 active = open(project, (Diagram) project.getDiagrams().get(0));
+        Workbench.get().open(active.getEditor());
+        DiagramSelection.getInstance().select(new vpsdenb.component.SelectedComponent(active.getId()));
+        return active;
+    }
 }

@@ -2,6 +2,8 @@ package app.diagram;
 
 import java.awt.event.ActionEvent;
 
+import com.intellij.openapi.actionSystem.AnActionEvent;
+
 import vpsdenb.component.SelectedComponent;
 
 public class RedoUmlAction extends BaseAction
@@ -12,6 +14,16 @@ public class RedoUmlAction extends BaseAction
 		// The label is the localized "Redo" followed by " (UML)".
 		super(new StringBuffer().append(Messages.getInstance().getString("Redo")).append(" (UML)").toString(), IconLoader.getIcon("icons/toolbar/Redo.png"), true);
 		setMnemonic('R');
+	}
+
+	public boolean isAvailable(AnActionEvent event)
+	{
+		return isRedoAvailable();
+	}
+
+	public void actionPerformed(AnActionEvent event)
+	{
+		performRedo(null);
 	}
 
 	/*

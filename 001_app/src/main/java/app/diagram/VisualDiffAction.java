@@ -22,7 +22,12 @@ public class VisualDiffAction extends ActionBase implements PopupActionProvider 
 	
 	public void actionPerformed(ActionEvent e) {
 		DiagramEditor editor = getContext().getEditor();
-		editor.getDiagram().runVisualDiff();
+		java.util.List changes = editor.getDiagram().runVisualDiff();
+		// shown beside the host's window, which stays usable
+		javax.swing.JDialog dialog = new javax.swing.JOptionPane(changes.isEmpty() ? Messages.getInstance().getString("No differences")
+				: String.join("\n", changes), javax.swing.JOptionPane.INFORMATION_MESSAGE).createDialog(editor, getDisplayName());
+		dialog.setModal(false);
+		dialog.setVisible(true);
 	}
 	
 	public void updateState(IPopupContext context, DefaultAction action) {
