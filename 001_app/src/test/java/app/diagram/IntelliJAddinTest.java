@@ -11,6 +11,7 @@ import org.junit.Test;
 import com.intellij.openapi.actionSystem.Presentation;
 
 import hosts.IntelliJPluginHost;
+import hosts.SampleProject;
 
 public class IntelliJAddinTest {
 
@@ -29,20 +30,29 @@ public class IntelliJAddinTest {
 	}
 
 	@Test
-	public void theShapeEditorActionRefreshesTheActiveDiagramView() throws Exception {
+	public void aProjectFileOpenedInTheIdeIsRefreshedByShapeEditorAndRedoneByRedoUml() throws Exception {
 		IntelliJPluginHost host = new IntelliJPluginHost();
-		ModelRepository project = new ModelRepository();
-		Diagram diagram = new v.lek("ClassDiagram");
-		DiagramEditor editor = new DiagramEditor(diagram, new v.bzfb(project), new v.cmkb());
-		WorkbenchWindow window = Workbench.get().open(editor);
-		try {
-			diagram.addView(new DiagramContext3(new ModelElement2("Class")));
-			Presentation state = host.runAction("Modeler.ShapeEditor");
-			assertTrue(state.isEnabled());
-			assertEquals("Shape Editor...", state.getText());
-			assertEquals(1, editor.getElements().size());
-		} finally {
-			Workbench.get().close(window);
-		}
+		host.startComponents();
+		host.openFile(SampleProject.write("Order", "Item", "Invoice"));
+		DiagramElement3 active = DiagramManager.getInstance().getActiveDiagram();
+		DiagramEditor editor = active.getEditor();
+		assertEquals("Orders", editor.getDiagram().getDiagramName());
+		assertEquals(3, editor.getElements().size());
+
+		editor.getDiagram().addView(new DiagramContext3(new ModelElement2("Class")));
+		Presentation state = host.runAction("Modeler.ShapeEditor");
+		assertTrue(state.isEnabled());
+		assertEquals("Shape Editor...", state.getText());
+		assertEquals(4, editor.getElements().size());
+
+		assertFalse(host.runAction("Modeler.RedoUml").isEnabled());
+		for (int i = 0; i < 3; i++)
+			editor.select((DiagramShape) editor.getElements().get(i), false);
+		((DiagramShape) editor.getElements().get(1)).setShapeBounds(10, 20, 80, 40, true, true);
+		active.getAlignmentHandler().distributeVerticalCenter();
+		active.getHistory().undo();
+		assertEquals(20, ((DiagramShape) editor.getElements().get(1)).getViewModel().getBounds().y);
+		assertTrue(host.runAction("Modeler.RedoUml").isEnabled());
+		assertEquals(60, ((DiagramShape) editor.getElements().get(1)).getViewModel().getBounds().y);
 	}
 }

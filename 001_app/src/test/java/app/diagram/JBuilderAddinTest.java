@@ -11,6 +11,7 @@ import javax.imageio.ImageIO;
 import org.junit.Test;
 
 import hosts.JBuilderHost;
+import hosts.SampleProject;
 
 public class JBuilderAddinTest {
 
@@ -24,11 +25,11 @@ public class JBuilderAddinTest {
 
 	@Test
 	public void theOpenToolsActionsWorkOnTheActiveDiagram() throws Exception {
-		ModelRepository project = new ModelRepository();
-		project.addModelElement(project.createElement("Requirement"));
-		DiagramElement3 diagram = HostSession.open(project, new v.lek("ClassDiagram"));
-		JBuilderHost.start(project);
+		JBuilderHost.start(SampleProject.write());
 		assertFalse(JBuilderHost.run("Vertical Center"));
+		DiagramElement3 diagram = DiagramManager.getInstance().getActiveDiagram();
+		ModelRepository project = ProjectManager.getInstance().getProject().getRepository();
+		project.addModelElement(project.createElement("Requirement"));
 
 		DiagramEditor editor = diagram.getEditor();
 		shape(editor, 0);

@@ -14,10 +14,9 @@ public class OfficeAddinTest {
 
 	@Test
 	public void f5RefreshesTheDiagramAndOnlyF5IsConsumed() throws Exception {
-		Diagram diagram = new v.lek("ClassDiagram");
-		DiagramElement3 active = HostSession.open(new ModelRepository(), diagram);
 		OfficeHost host = new OfficeHost();
-		diagram.addView(new DiagramContext3(new ModelElement2("Class")));
+		DiagramElement3 active = DiagramManager.getInstance().getActiveDiagram();
+		active.getEditor().getDiagram().addView(new DiagramContext3(new ModelElement2("Class")));
 		assertFalse(host.type(Key.F4));
 		assertEquals(0, active.getEditor().getElements().size());
 		assertTrue(host.type(Key.F5));

@@ -4,15 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
+import java.awt.Window;
 import java.util.Arrays;
+
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import hosts.SampleProject;
 import hosts.WorkshopHost;
-import vpsdenb.component.SelectedComponent;
 
 public class WorkshopAddinTest {
 	@Rule
@@ -28,10 +31,10 @@ public class WorkshopAddinTest {
 
 	@Test
 	public void thePopupActionsRedoAndDiffTheActiveDiagram() throws Exception {
-		Diagram diagram = new v.lek("ClassDiagram");
-		diagram.setId("d1");
-		DiagramElement3 active = HostSession.open(new ModelRepository(), diagram);
 		WorkshopHost host = new WorkshopHost();
+		host.openDocument(SampleProject.write("Item"));
+		DiagramElement3 active = DiagramManager.getInstance().getActiveDiagram();
+		Diagram diagram = active.getEditor().getDiagram();
 		host.openPopup();
 		assertFalse(host.isEnabled("app.diagram.RedoAction"));
 
@@ -51,29 +54,17 @@ public class WorkshopAddinTest {
 		added.setName("Order");
 		diagram.addView(new DiagramContext3(added));
 		assertTrue(host.click("app.diagram.VisualDiffAction"));
-		assertEquals(Arrays.asList("added Class Order"), VisualDiff.getLastResult(diagram));
+		String shown = null;
+		for (Window w : Window.getWindows())
+			if (w.isShowing() && w instanceof JDialog && "Visual Diff...".equals(((JDialog) w).getTitle()))
+				shown = String.valueOf(((JOptionPane) ((JDialog) w).getContentPane().getComponent(0)).getMessage());
+		assertEquals("added Class Order", shown);
 	}
 
 	@Test
-	public void theSelectedComponentsRedoAndTheDirectoryChooser() throws Exception {
-		Diagram diagram = new v.lek("ClassDiagram");
-		diagram.setId("d2");
-		DiagramElement3 active = HostSession.open(new ModelRepository(), diagram);
-		shape(active.getEditor(), 0);
-		DiagramShape middle = shape(active.getEditor(), 50);
-		shape(active.getEditor(), 200);
-		active.getAlignmentHandler().distributeVerticalCenter();
-		active.getHistory().undo();
-		RedoUmlAction redo = new RedoUmlAction();
-		DiagramSelection.getInstance().select(new SelectedComponent("other"));
-		assertFalse(redo.isRedoAvailable());
-		DiagramSelection.getInstance().select(new SelectedComponent("d2"));
-		assertTrue(redo.isRedoAvailable());
-		redo.performRedo(null);
-		assertEquals(100, middle.getViewModel().getBounds().y);
-
+	public void theChooserShowsFoldersThroughTheExtensionsFilter() throws Exception {
 		tmp.newFolder("src");
 		tmp.newFile("build.xml");
-		assertEquals(Arrays.asList("src"), WorkshopHost.choose(new DirectoryFileFilter(null), tmp.getRoot()));
+		assertEquals(Arrays.asList("src"), WorkshopHost.choose(new WorkshopHost().getFileFilter(), tmp.getRoot()));
 	}
 }
