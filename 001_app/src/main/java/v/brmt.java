@@ -6,5 +6,6 @@ import app.diagram.DiagramBase;
 public class brmt extends DiagramBase {
     public brmt(lek diagram, bzfb context, cmkb options, boolean asModel) {
         super(diagram, context, options);
+        registerFactories(app.diagram.ElementType.REQUIREMENT, app.diagram.ElementType.DEPENDENCY);
     }
 }

@@ -6,5 +6,6 @@ import app.diagram.DiagramBase;
 public class casq extends DiagramBase {
     public casq(lek diagram, bzfb context, cmkb options, boolean asModel) {
         super(diagram, context, options);
+        registerFactories(app.diagram.ElementType.INSTANCE, app.diagram.ElementType.LINK);
     }
 }

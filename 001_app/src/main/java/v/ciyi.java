@@ -6,5 +6,6 @@ import app.diagram.DiagramBase;
 public class ciyi extends DiagramBase {
     public ciyi(lek diagram, bzfb context, cmkb options, boolean asModel) {
         super(diagram, context, options);
+        registerFactories(app.diagram.ElementType.PACKAGE, app.diagram.ElementType.DEPENDENCY);
     }
 }

@@ -3,7 +3,7 @@ package app.diagram;
 /**
  * The model of an actor; its kind decides how the actor is drawn.
  */
-public class ActorModel extends ChildElement {
+public class ActorModel extends LinkableElement {
 
     private int kind;
 

@@ -9,6 +9,7 @@ public class BPPoolRenderer extends NodeRenderer {
     private final BPPoolDefinition definition;
 
     public BPPoolRenderer(InteractionDiagram diagram, BPPoolDefinition definition) {
+        super('p');
         this.diagram = diagram;
         this.definition = definition;
     }

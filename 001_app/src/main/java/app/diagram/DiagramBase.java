@@ -36,6 +36,13 @@ public class DiagramBase extends DiagramEditor {
         factories.put(type, factory);
     }
 
+    /** Registers the element provider's factory, which creates through ElementFactory's table, for each type. */
+    protected void registerFactories(ElementType... types) {
+        for (int i = 0; i < types.length; i++) {
+            registerFactory(types[i], (TypeElementFactory) ProviderRegistry.getInstance().lookup("element").getService());
+        }
+    }
+
     /** The element types with a registered factory, which the palette offers. */
     public java.util.Set getFactoryTypes() {
         return new java.util.TreeSet(factories.keySet());
@@ -54,7 +61,7 @@ public class DiagramBase extends DiagramEditor {
         element.setName(type.getModelType() + (diagram.getViews().size() + 1));
         element.setId(IdGenerator.nextId());
         DiagramContext3 view = new DiagramContext3(element);
-        view.setBounds(x, y, 100, 50);
+        view.setBounds(x, y, type.getSize().width, type.getSize().height);
         diagram.addView(view);
         if (diagram.getRepository() != null) {
             diagram.getRepository().addModelElement(element);

@@ -106,14 +106,28 @@ public class DiagramEditor extends DiagramView2 implements ParentShape, DiagramC
             figure.setShapeBounds(r.x, r.y, r.width, r.height, false, false);
             return figure;
         }
-        return new DiagramShape(view);
+        DiagramShape shape = new DiagramShape(view);
+        // a node type of the palette is drawn in its figure; an interface that replaced a class by its stereotype
+        ElementType nodeType = type != null ? ElementType.of(type) : null;
+        shape.setFigure(nodeType != null ? nodeType.getRenderer() : null);
+        if ("Interface".equals(type)) {
+            shape.setStereotypeName("interface");
+        }
+        return shape;
     }
 
-    /** Adds the shape to the editor at the current zoom. */
+    /**
+     * Adds the shape to the editor at the current zoom, over the shapes added before it; a shape
+     * that holds others, such as a system box around its use cases, goes under them.
+     */
     public void addShape(DiagramShape shape) {
+        boolean container = false;
+        for (Iterator it = shapes.iterator(); it.hasNext() && !container;) {
+            container = shape.getViewModel().getBounds().contains(((DiagramShape) it.next()).getViewModel().getBounds());
+        }
         shapes.add(shape);
         shape.setEditor(this);
-        add(shape);
+        add(shape, container ? -1 : 0);
         shape.refreshZoom();
     }
 

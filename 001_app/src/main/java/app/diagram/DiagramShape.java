@@ -22,6 +22,7 @@ public class DiagramShape extends JComponent implements DiagramComponent, Diagra
     private float unscaledX, unscaledY, unscaledWidth, unscaledHeight;
     private double userScale = 1.0;
     private String stereotypeName;
+    private NodeRenderer figure;
 
     public DiagramShape() {
         this(new DiagramContext3());
@@ -136,16 +137,41 @@ public class DiagramShape extends JComponent implements DiagramComponent, Diagra
         view.updateLayout();
     }
 
+    /** The figure of the element's node type that the shape is drawn in; null draws a rounded box. */
+    public void setFigure(NodeRenderer figure) {
+        this.figure = figure;
+    }
+
     protected void paintComponent(Graphics g) {
-        g.setColor(getBackground() != null ? getBackground() : Color.WHITE);
-        g.fillRoundRect(0, 0, getWidth() - 1, getHeight() - 1, 8, 8);
-        g.setColor(getForeground() != null ? getForeground() : Color.BLACK);
-        g.drawRoundRect(0, 0, getWidth() - 1, getHeight() - 1, 8, 8);
+        Color fill = getBackground() != null ? getBackground() : Color.WHITE, line = getForeground() != null ? getForeground() : Color.BLACK;
+        if (figure != null ? !figure.paint(g, getWidth(), getHeight(), fill, line) : paintBox(g, fill, line)) {
+            return;
+        }
+        g.setColor(line);
+        g = textGraphics(g);
         int y = g.getFontMetrics().getAscent() + 2;
-        for (String line : getLabelLines()) {
-            g.drawString(line, 4, y);
+        for (String text : getLabelLines()) {
+            g.drawString(text, 4, y);
             y += g.getFontMetrics().getHeight();
         }
+    }
+
+    private boolean paintBox(Graphics g, Color fill, Color line) {
+        g.setColor(fill);
+        g.fillRoundRect(0, 0, getWidth() - 1, getHeight() - 1, 8, 8);
+        g.setColor(line);
+        g.drawRoundRect(0, 0, getWidth() - 1, getHeight() - 1, 8, 8);
+        return false;
+    }
+
+    /** The graphics to draw the shape's text with: turned about the centre by the element's text angle, in degrees. */
+    protected Graphics textGraphics(Graphics g) {
+        int angle = getModel() != null ? getModel().getIntProperty("angle") : 0;
+        if (angle != 0) {
+            g = g.create();
+            ((java.awt.Graphics2D) g).rotate(-Math.toRadians(angle), getWidth() / 2.0, getHeight() / 2.0);
+        }
+        return g;
     }
 
     /**

@@ -137,6 +137,10 @@ public class EditorTools extends MouseAdapter {
             // the element types the diagram registers factories for, such as use cases and actors
             for (Iterator it = ((DiagramBase) editor).getFactoryTypes().iterator(); it.hasNext();) {
                 final ElementType type = (ElementType) it.next();
+                if (type.isLink()) {
+                    items.add(new ToolBarItem(Messages.getInstance().get(type.getModelType()), null, Messages.getInstance().get(type.getModelType()), e -> tools.armed = tools.new LinkTool(type)));
+                    continue;
+                }
                 items.add(new ToolBarItem(Messages.getInstance().get(type.getModelType()), null, Messages.getInstance().get(type.getModelType()), e -> tools.armed = new PaletteToolBase() {
                     protected boolean populateElement(Point location, DiagramModel diagram, ParentShape parent, boolean appendOnly) {
                         return ((DiagramBase) editor).createElement(type, location.x, location.y) != null;
@@ -210,12 +214,12 @@ public class EditorTools extends MouseAdapter {
         }
     }
 
+    /** The shape drawn on top at the point. */
     private DiagramShape shapeAt(Point point) {
-        List shapes = editor.getElements();
-        for (int i = shapes.size() - 1; i >= 0; i--) {
-            DiagramShape shape = (DiagramShape) shapes.get(i);
-            if (shape.getBounds().contains(point)) {
-                return shape;
+        Component[] shapes = editor.getComponents();
+        for (int i = 0; i < shapes.length; i++) {
+            if (shapes[i] instanceof DiagramShape && shapes[i].getBounds().contains(point)) {
+                return (DiagramShape) shapes[i];
             }
         }
         return null;
@@ -232,6 +236,10 @@ public class EditorTools extends MouseAdapter {
         editor.requestFocusInWindow();
         Point p = toModel(e.getPoint());
         last = p;
+        if (armed instanceof LinkTool) {
+            ((LinkTool) armed).click(shapeAt(e.getPoint()));
+            return;
+        }
         if (armed != null) {
             armed.createAt(p, editor.getDiagram().getModel(), editor);
             armed = null;
@@ -304,6 +312,37 @@ public class EditorTools extends MouseAdapter {
     public void mouseReleased(MouseEvent e) {
         dragHandle = null;
         dragStart = null;
+    }
+
+    /** A link tool of the palette: the shape clicked first is the link's source, the next one its target. */
+    class LinkTool extends PaletteToolBase {
+        private final ElementType type;
+        private DiagramShape from;
+
+        LinkTool(ElementType type) {
+            this.type = type;
+        }
+
+        void click(DiagramShape shape) {
+            if (shape == null || !(shape.getModel() instanceof ElementRef2)) {
+                return;
+            }
+            if (from == null || from == shape) {
+                from = shape;
+                select(shape);
+                return;
+            }
+            ShapeContextMenu.link(editor, new ComponentPopupMenu(shape.getModel().getName(), (ElementRef2) from.getModel(), (ElementRef2) shape.getModel(), new ModelType(type.getModelType())));
+            armed = null;
+        }
+
+        protected boolean populateElement(Point location, DiagramModel diagram, ParentShape parent, boolean appendOnly) {
+            return false;
+        }
+
+        protected char getShortcutKey() {
+            return 0;
+        }
     }
 
     /** Image shapes keep their pictures in the project's resources under "shapes". */

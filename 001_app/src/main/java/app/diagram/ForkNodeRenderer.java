@@ -9,6 +9,7 @@ public class ForkNodeRenderer extends NodeRenderer {
     private final ForkNodeDefinition definition;
 
     public ForkNodeRenderer(ForkDiagramNode node, ForkNodeDefinition definition) {
+        super('b');
         this.node = node;
         this.definition = definition;
     }

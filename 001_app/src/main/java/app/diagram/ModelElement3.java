@@ -3,7 +3,7 @@ package app.diagram;
 /**
  * A model element with a nickname: its "nickname" property, or else its name.
  */
-public class ModelElement3 extends ModelElement2 {
+public class ModelElement3 extends LinkableElement {
 
     public ModelElement3(String modelType) {
         super(modelType);

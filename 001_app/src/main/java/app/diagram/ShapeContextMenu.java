@@ -72,6 +72,11 @@ public class ShapeContextMenu extends JPopupMenu {
     }
 
     void link(ComponentPopupMenu entry) {
+        link(editor, entry);
+    }
+
+    /** Draws the entry's link between its two elements' shapes on the editor's diagram. */
+    static void link(DiagramEditor editor, ComponentPopupMenu entry) {
         DiagramContext3 context = new DiagramContext3();
         context.setDiagram(editor.getDiagram());
         new LinkCreator(new DiagramPresentation(null), context).createLink(entry);
@@ -149,6 +154,7 @@ public class ShapeContextMenu extends JPopupMenu {
         angles.setAngle(shape.getModel().getIntProperty("angle"));
         if (JOptionPane.showConfirmDialog(editor, angles, Messages.getInstance().get("Text Angle"), JOptionPane.OK_CANCEL_OPTION) == JOptionPane.OK_OPTION) {
             shape.getModel().setIntProperty("angle", angles.getAngle());
+            shape.repaint();
         }
     }
 
@@ -181,7 +187,7 @@ public class ShapeContextMenu extends JPopupMenu {
         Geometry g = shape.getGeometry();
         view.setBounds((int) g.getX() + 20, (int) g.getY() + 20, (int) g.getWidth(), (int) g.getHeight());
         editor.getDiagram().addView(view);
-        DiagramShape copy = new DiagramShape(view);
+        DiagramShape copy = editor.createShape(view);
         editor.addShape(copy);
         return copy;
     }

@@ -17,6 +17,7 @@ public class UseCaseDiagram extends DiagramBase {
             registerFactory(ElementType.USE_CASE, new NamedElementFactory("UseCase"));
             registerFactory(ElementType.ACTOR, new NamedElementFactory("Actor"));
             registerFactory(ElementType.NOTE, (TypeElementFactory) ProviderRegistry.getInstance().lookup("element").getService());
+            registerFactories(ElementType.SYSTEM, ElementType.INCLUDE, ElementType.EXTEND);
         }
     }
 

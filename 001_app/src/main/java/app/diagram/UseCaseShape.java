@@ -26,6 +26,7 @@ public class UseCaseShape extends DiagramShape {
         g.setColor(getForeground());
         g.drawOval(0, 0, getWidth() - 1, getHeight() - 1);
         ModelElement2 model = getModel();
+        g = textGraphics(g);
         if (model != null) {
             String text = (idVisible || isIdShown()) && model.getId() != null ? model.getId() + " " + model.getName() : model.getName();
             if (getStereotypeName() != null) {
