@@ -31,6 +31,7 @@ public class EditorDecoration implements Drawable, IconChangeListener {
     public void paint(Graphics g, CanvasView view) {
         AffineTransform t = view.getTransform();
         g.setColor(Color.DARK_GRAY);
+        paintGroups(g, t);
         for (Iterator it = editor.getDiagram().getViews().iterator(); it.hasNext();) {
             DiagramContext3 v = (DiagramContext3) it.next();
             if (v.getElement() instanceof LinkElement) {
@@ -59,6 +60,27 @@ public class EditorDecoration implements Drawable, IconChangeListener {
                     Point2D p = t.transform(new Point2D.Double(r.getMaxX(), r.getY()), null);
                     icon.paintIcon(editor, g, (int) p.getX() - icon.getIconWidth() - 2, (int) p.getY() + 2);
                 }
+            }
+        }
+    }
+
+    /** A dashed box around the shapes of each group of the diagram, with the group's name. */
+    private void paintGroups(Graphics g, AffineTransform t) {
+        for (Iterator it = editor.getDiagram().getModel().getElements().iterator(); it.hasNext();) {
+            Object element = it.next();
+            Rectangle box = null;
+            for (Iterator c = element instanceof ElementGroup ? ((ElementGroup) element).getChildIterator() : java.util.Collections.EMPTY_LIST.iterator(); c.hasNext();) {
+                Rectangle r = ((DiagramContext3) c.next()).getBounds();
+                box = box == null ? new Rectangle(r) : box.union(r);
+            }
+            if (box != null) {
+                box.grow(6, 6);
+                Rectangle shown = t.createTransformedShape(box).getBounds();
+                Graphics2D g2 = (Graphics2D) g.create();
+                g2.setStroke(new java.awt.BasicStroke(1, java.awt.BasicStroke.CAP_BUTT, java.awt.BasicStroke.JOIN_MITER, 1, new float[] { 4, 3 }, 0));
+                g2.draw(shown);
+                g2.drawString(((ElementGroup) element).getName(), shown.x, shown.y - 2);
+                g2.dispose();
             }
         }
     }

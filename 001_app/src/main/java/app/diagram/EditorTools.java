@@ -284,6 +284,22 @@ public class EditorTools extends MouseAdapter {
         return state;
     }
 
+    /** Moves the other shapes of the groups the moved shape is in by as much as it moved. */
+    void moveGroup(DiagramShape moved, double dx, double dy) {
+        for (Iterator it = editor.getDiagram().getModel().getElements().iterator(); it.hasNext();) {
+            Object element = it.next();
+            if (element instanceof ElementGroup && java.util.Arrays.asList(((ElementGroup) element).getChildArray()).contains(moved.getViewModel())) {
+                for (Iterator s = editor.getElements().iterator(); s.hasNext();) {
+                    DiagramShape shape = (DiagramShape) s.next();
+                    if (shape != moved && java.util.Arrays.asList(((ElementGroup) element).getChildArray()).contains(shape.getViewModel())) {
+                        Geometry g = shape.getGeometry();
+                        shape.setShapeBounds((int) Math.round(g.getX() + dx), (int) Math.round(g.getY() + dy), (int) g.getWidth(), (int) g.getHeight(), true, true);
+                    }
+                }
+            }
+        }
+    }
+
     /** Escape during a drag puts the shape back where the drag began. */
     void cancelDrag() {
         if (dragHandle != null && dragStart != null) {
@@ -303,7 +319,13 @@ public class EditorTools extends MouseAdapter {
                 dragStart = captureState();
             }
             Point p = toModel(e.getPoint());
+            DiagramShape moved = editor.getTool().getSelection();
+            Geometry before = moved.getGeometry();
             editor.getTool().handleDrag(dragHandle, p.x, p.y, p.x - last.x, p.y - last.y);
+            Geometry after = moved.getGeometry();
+            if (before.getWidth() == after.getWidth() && before.getHeight() == after.getHeight()) {
+                moveGroup(moved, after.getX() - before.getX(), after.getY() - before.getY());
+            }
             last = p;
             editor.repaint();
         }

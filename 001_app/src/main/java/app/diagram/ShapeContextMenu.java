@@ -83,14 +83,22 @@ public class ShapeContextMenu extends JPopupMenu {
         editor.repaint();
     }
 
-    void group(DiagramShape other) {
+    /** Groups the two shapes: the group is an element of the project, drawn around its shapes, which move as one. */
+    ElementGroup group(DiagramShape other) {
         ElementGroup group = new ElementGroup();
         group.setName(shape.getModel().getName() + "+" + other.getModel().getName());
+        group.setId(IdGenerator.nextId());
         group.addChild(shape.getViewModel());
         group.addChild(other.getViewModel());
         editor.getDiagram().getModel().add(group);
+        if (editor.getDiagram().getRepository() != null) {
+            editor.getDiagram().getRepository().addModelElement(group);
+        }
+        editor.repaint();
+        return group;
     }
 
+    /** Puts an interface of the same name, with the links, in the element's place in the project and on the diagram. */
     void replace() {
         final ModelElement2 original = shape.getModel();
         ElementReplacer replacer = new ElementReplacer() {
@@ -98,12 +106,38 @@ public class ShapeContextMenu extends JPopupMenu {
                 LinkableElement replacement = new LinkableElement("Interface");
                 replacement.setName(element.getName());
                 replacement.setId(IdGenerator.nextId());
+                replacement.setModelRepository(element.getModelRepository());
+                if (element instanceof LinkableElement) {
+                    LinkableElement ends = (LinkableElement) element;
+                    for (int i = 0; i < ends.fromRelationshipEndCount(); i++) {
+                        replacement.addFromEnd(ends.getFromRelationshipEndAt(i));
+                    }
+                    for (int i = 0; i < ends.toRelationshipEndCount(); i++) {
+                        replacement.addToEnd(ends.getToRelationshipEndAt(i));
+                    }
+                }
                 return replacement;
             }
         };
         List elements = new ArrayList();
         elements.add(original);
+        editor.getDiagram().getModel().add((DiagramElement) original);
         replacer.replaceElements(editor.getDiagram(), new DiagramElementCollection(elements));
+        ModelElement2 replacement = shape.getModel();
+        List projectElements = Application.getInstance().getProject().getModelElements();
+        if (projectElements.contains(original)) {
+            projectElements.set(projectElements.indexOf(original), replacement);
+            Application.getInstance().getProject().fireChanged();
+        }
+        // the shape is drawn anew for the interface, in the old shape's place
+        DiagramShape drawn = editor.createShape(shape.getViewModel());
+        int z = editor.getComponentZOrder(shape);
+        editor.remove(shape);
+        editor.getElements().set(editor.getElements().indexOf(shape), drawn);
+        drawn.setEditor(editor);
+        editor.add(drawn, z);
+        drawn.refreshZoom();
+        tools.select(drawn);
         editor.repaint();
     }
 
