@@ -159,4 +159,74 @@ public class DiagramBehaviourTest {
         assertEquals("ArchiMateBusinessRole1", role.getName());
         window.dispose();
     }
+
+    private static void tool(java.awt.Container pane, String text) {
+        for (java.awt.Component c : ((java.awt.Container) ((java.awt.Container) pane.getComponent(1)).getComponent(0)).getComponents())
+            if (text.equals(((javax.swing.AbstractButton) c).getText()))
+                ((javax.swing.AbstractButton) c).doClick();
+    }
+
+    private static void press(DiagramEditor editor, int x, int y) {
+        editor.dispatchEvent(new java.awt.event.MouseEvent(editor, java.awt.event.MouseEvent.MOUSE_PRESSED, 0, 0, x, y, 1, false, java.awt.event.MouseEvent.BUTTON1));
+    }
+
+    @Test
+    public void paletteNodesArePlacedThroughTheirDefinitionsAndFlowsDrawnBetweenTwoClickedShapes() throws Exception {
+        System.setProperty("user.home", java.nio.file.Files.createTempDirectory("home").toString());
+        MainWindow window = new MainWindow();
+        window.createDiagram("ActivityDiagram");
+        java.awt.Container pane = (java.awt.Container) window.getEditorPane().getSelectedComponent();
+        DiagramEditor editor = LayoutAction.findEditor(pane);
+        tool(pane, "InitialNode");
+        press(editor, 40, 20);
+        tool(pane, "ForkNode");
+        press(editor, 20, 100);
+        tool(pane, "VerticalSynchronizationbar");
+        press(editor, 200, 20);
+        DiagramShape initial = (DiagramShape) editor.getElements().get(0), fork = (DiagramShape) editor.getElements().get(1);
+        assertEquals(new java.awt.Rectangle(40, 20, 24, 24), initial.getViewModel().getBounds()); // its definition names no size
+        assertEquals(new java.awt.Rectangle(200, 20, 8, 40), ((DiagramShape) editor.getElements().get(2)).getViewModel().getBounds());
+        assertTrue(window.getProject().getModelElements().contains(fork.getModel()));
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(100, 8, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+        fork.paint(image.getGraphics()); // the definition's fork bar
+        assertEquals(fork.getForeground().getRGB(), image.getRGB(50, 4));
+
+        tool(pane, "ControlFlow");
+        press(editor, 50, 30);
+        press(editor, 60, 104);
+        LinkElement flow = (LinkElement) ((DiagramContext3) editor.getDiagram().getViews().get(3)).getElement();
+        assertEquals("ControlFlow", flow.getModelType());
+        assertSame(initial.getModel(), flow.getFrom());
+        assertSame(fork.getModel(), flow.getTo());
+
+        window.createDiagram("BusinessProcessDiagram");
+        pane = (java.awt.Container) window.getEditorPane().getSelectedComponent();
+        tool(pane, "BPPool");
+        press(LayoutAction.findEditor(pane), 10, 10);
+        assertEquals(new java.awt.Rectangle(10, 10, 80, 80), ((DiagramShape) LayoutAction.findEditor(pane).getElements().get(0)).getViewModel().getBounds());
+        window.dispose();
+    }
+
+    @Test
+    public void systemGoesUnderItsUseCasesWhichLinkToActorsAndDuplicateAsUseCases() throws Exception {
+        System.setProperty("user.home", java.nio.file.Files.createTempDirectory("home").toString());
+        MainWindow window = new MainWindow();
+        window.createDiagram("UseCaseDiagram");
+        java.awt.Container pane = (java.awt.Container) window.getEditorPane().getSelectedComponent();
+        DiagramEditor editor = LayoutAction.findEditor(pane);
+        tool(pane, "UseCase");
+        press(editor, 60, 60);
+        tool(pane, "Actor");
+        press(editor, 400, 60);
+        tool(pane, "System");
+        press(editor, 40, 40);
+        DiagramShape useCase = (DiagramShape) editor.getElements().get(0), system = (DiagramShape) editor.getElements().get(2);
+        assertTrue(editor.getComponentZOrder(system) > editor.getComponentZOrder(useCase));
+
+        EditorTools tools = (EditorTools) editor.getClientProperty(EditorTools.class);
+        javax.swing.JMenu linkTo = (javax.swing.JMenu) new ShapeContextMenu(tools, editor, (DiagramShape) editor.getElements().get(1)).getComponent(0);
+        assertEquals("UseCase1", linkTo.getItem(0).getText());
+        assertTrue(new ShapeContextMenu(tools, editor, useCase).duplicate() instanceof UseCaseShape);
+        window.dispose();
+    }
 }

@@ -131,6 +131,22 @@ public class EditorToolsTest {
     }
 
     @Test
+    public void groupedShapesMoveAsOneAndTheGroupIsAnElementOfTheProject() {
+        EditorTools tools = new EditorTools(editor);
+        tools.drop(new ShapeButtonInfo("Class", "Class", null, "100,60"), new Point(20, 20));
+        tools.drop(new ShapeButtonInfo("Class", "Class", null, "100,60"), new Point(220, 20));
+        DiagramShape a = (DiagramShape) editor.getElements().get(0), b = (DiagramShape) editor.getElements().get(1);
+        ElementGroup group = new ShapeContextMenu(tools, editor, a).group(b);
+        assertTrue(Application.getInstance().getProject().getModelElements().contains(group));
+
+        mouse(MouseEvent.MOUSE_PRESSED, 50, 50, 1);
+        mouse(MouseEvent.MOUSE_DRAGGED, 80, 60, 0);
+        mouse(MouseEvent.MOUSE_RELEASED, 80, 60, 0);
+        assertEquals(new Rectangle(50, 30, 100, 60), a.getViewModel().getBounds());
+        assertEquals(new Rectangle(250, 30, 100, 60), b.getViewModel().getBounds());
+    }
+
+    @Test
     public void gridAlignedHostSnapsTheHandlesToTheCellOfTheCorner() {
         final Rectangle2D[] bounds = { new Rectangle2D.Double(10, 0, 20, 20) };
         HostElement host = new HostElement() {
@@ -222,6 +238,14 @@ public class EditorToolsTest {
         menuItem(new ShapeContextMenu(tools, editor, b), "Replace by Interface").doClick();
         assertEquals("Interface", b.getModel().getModelType());
         assertEquals(before.getName(), b.getModel().getName());
+        java.util.List project = Application.getInstance().getProject().getModelElements();
+        assertFalse(project.contains(before));
+        assertTrue(project.contains(b.getModel()));
+        assertSame(b.getModel(), link.getTo());
+        assertEquals(1, ((ElementRef2) b.getModel()).toRelationshipEndCount());
+        DiagramShape drawn = (DiagramShape) editor.getElements().get(1);
+        assertNotSame(b, drawn);
+        assertEquals("interface", drawn.getStereotypeName());
 
         new ShapeContextMenu(tools, editor, a).setIcon(new javax.swing.ImageIcon(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB)));
         String path = (String) a.getModel().getModelPropertyByName("icon");
