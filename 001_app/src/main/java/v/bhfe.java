@@ -6,5 +6,6 @@ import app.diagram.DiagramBase;
 public class bhfe extends DiagramBase {
     public bhfe(lek diagram, bzfb context, cmkb options, boolean asModel) {
         super(diagram, context, options);
+        registerFactories(app.diagram.ElementType.ANALYSIS_GROUP);
     }
 }

@@ -6,5 +6,6 @@ import app.diagram.DiagramBase;
 public class bous extends DiagramBase {
     public bous(lek diagram, bzfb context, cmkb options, boolean asModel) {
         super(diagram, context, options);
+        registerFactories(app.diagram.ElementType.INTERACTION_ACTOR);
     }
 }

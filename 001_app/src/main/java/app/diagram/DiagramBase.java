@@ -58,7 +58,7 @@ public class DiagramBase extends DiagramEditor {
             return null;
         }
         ModelElement2 element = factory.createElement(type.getModelType());
-        element.setName(type.getModelType() + (diagram.getViews().size() + 1));
+        element.setName(type.getLabel() + (diagram.getViews().size() + 1));
         element.setId(IdGenerator.nextId());
         DiagramContext3 view = new DiagramContext3(element);
         view.setBounds(x, y, type.getSize().width, type.getSize().height);

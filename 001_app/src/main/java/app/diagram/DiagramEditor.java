@@ -106,9 +106,12 @@ public class DiagramEditor extends DiagramView2 implements ParentShape, DiagramC
             figure.setShapeBounds(r.x, r.y, r.width, r.height, false, false);
             return figure;
         }
-        DiagramShape shape = new DiagramShape(view);
-        // a node type of the palette is drawn in its figure; an interface that replaced a class by its stereotype
+        // a node type of the palette is drawn in its definition's shape or its figure; an interface that replaced a class by its stereotype
         ElementType nodeType = type != null ? ElementType.of(type) : null;
+        if (nodeType != null && nodeType.getDefinition() != null && nodeType.getDefinition().getShape() instanceof ActorShape) {
+            return new ActorShape(view);
+        }
+        DiagramShape shape = new DiagramShape(view);
         shape.setFigure(nodeType != null ? nodeType.getRenderer() : null);
         if ("Interface".equals(type)) {
             shape.setStereotypeName("interface");

@@ -138,10 +138,10 @@ public class EditorTools extends MouseAdapter {
             for (Iterator it = ((DiagramBase) editor).getFactoryTypes().iterator(); it.hasNext();) {
                 final ElementType type = (ElementType) it.next();
                 if (type.isLink()) {
-                    items.add(new ToolBarItem(Messages.getInstance().get(type.getModelType()), null, Messages.getInstance().get(type.getModelType()), e -> tools.armed = tools.new LinkTool(type)));
+                    items.add(new ToolBarItem(Messages.getInstance().get(type.getLabel()), null, Messages.getInstance().get(type.getLabel()), e -> tools.armed = tools.new LinkTool(type)));
                     continue;
                 }
-                items.add(new ToolBarItem(Messages.getInstance().get(type.getModelType()), null, Messages.getInstance().get(type.getModelType()), e -> tools.armed = new PaletteToolBase() {
+                items.add(new ToolBarItem(Messages.getInstance().get(type.getLabel()), null, Messages.getInstance().get(type.getLabel()), e -> tools.armed = new PaletteToolBase() {
                     protected boolean populateElement(Point location, DiagramModel diagram, ParentShape parent, boolean appendOnly) {
                         return ((DiagramBase) editor).createElement(type, location.x, location.y) != null;
                     }

@@ -19,6 +19,7 @@ public enum ElementType {
     STATE("State2", 'r', 110, 50, null), INITIAL_STATE("InitialState", 'c', 24, 24, null), FINAL_STATE("FinalState2", 'f', 26, 26, null),
     PACKAGE("Package", 'x', 140, 90, null), COMPONENT("Component", 'x', 120, 60, null), NODE("Node", 'x', 140, 90, null), ARTIFACT("Artifact", 'x', 110, 50, null),
     INSTANCE("InstanceSpecification", 'x', 120, 50, null), REQUIREMENT("Requirement", 'x', 140, 70, null),
+    INTERACTION_ACTOR("InteractionActor", 'x', 60, 150, ActorNodeDiagram.class), ANALYSIS_GROUP("AnalysisViewGroupNode", 'x', 200, 150, AnalysisViewGroupNode.class),
     DF_PROCESS("DFProcess", 'r', 110, 60, null), DF_EXTERNAL_ENTITY("DFExternalEntity", 'x', 110, 50, null), DF_DATA_STORE("DFDataStore", 'x', 110, 40, null),
     CONTROL_FLOW("ControlFlow"), SEQUENCE_FLOW("BPSequenceFlow"), TRANSITION("Transition2"), ASSOCIATION("Association"), GENERALIZATION("Generalization"),
     DEPENDENCY("Dependency"), REALIZATION("Realization"), INCLUDE("Include"), EXTEND("Extend"), LINK("Link");
@@ -41,6 +42,12 @@ public enum ElementType {
 
     public String getModelType() {
         return modelType;
+    }
+
+    /** The name the palette shows: the definition's label, else the model type, after the first types without its version digit. */
+    public String getLabel() {
+        BaseNode node = getDefinition();
+        return node != null && node.getLabel() != null ? node.getLabel() : ordinal() > DATA_FLOW.ordinal() ? modelType.replaceAll("\\d+$", "") : modelType;
     }
 
     /** Whether the type is a link, drawn from one shape to another. */

@@ -181,7 +181,7 @@ public class DiagramBehaviourTest {
         press(editor, 40, 20);
         tool(pane, "ForkNode");
         press(editor, 20, 100);
-        tool(pane, "VerticalSynchronizationbar");
+        tool(pane, "Vertical Synchronization Bar");
         press(editor, 200, 20);
         DiagramShape initial = (DiagramShape) editor.getElements().get(0), fork = (DiagramShape) editor.getElements().get(1);
         assertEquals(new java.awt.Rectangle(40, 20, 24, 24), initial.getViewModel().getBounds()); // its definition names no size
