@@ -137,7 +137,11 @@ public class EditorTools extends MouseAdapter {
             // the element types the diagram registers factories for, such as use cases and actors
             for (Iterator it = ((DiagramBase) editor).getFactoryTypes().iterator(); it.hasNext();) {
                 final ElementType type = (ElementType) it.next();
-                items.add(new ToolBarItem(Messages.getInstance().get(type.getModelType()), null, Messages.getInstance().get(type.getModelType()), e -> tools.armed = new PaletteToolBase() {
+                if (type.isLink()) {
+                    items.add(new ToolBarItem(Messages.getInstance().get(type.getLabel()), null, Messages.getInstance().get(type.getLabel()), e -> tools.armed = tools.new LinkTool(type)));
+                    continue;
+                }
+                items.add(new ToolBarItem(Messages.getInstance().get(type.getLabel()), null, Messages.getInstance().get(type.getLabel()), e -> tools.armed = new PaletteToolBase() {
                     protected boolean populateElement(Point location, DiagramModel diagram, ParentShape parent, boolean appendOnly) {
                         return ((DiagramBase) editor).createElement(type, location.x, location.y) != null;
                     }
@@ -210,12 +214,12 @@ public class EditorTools extends MouseAdapter {
         }
     }
 
+    /** The shape drawn on top at the point. */
     private DiagramShape shapeAt(Point point) {
-        List shapes = editor.getElements();
-        for (int i = shapes.size() - 1; i >= 0; i--) {
-            DiagramShape shape = (DiagramShape) shapes.get(i);
-            if (shape.getBounds().contains(point)) {
-                return shape;
+        Component[] shapes = editor.getComponents();
+        for (int i = 0; i < shapes.length; i++) {
+            if (shapes[i] instanceof DiagramShape && shapes[i].getBounds().contains(point)) {
+                return (DiagramShape) shapes[i];
             }
         }
         return null;
@@ -232,6 +236,10 @@ public class EditorTools extends MouseAdapter {
         editor.requestFocusInWindow();
         Point p = toModel(e.getPoint());
         last = p;
+        if (armed instanceof LinkTool) {
+            ((LinkTool) armed).click(shapeAt(e.getPoint()));
+            return;
+        }
         if (armed != null) {
             armed.createAt(p, editor.getDiagram().getModel(), editor);
             armed = null;
@@ -276,6 +284,22 @@ public class EditorTools extends MouseAdapter {
         return state;
     }
 
+    /** Moves the other shapes of the groups the moved shape is in by as much as it moved. */
+    void moveGroup(DiagramShape moved, double dx, double dy) {
+        for (Iterator it = editor.getDiagram().getModel().getElements().iterator(); it.hasNext();) {
+            Object element = it.next();
+            if (element instanceof ElementGroup && java.util.Arrays.asList(((ElementGroup) element).getChildArray()).contains(moved.getViewModel())) {
+                for (Iterator s = editor.getElements().iterator(); s.hasNext();) {
+                    DiagramShape shape = (DiagramShape) s.next();
+                    if (shape != moved && java.util.Arrays.asList(((ElementGroup) element).getChildArray()).contains(shape.getViewModel())) {
+                        Geometry g = shape.getGeometry();
+                        shape.setShapeBounds((int) Math.round(g.getX() + dx), (int) Math.round(g.getY() + dy), (int) g.getWidth(), (int) g.getHeight(), true, true);
+                    }
+                }
+            }
+        }
+    }
+
     /** Escape during a drag puts the shape back where the drag began. */
     void cancelDrag() {
         if (dragHandle != null && dragStart != null) {
@@ -295,7 +319,13 @@ public class EditorTools extends MouseAdapter {
                 dragStart = captureState();
             }
             Point p = toModel(e.getPoint());
+            DiagramShape moved = editor.getTool().getSelection();
+            Geometry before = moved.getGeometry();
             editor.getTool().handleDrag(dragHandle, p.x, p.y, p.x - last.x, p.y - last.y);
+            Geometry after = moved.getGeometry();
+            if (before.getWidth() == after.getWidth() && before.getHeight() == after.getHeight()) {
+                moveGroup(moved, after.getX() - before.getX(), after.getY() - before.getY());
+            }
             last = p;
             editor.repaint();
         }
@@ -304,6 +334,37 @@ public class EditorTools extends MouseAdapter {
     public void mouseReleased(MouseEvent e) {
         dragHandle = null;
         dragStart = null;
+    }
+
+    /** A link tool of the palette: the shape clicked first is the link's source, the next one its target. */
+    class LinkTool extends PaletteToolBase {
+        private final ElementType type;
+        private DiagramShape from;
+
+        LinkTool(ElementType type) {
+            this.type = type;
+        }
+
+        void click(DiagramShape shape) {
+            if (shape == null || !(shape.getModel() instanceof ElementRef2)) {
+                return;
+            }
+            if (from == null || from == shape) {
+                from = shape;
+                select(shape);
+                return;
+            }
+            ShapeContextMenu.link(editor, new ComponentPopupMenu(shape.getModel().getName(), (ElementRef2) from.getModel(), (ElementRef2) shape.getModel(), new ModelType(type.getModelType())));
+            armed = null;
+        }
+
+        protected boolean populateElement(Point location, DiagramModel diagram, ParentShape parent, boolean appendOnly) {
+            return false;
+        }
+
+        protected char getShortcutKey() {
+            return 0;
+        }
     }
 
     /** Image shapes keep their pictures in the project's resources under "shapes". */
