@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists the properties of an element that are written with it: by default its documentation, a use
- * case's flow of events and, for a relationship, its ends.
+ * Lists the properties of an element that are written with it: its documentation, a use case's
+ * flow of events, a relationship's ends, then every other property its model type was given
+ * (tagged values, notes, an icon, the properties the imports set).
  */
 public class AbstractPropertyCollector {
 
@@ -25,6 +26,12 @@ public class AbstractPropertyCollector {
             properties.add(node.getChild("text." + node.getProperty("textKey")));
             for (int i = 0; i < DiagramShapeElement.PROPERTIES.length; i++) {
                 properties.add(node.getChild(DiagramShapeElement.PROPERTIES[i]));
+            }
+        }
+        String[] names = node.getPropertyNames();
+        for (int i = 0; i < names.length; i++) {
+            if (!"name".equals(names[i])) {
+                properties.add(node.getChild(names[i]));
             }
         }
     }

@@ -45,7 +45,7 @@ public class DiagramEditor extends DiagramView2 implements ParentShape, DiagramC
         DiagramFactory factory = (DiagramFactory) ProviderRegistry.getInstance().lookup("diagram").getService();
         // a model type, as the start page's grid tiles give, opens a grid of the project's elements of the type
         boolean grid = !java.util.Arrays.asList(factory.getDiagramTypes()).contains(diagramType);
-        Diagram diagram = new v.lek(grid ? "GridDiagram" : diagramType);
+        Diagram diagram = "InteractionDiagram".equals(diagramType) ? new InteractionDiagram() : new v.lek(grid ? "GridDiagram" : diagramType);
         diagram.setDiagramName(DiagramNames.getInstance().getName(diagramType) + (grid ? " Grid" : ""));
         for (Iterator it = (grid ? project.getModelElements() : new ArrayList()).iterator(); it.hasNext();) {
             ModelElement2 element = (ModelElement2) it.next();

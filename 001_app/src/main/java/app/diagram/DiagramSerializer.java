@@ -31,12 +31,34 @@ public class DiagramSerializer {
 		node.setAttribute("type", diagram.getDiagramType());
 		node.setAttribute("name", diagram.getDiagramName());
 		node.setAttribute("description", diagram.getDescription());
+		ModelElement2 owner = diagram.getParentModel();
+		if (owner != null) {
+			// the element the diagram belongs to; a sub-diagram is listed by it
+			node.setAttribute("parent", new IdGenerator().getId(owner));
+			node.setAttribute("subDiagram", java.util.Arrays.asList(owner.toSubDiagramArray()).contains(diagram));
+		}
+		XmiPropertyIO.writeComments(diagram, node, new ExtensionWriter());
+		XmiPropertyIO.writeShapeGroups(diagram, node);
+		List written = java.util.Arrays.asList(subContext);
+		for (Iterator it = diagram.getModel().getElements().iterator(); it.hasNext();) {
+			Object element = it.next();
+			if (element instanceof ElementGroup) {
+				// a group of shapes (Group With): its members by their index among the views
+				ConfigurationReader g = node.addChild("group");
+				g.setAttribute("name", ((ElementGroup) element).getName());
+				GroupMember[] members = ((ElementGroup) element).getChildArray();
+				for (int i = 0; i < members.length; i++)
+					if (written.contains(members[i]))
+						g.addChild("member").setAttribute("view", written.indexOf(members[i]));
+			}
+		}
 		for (int i = 0; i < subContext.length; i++) {
 			DiagramContext3 view = subContext[i];
 			if (hiddenElements.contains(view))
 				continue;
 			ConfigurationReader v = node.addChild("View");
 			v.setAttribute("class", view.getClass().getName());
+			v.setAttribute("modelType", view.getModelType());
 			if (view.getElement() instanceof LinkElement) {
 				// a link is no element of the project: it is written here, with the ids of its ends
 				LinkElement link = (LinkElement) view.getElement();
@@ -46,6 +68,9 @@ public class DiagramSerializer {
 				l.setAttribute("name", link.getName());
 				l.setAttribute("from", link.getFrom() == null ? null : link.getFrom().getId());
 				l.setAttribute("to", link.getTo() == null ? null : link.getTo().getId());
+				// the relationship the link shows (an imported transition or association)
+				if (link.getModelElement() != null)
+					l.setAttribute("model", new IdGenerator().getId(link.getModelElement()));
 			}
 			new ValueAttributeHandler().saveValue(new ViewShape(view), new XmlNode((Element) v.getNode()), new ExportContext());
 			Rectangle r = view.getBounds();
@@ -55,6 +80,24 @@ public class DiagramSerializer {
 			v.setAttribute("height", r.height);
 			if (view instanceof HtmlTextElement)
 				new HtmlTextValueHandler().writeHtmlText(view, v, null);
+			// the view's style: fill and line colours, font, line, colours, order and shape group
+			if (view.getBackground() != null)
+				v.setAttribute("background", view.getBackground());
+			if (view.getForeground() != null)
+				v.setAttribute("foreground", view.getForeground());
+			if (view.getZOrder() != 0)
+				v.setAttribute("zOrder", view.getZOrder());
+			XmiPropertyIO.writeElementFont(view, v);
+			XmiPropertyIO.writeElementLine(view, v);
+			if (view.getColor1() != null || view.getColor2() != null) {
+				ConfigurationReader c = v.addChild("elementColor");
+				if (view.getColor1() != null)
+					c.setAttribute("color1", view.getColor1());
+				if (view.getColor2() != null)
+					c.setAttribute("color2", view.getColor2());
+			}
+			if (view.getShapeGroup() != null)
+				v.addChild("shapeGroup").setAttribute("id", view.getShapeGroup().getId());
 		}
 		if (diagram instanceof TextualAnalysisDiagram)
 			((TextualAnalysisDiagram) diagram).writeViewSettings(node);
@@ -70,9 +113,25 @@ public class DiagramSerializer {
 		diagram.setDescription(node.getAttribute("description"));
 		if (diagram instanceof TextualAnalysisDiagram)
 			new TextualAnalysisSettings() { }.restore(node, diagram);
+		ModelElement2 owner = node.getAttribute("parent") == null ? null : context.findElementById(node.getAttribute("parent"));
+		if (owner != null && node.getAttribute("subDiagram", false))
+			owner.addSubDiagram(diagram);
+		else
+			diagram.setParentModel(owner);
+		XmiPropertyIO.readComments(diagram, node, new ExtensionReader());
+		XmiPropertyIO.readShapeGroups(diagram, node);
+		if (diagram instanceof InteractionDiagram)
+			InteractionDiagramSerializer.readInteraction(node, (InteractionDiagram) diagram, context);
 		for (Iterator it = node.getChildren("View"); it.hasNext();) {
 			ConfigurationReader v = (ConfigurationReader) it.next();
-			DiagramContext3 view = (DiagramContext3) Class.forName(v.getAttribute("class")).getDeclaredConstructor().newInstance();
+			Class viewClass = Class.forName(v.getAttribute("class"));
+			DiagramContext3 view;
+			try {
+				view = (DiagramContext3) viewClass.getDeclaredConstructor().newInstance();
+			} catch (NoSuchMethodException e) {
+				// a view made for its type only, such as a System Architect symbol
+				view = (DiagramContext3) viewClass.getDeclaredConstructor(String.class).newInstance(v.getAttribute("modelType"));
+			}
 			ConfigurationReader l = v.getChild("link", 0);
 			// a link element of the project (a data flow drawn from the palette) was read with the project
 			if (l != null && context.findElementById(l.getAttribute("id")) == null) {
@@ -81,6 +140,8 @@ public class DiagramSerializer {
 				link.setName(l.getAttribute("name"));
 				link.setFrom(context.findElementById(l.getAttribute("from")));
 				link.setTo(context.findElementById(l.getAttribute("to")));
+				if (l.getAttribute("model") != null)
+					link.setModelElement(context.findElementById(l.getAttribute("model")));
 				context.put(link.getId(), link);
 			}
 			ConfigurationReader model = v.getChild("modelElement", 0);
@@ -89,7 +150,26 @@ public class DiagramSerializer {
 			view.setBounds(v.getAttribute("x", 0), v.getAttribute("y", 0), v.getAttribute("width", 0), v.getAttribute("height", 0));
 			if (view instanceof HtmlTextElement)
 				new HtmlTextValueHandler().readHtmlText(view, v, context, null);
+			if (v.getAttribute("modelType") != null && !v.getAttribute("modelType").equals(view.getModelType()))
+				view.setModelType(v.getAttribute("modelType"));
+			view.setBackground(v.getAttribute("background", (java.awt.Color) null));
+			view.setForeground(v.getAttribute("foreground", (java.awt.Color) null));
+			view.setZOrder(v.getAttribute("zOrder", 0));
+			XmiPropertyIO.readElementFont(v, view);
+			XmiPropertyIO.readElementLine(v, view);
+			XmiPropertyIO.readElementColor(v, view);
+			ConfigurationReader group = v.getChild("shapeGroup", 0);
+			if (group != null && diagram.findShapeGroup(group.getAttribute("id")) != null)
+				diagram.findShapeGroup(group.getAttribute("id")).addMember(view);
 			diagram.addView(view);
+		}
+		for (Iterator it = node.getChildren("group"); it.hasNext();) {
+			ConfigurationReader g = (ConfigurationReader) it.next();
+			ElementGroup group = new ElementGroup();
+			group.setName(g.getAttribute("name"));
+			for (Iterator members = g.getChildren("member"); members.hasNext();)
+				group.addChild((GroupMember) diagram.getViews().get(((ConfigurationReader) members.next()).getAttribute("view", 0)));
+			diagram.getModel().add(group);
 		}
 		for (Iterator it = diagram.getViews().iterator(); it.hasNext();) {
 			Object view = it.next();

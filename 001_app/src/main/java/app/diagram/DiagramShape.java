@@ -36,6 +36,21 @@ public class DiagramShape extends JComponent implements DiagramComponent, Diagra
         unscaledWidth = r.width;
         unscaledHeight = r.height;
         contentPane.setOpaque(false);
+        applyViewFormat();
+    }
+
+    /** Shows the fill, line colour and font that the view keeps. */
+    private void applyViewFormat() {
+        if (viewModel.getBackground() != null) {
+            setBackground(viewModel.getBackground());
+        }
+        if (viewModel.getForeground() != null) {
+            setForeground(viewModel.getForeground());
+        }
+        FontSettings font = viewModel.getFontSettings();
+        if (font != null) {
+            setFont(new java.awt.Font(font.getName(), font.getStyle(), font.getSize()));
+        }
     }
 
     public static PaintObserver getPaintObserver(DiagramShape shape) {
@@ -49,6 +64,7 @@ public class DiagramShape extends JComponent implements DiagramComponent, Diagra
     /** Shows another view of the element; the bounds stay. */
     public void setViewModel(DiagramContext3 viewModel) {
         this.viewModel = viewModel;
+        applyViewFormat();
         repaint();
     }
 

@@ -28,7 +28,14 @@ class DiagramSync {
     return subject instanceof ModelElementRef && "UseCase".equals(((ModelElementRef) subject).getElement().getModelType());
   }
 
+  /** The diagram made for the use case; after a reopen, its sub-diagram of the type. */
   Diagram findDiagram(ModelElementRef subject) {
+    Diagram[] owned = subject.getElement().toSubDiagramArray();
+    for (int i = 0; i < owned.length && !diagrams.containsKey(subject.getElement()); i++) {
+      if (diagramType.equals(owned[i].getDiagramType())) {
+        diagrams.put(subject.getElement(), owned[i]);
+      }
+    }
     return (Diagram) diagrams.get(subject.getElement());
   }
 
@@ -46,10 +53,16 @@ class DiagramSync {
       diagram.setDiagramName(useCase.getName());
       diagrams.put(useCase, diagram);
       project.addDiagram(diagram);
+      useCase.addSubDiagram(diagram);
+    }
+    // the elements of the last synchronisation leave the project with their views
+    for (int i = 0; i < diagram.getViews().size(); i++) {
+      project.getModelElements().remove(((DiagramContext3) diagram.getViews().get(i)).getElement());
     }
     diagram.getViews().clear();
     ModelElement2 flow = new ModelElement2(flowType);
     flow.setName(useCase.getName());
+    project.addModelElement(flow);
     DiagramContext3 flowView = new DiagramContext3(flow);
     flowView.setBounds(20, 20, 200, 30);
     diagram.addView(flowView);
@@ -60,6 +73,7 @@ class DiagramSync {
       if (step.length() > 0) {
         ModelElement2 element = new ModelElement2(stepType);
         element.setName(step);
+        project.addModelElement(element);
         DiagramContext3 view = new DiagramContext3(element);
         view.setBounds(20, y, 200, 30);
         diagram.addView(view);

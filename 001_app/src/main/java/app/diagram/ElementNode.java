@@ -25,6 +25,16 @@ public class ElementNode {
         return element.getModelPropertyByName(name);
     }
 
+    /** The names of the properties the element's model type was given. */
+    public String[] getPropertyNames() {
+        StoredProperty[] stored = element.toModelPropertyArray();
+        String[] names = new String[stored.length];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = stored[i].getName();
+        }
+        return names;
+    }
+
     /** The element's property of the name as a row. */
     public ModelProperty getChild(String name) {
         return new ModelProperty(null, null, name, name, element, name);

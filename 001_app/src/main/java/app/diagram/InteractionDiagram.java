@@ -1,9 +1,10 @@
 package app.diagram;
 
 /**
- * A sequence or communication diagram, which may extend a model element.
+ * A sequence or communication diagram, which may extend a model element. It is a diagram of the
+ * runtime class, so that the diagram editors open it.
  */
-public class InteractionDiagram extends Diagram implements DiagramElement4 {
+public class InteractionDiagram extends v.lek implements DiagramElement4 {
 
 	private ExtensionContext extensionContext;
 

@@ -75,6 +75,11 @@ public class ModelElement2 implements ModelObject, ModelElement {
         return value == null ? 0 : value.intValue();
     }
 
+    /** The names of the int properties set on the element (a text angle, modifiers). */
+    public java.util.Set getIntPropertyNames() {
+        return intProperties.keySet();
+    }
+
     public void addPropertyChangeListener(PropertyChangeListener listener) {
         changeSupport.addPropertyChangeListener(listener);
     }

@@ -57,17 +57,24 @@ public class ProcessElement {
 		AbstractPropertyCollector collector = element.getModelPropertyByName("trigger") != null
 				? new TriggerPropertyCollector() : new AbstractPropertyCollector();
 		List properties = collector.collect(new ElementNode(element));
+		java.util.Set written = new java.util.HashSet();
+		ConfigurationReader node = new ConfigurationReader(xmlNode.getElement());
 		for (int i = 0; i < properties.size(); i++) {
 			ModelProperty property = (ModelProperty) properties.get(i);
 			Object value = property.getValue();
-			if (value instanceof String) {
-				xmlNode.appendElement("property").setAttribute("name", property.getName());
-				((Element) xmlNode.getElement().getLastChild()).setAttribute("value", (String) value);
-			} else if (value instanceof ModelElement2) {
-				xmlNode.appendElement("property").setAttribute("name", property.getName());
-				((Element) xmlNode.getElement().getLastChild()).setAttribute("ref", ((ModelElement2) value).getId());
-			}
+			ConfigurationReader p = value == null || !written.add(property.getName()) ? null : writeValue(node, "property", value);
+			if (p != null)
+				p.setAttribute("name", property.getName());
 		}
+		// the int properties (a text angle) and the applied stereotypes
+		for (Iterator it = element.getIntPropertyNames().iterator(); it.hasNext();) {
+			String name = (String) it.next();
+			ConfigurationReader p = node.addChild("intProperty");
+			p.setAttribute("name", name);
+			p.setAttribute("value", element.getIntProperty(name));
+		}
+		for (Iterator it = element.getStereotypes().iterator(); it.hasNext();)
+			node.addChild("stereotype").setAttribute("ref", new IdGenerator().getId((ModelElement2) it.next()));
 		// the nicknames, among them the translations of the name into each language
 		for (Iterator it = element.getNicknameNamespaces().iterator(); it.hasNext();) {
 			String namespace = (String) it.next();
@@ -84,6 +91,46 @@ public class ProcessElement {
 				if (!xmlNode.getElement().hasAttribute(own.item(i).getNodeName()))
 					xmlNode.setAttribute(own.item(i).getNodeName(), own.item(i).getNodeValue());
 		}
+	}
+
+	/**
+	 * Adds a child of the name holding the value: an element as the id it refers to, text as it is,
+	 * a boolean, number or date with its type, a map (tagged values) or a list entry by entry.
+	 * Returns null and adds nothing for a value of another kind.
+	 */
+	static ConfigurationReader writeValue(ConfigurationReader parent, String name, Object value) {
+		ConfigurationReader p;
+		if (value instanceof ModelElement2) {
+			p = parent.addChild(name);
+			p.setAttribute("ref", new IdGenerator().getId((ModelElement2) value));
+		} else if (value instanceof String) {
+			p = parent.addChild(name);
+			p.setAttribute("value", (String) value);
+		} else if (value instanceof Boolean || value instanceof Number) {
+			p = parent.addChild(name);
+			p.setAttribute("value", value.toString());
+			p.setAttribute("valueType", value.getClass().getSimpleName());
+		} else if (value instanceof java.util.Date) {
+			p = parent.addChild(name);
+			p.setAttribute("value", String.valueOf(((java.util.Date) value).getTime()));
+			p.setAttribute("valueType", "Date");
+		} else if (value instanceof java.util.Map) {
+			p = parent.addChild(name);
+			p.setAttribute("valueType", "Map");
+			for (Iterator it = ((java.util.Map) value).entrySet().iterator(); it.hasNext();) {
+				java.util.Map.Entry e = (java.util.Map.Entry) it.next();
+				ConfigurationReader entry = writeValue(p, "entry", e.getValue());
+				if (entry != null)
+					entry.setAttribute("key", String.valueOf(e.getKey()));
+			}
+		} else if (value instanceof java.util.List) {
+			p = parent.addChild(name);
+			p.setAttribute("valueType", "List");
+			for (Iterator it = ((java.util.List) value).iterator(); it.hasNext();)
+				writeValue(p, "item", it.next());
+		} else
+			return null;
+		return p;
 	}
 
 	protected void postProcess(XmlNode xmlNode, ExportOptions exportOptions, WriteContext writeContext)

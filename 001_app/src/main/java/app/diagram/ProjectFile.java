@@ -93,8 +93,14 @@ public class ProjectFile {
 		ResolverSource bpmnIds = new ResolverSource();
 		for (Iterator it = root.getChild("Models", 0).getChildren("Model"); it.hasNext();)
 			project.addModelElement(readElement((ConfigurationReader) it.next(), index, context, references, bpmnIds));
-		for (int i = 0; i < references.size(); i += 3)
-			((ModelElement2) references.get(i)).setModelProperty((String) references.get(i + 1), context.get((String) references.get(i + 2)));
+		for (int i = 0; i < references.size(); i += 3) {
+			ModelElement2 element = (ModelElement2) references.get(i), value = context.get((String) references.get(i + 2));
+			// a reference without a property name is an applied stereotype
+			if (references.get(i + 1) != null)
+				element.setModelProperty((String) references.get(i + 1), value);
+			else if (value != null)
+				element.addStereotype(value);
+		}
 		new BpmnIdResolver(bpmnIds).resolve(bpmnIds.getIdentifiers(), project);
 		for (Iterator it = root.getChild("Diagrams", 0).getChildren("Diagram"); it.hasNext();)
 			project.addDiagram(DiagramSerializer.read((ConfigurationReader) it.next(), context));
@@ -111,6 +117,38 @@ public class ProjectFile {
 			out.close();
 		}
 		return project;
+	}
+
+	/** A value written by ProcessElement.writeValue; an element is one read before. */
+	static Object readValue(ConfigurationReader p, SerializationContext context) {
+		String type = p.getAttribute("valueType"), value = p.getAttribute("value");
+		if (p.getAttribute("ref") != null)
+			return context.get(p.getAttribute("ref"));
+		if ("Map".equals(type) || "List".equals(type)) {
+			java.util.Map map = new java.util.LinkedHashMap();
+			List list = new ArrayList();
+			for (Iterator it = p.getChildren(); it.hasNext();) {
+				ConfigurationReader c = (ConfigurationReader) it.next();
+				if ("Map".equals(type))
+					map.put(c.getAttribute("key"), readValue(c, context));
+				else
+					list.add(readValue(c, context));
+			}
+			return "Map".equals(type) ? (Object) map : list;
+		}
+		if ("Date".equals(type))
+			return new java.util.Date(Long.parseLong(value));
+		if ("Boolean".equals(type))
+			return Boolean.valueOf(value);
+		if ("Integer".equals(type))
+			return Integer.valueOf(value);
+		if ("Long".equals(type))
+			return Long.valueOf(value);
+		if ("Double".equals(type))
+			return Double.valueOf(value);
+		if ("Float".equals(type))
+			return Float.valueOf(value);
+		return value;
 	}
 
 	private static ModelElement2 readElement(ConfigurationReader m, VpModel index, SerializationContext context, List references,
@@ -145,7 +183,16 @@ public class ProjectFile {
 				references.add(p.getAttribute("name"));
 				references.add(p.getAttribute("ref"));
 			} else
-				element.setModelProperty(p.getAttribute("name"), p.getAttribute("value"));
+				element.setModelProperty(p.getAttribute("name"), readValue(p, context));
+		}
+		for (Iterator it = m.getChildren("intProperty"); it.hasNext();) {
+			ConfigurationReader p = (ConfigurationReader) it.next();
+			element.setIntProperty(p.getAttribute("name"), p.getAttribute("value", 0));
+		}
+		for (Iterator it = m.getChildren("stereotype"); it.hasNext();) {
+			references.add(element);
+			references.add(null);
+			references.add(((ConfigurationReader) it.next()).getAttribute("ref"));
 		}
 		for (Iterator it = m.getChildren("nickname"); it.hasNext();) {
 			ConfigurationReader n = (ConfigurationReader) it.next();

@@ -31,7 +31,7 @@ public class SequenceTools extends MouseAdapter implements Drawable {
     private static final int HEAD_HEIGHT = 24;
 
     private final DiagramEditor editor;
-    private final InteractionDiagram interaction = new InteractionDiagram();
+    private final InteractionDiagram interaction;
     private final InteractionLifeLineLinkTool linkTool = new InteractionLifeLineLinkTool();
     private final EditorContext context = new EditorContext(null) {
     };
@@ -41,6 +41,8 @@ public class SequenceTools extends MouseAdapter implements Drawable {
 
     SequenceTools(DiagramEditor editor) {
         this.editor = editor;
+        // the interaction is the editor's diagram, so that the project file keeps what is drawn
+        interaction = editor.getDiagram() instanceof InteractionDiagram ? (InteractionDiagram) editor.getDiagram() : new InteractionDiagram();
         linkTool.install(interaction);
     }
 

@@ -22,6 +22,17 @@ public class ShapeLayer
 		{
 			component.setFont(shape.getTextStyle().getFont());
 		}
+		// the view keeps the format, so the project file keeps it
+		DiagramContext3 view = component.getViewModel();
+		view.setBackground(component.getBackground());
+		view.setForeground(component.getForeground());
+		if (component.getFont() != null)
+		{
+			FontSettings font = view.getFontSettings() != null ? view.getFontSettings() : new FontSettings(view);
+			font.setName(component.getFont().getName());
+			font.setSize(component.getFont().getSize());
+			font.setStyle(component.getFont().getStyle());
+		}
 		component.repaint();
 	}
 }
