@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * Records the changes of a diagram made in one update. A replaced element's views show the
- * replacement from then on, and its links attach to the replacement.
+ * replacement from then on, its links attach to the replacement, and the replacement is an
+ * element of the diagram's project.
  */
 public class ChangeRecorder
 {
@@ -35,6 +36,9 @@ public class ChangeRecorder
   public void elementReplaced(DiagramElement original, DiagramElement replacement, int container, int index)
   {
     replacements.add(new ElementReplacement(original, replacement));
+    ModelRepository project = diagram.getRepository();
+    if (project != null && !project.getModelElements().contains(replacement))
+      project.addModelElement(replacement);
     for (Iterator it = diagram.getViews().iterator(); it.hasNext();)
     {
       DiagramContext3 view = (DiagramContext3) it.next();

@@ -28,11 +28,11 @@ class DiagramSync {
     return subject instanceof ModelElementRef && "UseCase".equals(((ModelElementRef) subject).getElement().getModelType());
   }
 
-  /** The diagram made for the use case; after a reopen, its sub-diagram of the type. */
+  /** The diagram made for the use case; after a reopen, its sub-diagram of the type named after it. */
   Diagram findDiagram(ModelElementRef subject) {
     Diagram[] owned = subject.getElement().toSubDiagramArray();
     for (int i = 0; i < owned.length && !diagrams.containsKey(subject.getElement()); i++) {
-      if (diagramType.equals(owned[i].getDiagramType())) {
+      if (diagramType.equals(owned[i].getDiagramType()) && String.valueOf(subject.getElement().getName()).equals(owned[i].getDiagramName())) {
         diagrams.put(subject.getElement(), owned[i]);
       }
     }

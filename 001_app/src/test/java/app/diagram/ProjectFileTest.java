@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 import org.junit.Test;
 
 public class ProjectFileTest {
@@ -159,4 +160,166 @@ public class ProjectFileTest {
 		assertSame(flow, ((DiagramContext3) ((Diagram) window.getProject().getDiagrams().get(1)).getViews().get(0)).getElement());
 		window.dispose();
 	}
+
+	@Test
+	public void everythingTheProjectHoldsComesBackElementByElement() throws Exception {
+		ModelRepository project = new ModelRepository();
+		ModelElement3 pay = new ModelElement3("UseCase");
+		pay.setName("Pay");
+		ModelElement2 stereotype = new ModelElement2("Stereotype");
+		stereotype.setName("critical");
+		pay.addStereotype(stereotype);
+		java.util.Map tags = new java.util.LinkedHashMap();
+		tags.put("risk", "low");
+		pay.setModelProperty("taggedValues", tags);
+		pay.setModelProperty("notes", "reviewed");
+		pay.setModelProperty("icon", "icons/custom/pay.png");
+		pay.setModelProperty("Initial Date", new java.util.Date(86400000L));
+		pay.setModelProperty("abstract", Boolean.TRUE);
+		pay.setIntProperty("angle", 90);
+		project.addModelElement(stereotype);
+		project.addModelElement(pay);
+		ParentElement order = new ParentElement("Class");
+		ModelElement2 total = new ModelElement2("Attribute");
+		total.setModelProperty("initialValue", "0");
+		order.addChild(total);
+		order.setModelProperty("owner", pay);
+		project.addModelElement(order);
+		LinkableElement a = new LinkableElement("State2"), b = new LinkableElement("State2");
+		ModelElement2 transition = new ModelElement2("Transition2");
+		project.addModelElement(a);
+		project.addModelElement(b);
+		project.addModelElement(transition);
+
+		Diagram useCases = new v.lek("UseCaseDiagram"); // styles, comment, group, a link of an imported relationship
+		DiagramContext3 payView = new DiagramContext3(pay), orderView = new DiagramContext3(order);
+		payView.setBackground(java.awt.Color.ORANGE);
+		new FontSettings(payView).setSize(15);
+		new LineSettings(orderView).setWeight(3);
+		useCases.addView(payView);
+		useCases.addView(orderView);
+		DiagramContext3 aView = new DiagramContext3(a), bView = new DiagramContext3(b);
+		useCases.addView(aView);
+		useCases.addView(bView);
+		abwk link = new abwk();
+		link.setElement(new LinkElement("Transition2"));
+		((LinkElement) link.getElement()).setModelElement(transition);
+		link.setFromNode(aView);
+		link.setToNode(bView);
+		useCases.addElement(link);
+		DiagramComment comment = new DiagramComment(useCases);
+		comment.setId("C1");
+		comment.setSummary("check");
+		useCases.getCommentList(true).addComment(comment);
+		ElementGroup group = new ElementGroup();
+		group.addChild(payView);
+		group.addChild(orderView);
+		useCases.getModel().add(group);
+		project.addDiagram(useCases);
+		Diagram flow = new v.lek("ActivityDiagram");
+		pay.addSubDiagram(flow);
+		project.addDiagram(flow);
+
+		InteractionDiagram sequence = new InteractionDiagram(); // as SequenceTools draws on it
+		LifelineElement clerk = new LifelineElement(new ModelElement2("Class"), 100), shop = new LifelineElement(new ModelElement2("Class"), 300);
+		sequence.add(clerk);
+		sequence.add(shop);
+		sequence.addView(new DiagramContext3(clerk));
+		sequence.add(new InteractionMessage(sequence, "order", clerk, shop, 60));
+		shop.setStopped(true);
+		CombinedFragment loop = new CombinedFragment(sequence, 1);
+		sequence.add(loop);
+		loop.setBounds(new java.awt.Rectangle(50, 40, 300, 60));
+		loop.getModelElement().setModelPropertyAsStringSelection("interactionOperator", "loop");
+		project.addDiagram(sequence);
+
+		Diagram orders = new v.lek("BusinessProcessDiagram"); // a System Architect import's
+		Symbol symbol = orders.createSymbol("Process", true);
+		symbol.setElement(order);
+		project.addDiagram(orders);
+
+		DiagramSync sync = new DiagramSync("ActivityDiagram", "Activity", "ActionState", project);
+		sync.synchronize(new ModelElementRef(pay, 0), new javax.swing.JTextArea("enter card\nconfirm"));
+
+		Diagram classes = new v.lek("ClassDiagram"); // a shape replaced, its link attached to the replacement
+		DiagramElement replaced = new DiagramElement("Class");
+		LinkableElement other = new LinkableElement("Class");
+		project.addModelElement(replaced);
+		project.addModelElement(other);
+		DiagramContext3 replacedView = new DiagramContext3(replaced), otherView = new DiagramContext3(other);
+		classes.addView(replacedView);
+		classes.addView(otherView);
+		abwk association = new abwk();
+		association.setElement(new LinkElement("Association"));
+		association.setFromNode(replacedView);
+		association.setToNode(otherView);
+		classes.addElement(association);
+		project.addDiagram(classes);
+		LinkableElement replacement = new LinkableElement("Interface");
+		classes.getChangeRecorder().elementReplaced(replaced, replacement, 0, 0);
+		File file = new File(Files.createTempDirectory("prj").toFile(), "p.xml");
+
+		ProjectFile.save(project, file);
+		ModelRepository opened = ProjectFile.open(file);
+
+		ModelElement2 readPay = opened.findModel(pay.getId());
+		assertEquals("critical", ((ModelElement2) readPay.getStereotypes().get(0)).getName());
+		assertEquals(tags, readPay.getModelPropertyByName("taggedValues"));
+		assertEquals("reviewed", readPay.getModelPropertyByName("notes"));
+		assertEquals("icons/custom/pay.png", readPay.getModelPropertyByName("icon"));
+		assertEquals(new java.util.Date(86400000L), readPay.getModelPropertyByName("Initial Date"));
+		assertEquals(Boolean.TRUE, readPay.getModelPropertyByName("abstract"));
+		assertEquals(90, readPay.getIntProperty("angle"));
+		ModelElement2 readOrder = opened.findModel(order.getId());
+		assertEquals("0", readOrder.toChildrenArray()[0].getModelPropertyByName("initialValue"));
+		assertSame(readPay, readOrder.getModelPropertyByName("owner"));
+
+		Diagram readUseCases = opened.findDiagram(useCases.getId());
+		DiagramContext3 readPayView = (DiagramContext3) readUseCases.getViews().get(0);
+		assertEquals(java.awt.Color.ORANGE, readPayView.getBackground());
+		assertEquals(java.awt.Color.ORANGE, new DiagramShape(readPayView).getBackground()); // the editor shows it
+		assertEquals(15, readPayView.getFontSettings().getSize());
+		assertEquals(3, ((DiagramContext3) readUseCases.getViews().get(1)).getLineSettings().getWeight());
+		assertSame(opened.findModel(transition.getId()), ((LinkElement) ((DiagramContext3) readUseCases.getViews().get(4)).getElement()).getModelElement());
+		assertEquals("check", readUseCases.getCommentList(false).findComment("C1").getSummary());
+		ElementGroup readGroup = (ElementGroup) readUseCases.getModel().getElements().get(0);
+		assertSame(readPayView, readGroup.getChildArray()[0]);
+		Diagram[] owned = readPay.toSubDiagramArray();
+		assertEquals(2, owned.length); // the imported activity diagram and the synchronised one
+		assertSame(opened.findDiagram(flow.getId()), owned[0]);
+		assertSame(readPay, owned[0].getOwner());
+		assertEquals(java.util.Arrays.asList("Pay", "enter card", "confirm"), names(owned[1]));
+
+		InteractionDiagram readSequence = (InteractionDiagram) opened.findDiagram(sequence.getId());
+		List elements = readSequence.getModel().getElements();
+		LifelineElement readClerk = (LifelineElement) elements.get(0);
+		assertSame(readClerk, ((DiagramContext3) readSequence.getViews().get(0)).getElement());
+		InteractionMessage message = (InteractionMessage) elements.get(2);
+		assertEquals("order", message.getName());
+		assertSame(readClerk, message.getSource());
+		assertTrue(message.getTarget().isStopped());
+		assertEquals(60, message.getYPos());
+		CombinedFragment readLoop = (CombinedFragment) elements.get(3);
+		assertEquals(new java.awt.Rectangle(50, 40, 300, 60), readLoop.getBounds());
+		assertEquals("loop", readLoop.getModelElement().getModelPropertyByName("interactionOperator"));
+		assertSame(message, readLoop.getMessages().next());
+
+		Symbol readSymbol = (Symbol) opened.findDiagram(orders.getId()).getViews().get(0);
+		assertEquals("Process", readSymbol.getSymbolType());
+		assertSame(readOrder, readSymbol.getElement());
+
+		Diagram readClasses = opened.findDiagram(classes.getId());
+		ModelElement2 readReplacement = ((DiagramContext3) readClasses.getViews().get(0)).getElement();
+		assertEquals("Interface", readReplacement.getModelType());
+		abwk readAssociation = (abwk) readClasses.getViews().get(2);
+		assertSame(readClasses.getViews().get(0), readAssociation.getFromNode());
+	}
+
+	private static List names(Diagram diagram) {
+		List names = new java.util.ArrayList();
+		for (int i = 0; i < diagram.getViews().size(); i++)
+			names.add(((DiagramContext3) diagram.getViews().get(i)).getElement().getName());
+		return names;
+	}
+
 }
