@@ -3,7 +3,7 @@ package app.diagram;
 /**
  * A sequence or communication diagram, which may extend a model element.
  */
-public class InteractionDiagram extends Diagram implements DiagramElement4 {
+public class InteractionDiagram extends v.lek implements DiagramElement4 {
 
 	private ExtensionContext extensionContext;
 
