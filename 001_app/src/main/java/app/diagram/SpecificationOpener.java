@@ -20,6 +20,10 @@ public class SpecificationOpener implements AWTEventListener {
         Component source = (Component) e.getSource();
         DiagramShape shape = source instanceof DiagramShape ? (DiagramShape) source
             : (DiagramShape) SwingUtilities.getAncestorOfClass(DiagramShape.class, source);
+        if (shape == null && source instanceof DiagramEditor && source.getComponentAt(e.getPoint()) instanceof DiagramShape) {
+            // the shapes take no mouse events: the editor under them gets the click
+            shape = (DiagramShape) source.getComponentAt(e.getPoint());
+        }
         if (shape != null && shape.getModel() != null) {
             open(shape, shape.getModel());
             e.consume();
