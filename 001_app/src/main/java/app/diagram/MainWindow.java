@@ -76,13 +76,18 @@ public class MainWindow extends JFrame {
         NavigatorPanel.install(this);
         addMenuItem(toolsMenu, "Open Specification...", new ActionListener() {
             public void actionPerformed(ActionEvent e) {
-                Object[] elements = getProject().getModelElements().toArray();
-                if (elements.length > 0) {
-                    Object element = javax.swing.JOptionPane.showInputDialog(MainWindow.this, Messages.getInstance().get("Element"),
-                            Messages.getInstance().get("Open Specification..."), javax.swing.JOptionPane.PLAIN_MESSAGE, null, elements, elements[0]);
-                    if (element != null) {
-                        new SpecificationDialog(MainWindow.this, getProject(), (ModelElement2) element).setVisible(true);
+                javax.swing.JComboBox elements = new javax.swing.JComboBox(getProject().getModelElements().toArray());
+                // the elements are listed by name (by type where they have none)
+                elements.setRenderer(new javax.swing.DefaultListCellRenderer() {
+                    public Component getListCellRendererComponent(javax.swing.JList list, Object value, int index, boolean selected, boolean focus) {
+                        ModelElement2 element = (ModelElement2) value;
+                        return super.getListCellRendererComponent(list, element == null ? null : element.getName() != null ? element.getName()
+                            : element.getModelType(), index, selected, focus);
                     }
+                });
+                if (elements.getItemCount() > 0 && javax.swing.JOptionPane.showConfirmDialog(MainWindow.this, new Object[] { Messages.getInstance().get("Element"), elements },
+                        Messages.getInstance().get("Open Specification..."), javax.swing.JOptionPane.OK_CANCEL_OPTION, javax.swing.JOptionPane.PLAIN_MESSAGE) == javax.swing.JOptionPane.OK_OPTION) {
+                    new SpecificationDialog(MainWindow.this, getProject(), (ModelElement2) elements.getSelectedItem()).setVisible(true);
                 }
             }
         });
