@@ -5,7 +5,7 @@ import javax.swing.tree.TreePath;
 
 /**
  * The tree model of the model explorer: the project's node with the nodes of its models and
- * diagrams. A name edited in the tree renames the element.
+ * diagrams. A name edited in the tree renames the element or the diagram.
  */
 public class BrowserModel extends DefaultTreeModel {
     private final TreeContext2 context;
@@ -25,6 +25,10 @@ public class BrowserModel extends DefaultTreeModel {
         String name = String.valueOf(newValue).trim();
         if (node.getUserObject() instanceof ModelElement2 && name.length() > 0) {
             ((ModelElement2) node.getUserObject()).setName(name);
+            nodeChanged(node);
+        } else if (node.getUserObject() instanceof Diagram && name.length() > 0) {
+            ((Diagram) node.getUserObject()).setDiagramName(name);
+            ((Diagram) node.getUserObject()).repaint();
             nodeChanged(node);
         }
     }

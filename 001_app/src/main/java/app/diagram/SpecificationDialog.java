@@ -395,5 +395,10 @@ public class SpecificationDialog extends JDialog {
         if (metadataEditor != null && metadataEditor.isModified()) {
             metadataEditor.apply(null);
         }
+        // the editors and the explorer show the changes at once
+        for (Object diagram : repository.getDiagrams()) {
+            ((Diagram) diagram).repaint();
+        }
+        repository.fireChanged();
     }
 }
