@@ -17,7 +17,18 @@ public class DiagramShape extends JComponent implements DiagramComponent, Diagra
 
     private DiagramContext3 viewModel;
     private final ShapeView view = new ShapeView(this);
-    private final JComponent contentPane = new JPanel(null);
+    /** Lies at the unscaled size in the canvas, which paints it at the editor's zoom. */
+    private final JComponent contentPane = new JPanel(null) {
+        protected void paintComponent(Graphics g) {
+            if (textToPaint) {
+                textToPaint = false;
+                paintText(g);
+            }
+        }
+    };
+    private final ScaledDiagramCanvas canvas = new ScaledDiagramCanvas(this);
+    /** Set by the box's paint: the content pane draws the text (a subclass that paints its own leaves it unset). */
+    private boolean textToPaint;
     private DiagramEditor editor;
     private float unscaledX, unscaledY, unscaledWidth, unscaledHeight;
     private double userScale = 1.0;
@@ -36,6 +47,16 @@ public class DiagramShape extends JComponent implements DiagramComponent, Diagra
         unscaledWidth = r.width;
         unscaledHeight = r.height;
         contentPane.setOpaque(false);
+        canvas.add(contentPane);
+    }
+
+    /** In an editor the canvas covers the shape; its content pane takes the unscaled size. */
+    public void reshape(int x, int y, int width, int height) {
+        super.reshape(x, y, width, height);
+        if (canvas.getParent() == this) {
+            canvas.setBounds(0, 0, width, height);
+            canvas.doLayout();
+        }
     }
 
     public static PaintObserver getPaintObserver(DiagramShape shape) {
@@ -66,6 +87,7 @@ public class DiagramShape extends JComponent implements DiagramComponent, Diagra
 
     void setEditor(DiagramEditor editor) {
         this.editor = editor;
+        add(canvas, 0);
     }
 
     public JComponent getContentPane() {
@@ -141,6 +163,16 @@ public class DiagramShape extends JComponent implements DiagramComponent, Diagra
         g.fillRoundRect(0, 0, getWidth() - 1, getHeight() - 1, 8, 8);
         g.setColor(getForeground() != null ? getForeground() : Color.BLACK);
         g.drawRoundRect(0, 0, getWidth() - 1, getHeight() - 1, 8, 8);
+        if (canvas.getParent() == this) {
+            textToPaint = true;
+        } else {
+            paintText(g);
+        }
+    }
+
+    /** The text lines, at the unscaled size. */
+    private void paintText(Graphics g) {
+        g.setColor(getForeground() != null ? getForeground() : Color.BLACK);
         int y = g.getFontMetrics().getAscent() + 2;
         for (String line : getLabelLines()) {
             g.drawString(line, 4, y);

@@ -49,6 +49,8 @@ public class EditorTools extends MouseAdapter {
     private AbstractEllipseShape dragHandle;
     private Point last;
     private ShapeState dragStart;
+    /** Puts the dragged shape back at its bounds, scaled and unscaled, of the drag's start. */
+    private ScaledBoundsAdjuster dragBounds;
 
     /** The diagram of the editor shown last; the views share it through SharedDiagramContext. */
     private static final ModelSelectionHandler shownDiagram = new ModelSelectionHandler(null, null);
@@ -279,10 +281,7 @@ public class EditorTools extends MouseAdapter {
     /** Escape during a drag puts the shape back where the drag began. */
     void cancelDrag() {
         if (dragHandle != null && dragStart != null) {
-            Point2D from = dragStart.getTopLeft(), to = dragStart.getBottomRight();
-            Placement p = new Placement();
-            p.setBounds(from.getX(), from.getY(), to.getX() - from.getX(), to.getY() - from.getY());
-            editor.getTool().getSelection().setPlacement(p);
+            dragBounds.restoreBounds();
             editor.getTool().setTarget(editor.getTool().getSelection());
             dragHandle = null;
             editor.repaint();
@@ -293,6 +292,7 @@ public class EditorTools extends MouseAdapter {
         if (dragHandle != null) {
             if (dragStart == null) {
                 dragStart = captureState();
+                dragBounds = new ScaledBoundsAdjuster(editor.getTool().getSelection());
             }
             Point p = toModel(e.getPoint());
             editor.getTool().handleDrag(dragHandle, p.x, p.y, p.x - last.x, p.y - last.y);
@@ -302,6 +302,10 @@ public class EditorTools extends MouseAdapter {
     }
 
     public void mouseReleased(MouseEvent e) {
+        if (dragBounds != null) {
+            dragBounds.release();
+            dragBounds = null;
+        }
         dragHandle = null;
         dragStart = null;
     }
