@@ -43,13 +43,15 @@ public class DiagramEditor extends DiagramView2 implements ParentShape, DiagramC
      */
     public static JComponent createEditorPane(String diagramType, ModelRepository project) {
         DiagramFactory factory = (DiagramFactory) ProviderRegistry.getInstance().lookup("diagram").getService();
-        // a model type, as the start page's grid tiles give, opens a grid of the project's elements of the type
-        boolean grid = !java.util.Arrays.asList(factory.getDiagramTypes()).contains(diagramType);
+        // a model type, as the start page's grid tiles give, opens a grid of the project's elements of the type;
+        // the grid diagram type, a grid of all of them
+        boolean all = "GridDiagram".equals(diagramType);
+        boolean grid = all || !java.util.Arrays.asList(factory.getDiagramTypes()).contains(diagramType);
         Diagram diagram = new v.lek(grid ? "GridDiagram" : diagramType);
-        diagram.setDiagramName(DiagramNames.getInstance().getName(diagramType) + (grid ? " Grid" : ""));
+        diagram.setDiagramName(DiagramNames.getInstance().getName(diagramType) + (grid && !all ? " Grid" : ""));
         for (Iterator it = (grid ? project.getModelElements() : new ArrayList()).iterator(); it.hasNext();) {
             ModelElement2 element = (ModelElement2) it.next();
-            if (diagramType.equals(element.getModelType())) {
+            if (all || diagramType.equals(element.getModelType())) {
                 DiagramContext3 view = new DiagramContext3(element);
                 view.setBounds(10, 20 + 40 * diagram.getViews().size(), 200, 30);
                 diagram.addView(view);

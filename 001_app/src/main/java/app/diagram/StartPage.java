@@ -301,7 +301,7 @@ public class StartPage extends JPanel {
                     DiagramNames.getInstance().getName("MindMapDiagram"), "MindMapDiagram", diagramListPanel));
         }
         if (AppConfig.showGridDiagram) {
-            group.add(new DiagramItem(IconLoader.load("icons/VPUML/diagram/elementgrid/GridDiagram64.png"), "Grid Diagram", null, diagramListPanel));
+            group.add(new DiagramItem(IconLoader.load("icons/VPUML/diagram/elementgrid/GridDiagram64.png"), "Grid Diagram", "GridDiagram", diagramListPanel));
         }
         if (AppConfig.showReportDiagram) {
             group.add(new DiagramItem(IconLoader.load("icons/VPUML/diagram/reportdiagram/ReportDiagramPaper64.png"), DiagramNames.getInstance().getName("ReportDiagram"), "ReportDiagram", diagramListPanel));
