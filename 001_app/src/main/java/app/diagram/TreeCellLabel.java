@@ -18,6 +18,8 @@ class TreeCellLabel extends JLabel {
         setOpaque(selected);
         setBackground(UIManager.getColor("Tree.selectionBackground"));
         setForeground(UIManager.getColor(selected ? "Tree.selectionForeground" : "Tree.textForeground"));
-        setBorder(hasFocus ? UIManager.getBorder("List.focusCellHighlightBorder") : null);
+        // an unfocused row keeps the room of the focus border, so the row the tree measured holds the text when focused
+        javax.swing.border.Border focus = UIManager.getBorder("List.focusCellHighlightBorder");
+        setBorder(hasFocus || focus == null ? focus : new javax.swing.border.EmptyBorder(focus.getBorderInsets(this)));
     }
 }
