@@ -1,6 +1,7 @@
 package app.diagram;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import javax.swing.JPopupMenu;
@@ -41,20 +42,51 @@ public class ExplorerPaneTest {
         }
     }
 
-    /** An opened project file replaces the window's project, and the explorer shows its diagrams. */
+    /**
+     * An opened project file replaces the window's project, and the explorer shows its diagrams; a
+     * double-click on one opens it in the editor with its palette and its links.
+     */
     @Test
     public void openedProjectShowsInExplorer() throws Exception {
         MainWindow window = new MainWindow();
         try {
             window.createDiagram("ClassDiagram");
+            Diagram saved = (Diagram) window.getProject().getDiagrams().get(window.getProject().getDiagrams().size() - 1);
+            DiagramContext3 from = new DiagramContext3(window.getProject().createElement("Class", true));
+            DiagramContext3 to = new DiagramContext3(window.getProject().createElement("Class", true));
+            from.setBounds(20, 20, 100, 60);
+            to.setBounds(300, 20, 100, 60);
+            saved.addView(from);
+            saved.addView(to);
+            abwk link = new abwk(); // as LinkCreator draws it
+            link.setElement(new LinkElement("Association"));
+            link.setFromNode(from);
+            link.setToNode(to);
+            saved.addElement(link);
             java.io.File file = java.io.File.createTempFile("explorer", ".vpp");
             ProjectFile.save(window.getProject(), file);
             window.openProject(file);
             assertEquals(1, window.getEditorPane().getTabCount());
             NavigatorPanel pane = (NavigatorPanel) window.explorerPane.getComponent(0);
-            ModelTreeNode root = (ModelTreeNode) pane.getTreePanel().getView().getModel().getRoot();
-            Diagram diagram = (Diagram) ((ModelTreeNode) root.getChildAt(root.getChildCount() - 1)).getUserObject();
+            ModelTree tree = pane.getTreePanel().getView();
+            ModelTreeNode root = (ModelTreeNode) tree.getModel().getRoot();
+            ModelTreeNode node = (ModelTreeNode) root.getChildAt(root.getChildCount() - 1);
+            Diagram diagram = (Diagram) node.getUserObject();
             assertTrue(window.getProject().getDiagrams().contains(diagram));
+
+            java.awt.Rectangle row = tree.getPathBounds(new TreePath(node.getPath()));
+            tree.dispatchEvent(new java.awt.event.MouseEvent(tree, java.awt.event.MouseEvent.MOUSE_PRESSED, 0, 0, row.x + 2, row.y + 2, 2, false,
+                    java.awt.event.MouseEvent.BUTTON1));
+            DiagramEditorPane editorPane = (DiagramEditorPane) window.getEditorPane().getSelectedComponent();
+            assertTrue(((java.awt.BorderLayout) editorPane.getLayout()).getLayoutComponent(java.awt.BorderLayout.WEST) instanceof OverflowToolBar);
+            DiagramEditor editor = editorPane.getEditor();
+            assertSame(diagram, editor.getDiagram());
+            editor.setSize(editor.getPreferredSize());
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(editor.getWidth(), editor.getHeight(),
+                    java.awt.image.BufferedImage.TYPE_INT_RGB);
+            editor.paint(image.getGraphics());
+            // the link between the two classes is painted half way between them
+            assertTrue(Integer.toHexString(image.getRGB(210, 50)), (image.getRGB(210, 50) & 0xFF) < 0x80);
         } finally {
             window.dispose();
         }

@@ -23,6 +23,31 @@ public class SpecificationDialogTest {
         dialog.dispose();
     }
 
+    /** A double-click on a shape reaches the editor under it, and opens the specification of the shape's element. */
+    @Test
+    public void doubleClickOnAShapeOpensItsSpecification() throws Exception {
+        DiagramEditor editor = ((DiagramEditorPane) DiagramEditor.createEditorPane("ClassDiagram", new ModelRepository())).getEditor();
+        ((EditorTools) editor.getClientProperty(EditorTools.class)).drop(new ShapeButtonInfo("Class", "Class", null, "100,60"), new java.awt.Point(20, 20));
+        ((DiagramShape) editor.getElements().get(0)).getModel().setName("Order");
+        editor.setSize(400, 300);
+        final java.util.List<Object> shown = new java.util.ArrayList<Object>();
+        javax.swing.Timer close = new javax.swing.Timer(100, e -> {
+            for (java.awt.Window w : java.awt.Window.getWindows()) {
+                if (w instanceof SpecificationDialog && w.isShowing()) {
+                    shown.add(((SpecificationDialog) w).getNameField().getValue());
+                    w.dispose();
+                }
+            }
+        });
+        close.start();
+        new SpecificationOpener().eventDispatched(new java.awt.event.MouseEvent(editor, java.awt.event.MouseEvent.MOUSE_CLICKED, 0, 0, 200, 40, 2, false,
+                java.awt.event.MouseEvent.BUTTON1));
+        new SpecificationOpener().eventDispatched(new java.awt.event.MouseEvent(editor, java.awt.event.MouseEvent.MOUSE_CLICKED, 0, 0, 60, 40, 2, false,
+                java.awt.event.MouseEvent.BUTTON1));
+        close.stop();
+        assertEquals("[Order]", shown.toString());
+    }
+
     @Test
     public void taggedValuesGridWritesTheNamedRows() throws Exception {
         ModelElement2 element = new ModelElement2("Class");
