@@ -17,7 +17,18 @@ public class DiagramShape extends JComponent implements DiagramComponent, Diagra
 
     private DiagramContext3 viewModel;
     private final ShapeView view = new ShapeView(this);
-    private final JComponent contentPane = new JPanel(null);
+    /** Lies at the unscaled size in the canvas, which paints it at the editor's zoom. */
+    private final JComponent contentPane = new JPanel(null) {
+        protected void paintComponent(Graphics g) {
+            if (textToPaint) {
+                textToPaint = false;
+                paintText(g, this);
+            }
+        }
+    };
+    private final ScaledDiagramCanvas canvas = new ScaledDiagramCanvas(this);
+    /** Set by the box's paint: the content pane draws the text (a subclass that paints its own leaves it unset). */
+    private boolean textToPaint;
     private DiagramEditor editor;
     private float unscaledX, unscaledY, unscaledWidth, unscaledHeight;
     private double userScale = 1.0;
@@ -37,6 +48,7 @@ public class DiagramShape extends JComponent implements DiagramComponent, Diagra
         unscaledWidth = r.width;
         unscaledHeight = r.height;
         contentPane.setOpaque(false);
+        canvas.add(contentPane);
         applyViewFormat();
     }
 
@@ -51,6 +63,15 @@ public class DiagramShape extends JComponent implements DiagramComponent, Diagra
         FontSettings font = viewModel.getFontSettings();
         if (font != null) {
             setFont(new java.awt.Font(font.getName(), font.getStyle(), font.getSize()));
+        }
+    }
+
+    /** In an editor the canvas covers the shape; its content pane takes the unscaled size. */
+    public void reshape(int x, int y, int width, int height) {
+        super.reshape(x, y, width, height);
+        if (canvas.getParent() == this) {
+            canvas.setBounds(0, 0, width, height);
+            canvas.doLayout();
         }
     }
 
@@ -83,6 +104,7 @@ public class DiagramShape extends JComponent implements DiagramComponent, Diagra
 
     void setEditor(DiagramEditor editor) {
         this.editor = editor;
+        add(canvas, 0);
     }
 
     public JComponent getContentPane() {
@@ -163,8 +185,17 @@ public class DiagramShape extends JComponent implements DiagramComponent, Diagra
         if (figure != null ? !figure.paint(g, getWidth(), getHeight(), fill, line) : paintBox(g, fill, line)) {
             return;
         }
-        g.setColor(line);
-        g = textGraphics(g);
+        if (canvas.getParent() == this) {
+            textToPaint = true;
+        } else {
+            paintText(g, this);
+        }
+    }
+
+    /** The text lines, at the unscaled size of the component they are drawn on. */
+    private void paintText(Graphics g, JComponent on) {
+        g.setColor(getForeground() != null ? getForeground() : Color.BLACK);
+        g = textGraphics(g, on.getWidth(), on.getHeight());
         int y = g.getFontMetrics().getAscent() + 2;
         for (String text : getLabelLines()) {
             g.drawString(text, 4, y);
@@ -182,10 +213,14 @@ public class DiagramShape extends JComponent implements DiagramComponent, Diagra
 
     /** The graphics to draw the shape's text with: turned about the centre by the element's text angle, in degrees. */
     protected Graphics textGraphics(Graphics g) {
+        return textGraphics(g, getWidth(), getHeight());
+    }
+
+    private Graphics textGraphics(Graphics g, int width, int height) {
         int angle = getModel() != null ? getModel().getIntProperty("angle") : 0;
         if (angle != 0) {
             g = g.create();
-            ((java.awt.Graphics2D) g).rotate(-Math.toRadians(angle), getWidth() / 2.0, getHeight() / 2.0);
+            ((java.awt.Graphics2D) g).rotate(-Math.toRadians(angle), width / 2.0, height / 2.0);
         }
         return g;
     }
