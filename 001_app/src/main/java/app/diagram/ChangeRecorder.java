@@ -37,7 +37,10 @@ public class ChangeRecorder
   {
     replacements.add(new ElementReplacement(original, replacement));
     ModelRepository project = diagram.getRepository();
-    if (project != null && !project.getModelElements().contains(replacement))
+    // the replacement takes the original's place in the project
+    if (project != null && project.getModelElements().contains(original))
+      project.getModelElements().set(project.getModelElements().indexOf(original), replacement);
+    else if (project != null && !project.getModelElements().contains(replacement))
       project.addModelElement(replacement);
     for (Iterator it = diagram.getViews().iterator(); it.hasNext();)
     {
