@@ -100,8 +100,27 @@ public class ObjectHandler
             ConfigurationReader parent = object.getParent();
             Diagram diagram = parent == null ? null : importer.getElement(parent.getAttribute("SAObjId"));
             if (diagram != null && (importer.isCreateMissing() || importer.getSymbol(xId) != null))
+            {
                 symbol = importer.findSymbol(diagram, xId, getMetaType());
+                place(diagram);
+            }
         }
+    }
+
+    /**
+     * The symbol takes the place and size of its X, Y, Width and Height properties; where the file
+     * gives none, a cell of its own in rows of four, by its order on the diagram.
+     */
+    private void place(Diagram diagram)
+    {
+        int n = diagram.getViews().indexOf(symbol);
+        symbol.setBounds(getInt("X", 20 + n % 4 * 160), getInt("Y", 20 + n / 4 * 100), getInt("Width", 120), getInt("Height", 60));
+    }
+
+    private int getInt(String name, int defaultValue)
+    {
+        String value = getProperty(object, name, null);
+        return value == null ? defaultValue : (int)Math.round(Double.parseDouble(value.trim()));
     }
 
     /** Names what was bound and sets its properties, unless existing ones are not to be updated. */

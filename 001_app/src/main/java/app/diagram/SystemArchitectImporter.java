@@ -598,7 +598,7 @@ public class SystemArchitectImporter
         this.handlers.toArray(linkingHandlers);
         int count = linkingHandlers.length;
 
-        progress.setMessage(Localizer.getInstance().getText("Processing..."));
+        progress.setMessage(Localizer.getInstance().getText("Linking..."));
         progress.setMaximum(count);
         progress.setMinimum(0);
         progress.setValue(0);

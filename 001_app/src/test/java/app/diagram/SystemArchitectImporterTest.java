@@ -22,7 +22,10 @@ public class SystemArchitectImporterTest {
             + "<SADefinition SAObjId='3' SAObjName='next' SAObjMinorTypeName='Sequence Flow'>"
             + "<SAProperty SAPrpName='From'><SAObjRef SAObjId='2'/></SAProperty></SADefinition>"
             + "</Class><Class><SADiagram SAObjId='10' SAObjName='Orders' SAObjMinorTypeName='Business Process'>"
-            + "<SASymbol SAObjId='11' SAObjMinorTypeName='Process'><SAObjRef SAObjId='2'/></SASymbol>"
+            + "<SASymbol SAObjId='11' SAObjMinorTypeName='Process'><SAProperty SAPrpName='X' SAPrpValue='200'/>"
+            + "<SAProperty SAPrpName='Y' SAPrpValue='40'/><SAProperty SAPrpName='Width' SAPrpValue='90'/>"
+            + "<SAProperty SAPrpName='Height' SAPrpValue='50'/><SAObjRef SAObjId='2'/></SASymbol>"
+            + "<SASymbol SAObjId='12' SAObjMinorTypeName='Process'><SAObjRef SAObjId='2'/></SASymbol>"
             + "</SADiagram></Class></Classes>";
 
     final List<String> messages = new ArrayList<String>();
@@ -62,9 +65,13 @@ public class SystemArchitectImporterTest {
         assertEquals("BusinessProcessDiagram", diagram.getDiagramType());
         Symbol symbol = (Symbol) diagram.getViews().get(0);
         assertSame(task, symbol.getElement());
+        assertEquals(new java.awt.Rectangle(200, 40, 90, 50), symbol.getBounds());
+        // a symbol the file gives no place takes a cell of its own
+        assertEquals(new java.awt.Rectangle(180, 20, 120, 60), ((Symbol) diagram.getViews().get(1)).getBounds());
         assertNotNull(project.getFileStore().getFile("saimporter/importedIds"));
         assertEquals("Telelogic System Architect Importing Completed.", shown[0].getMessages()[0].getDescription());
         assertTrue(messages.contains("Finalizing..."));
+        assertTrue(messages.contains("Linking..."));
     }
 
     @Test
