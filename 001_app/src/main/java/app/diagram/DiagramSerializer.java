@@ -91,10 +91,15 @@ public class DiagramSerializer {
 				new HtmlTextValueHandler().readHtmlText(view, v, context, null);
 			diagram.addView(view);
 		}
+		joinLinkViews(diagram);
+		return diagram;
+	}
+
+	/** Each connector's view is joined to the views of its link's ends again. */
+	static void joinLinkViews(Diagram diagram) {
 		for (Iterator it = diagram.getViews().iterator(); it.hasNext();) {
 			Object view = it.next();
 			if (view instanceof abwk && ((abwk) view).getElement() instanceof LinkElement) {
-				// a connector is joined to the views of its ends again
 				LinkElement link = (LinkElement) ((abwk) view).getElement();
 				for (Iterator ends = diagram.getViews().iterator(); ends.hasNext();) {
 					DiagramContext3 end = (DiagramContext3) ends.next();
@@ -105,6 +110,5 @@ public class DiagramSerializer {
 				}
 			}
 		}
-		return diagram;
 	}
 }

@@ -9,6 +9,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -23,6 +24,8 @@ public class RoseImporter {
     private final Map elements = new HashMap();
     private Diagram diagram;
     private int imported;
+    private final List links = new ArrayList();
+    private final List diagrams = new ArrayList();
 
     public RoseImporter(ModelRepository project) {
         this.project = project;
@@ -42,6 +45,7 @@ public class RoseImporter {
         for (Iterator it = objects.iterator(); it.hasNext();) {
             rose.importObject((PetalObject) it.next(), null);
         }
+        rose.joinLinks();
         return rose.imported;
     }
 
@@ -54,6 +58,7 @@ public class RoseImporter {
         }
         if (result instanceof Diagram) {
             diagram = (Diagram) result;
+            diagrams.add(diagram);
         } else if (result instanceof ModelElement2) {
             owner = (ModelElement2) result;
         }
@@ -74,6 +79,37 @@ public class RoseImporter {
 
     public ModelElement2 findElement(String quid) {
         return quid == null ? null : (ModelElement2) elements.get(quid);
+    }
+
+    /** A relationship read with its owner (the client) and its petal object, to be given its ends. */
+    void addLink(LinkElement link, ModelElement2 owner, PetalObject petal) {
+        links.add(new java.lang.Object[] { link, owner, petal });
+    }
+
+    /**
+     * A relationship runs from its owner to the element its quidu names (a role, from its association
+     * to the role's element); an association between the elements of its first two roles. Each
+     * link's view then joins the views of its ends on its diagram.
+     */
+    private void joinLinks() {
+        for (int i = 0; i < links.size(); i++) {
+            java.lang.Object[] l = (java.lang.Object[]) links.get(i);
+            if (!(l[2] instanceof cb.petal.Association)) {
+                ((LinkElement) l[0]).setFrom((ModelElement2) l[1]);
+                ((LinkElement) l[0]).setTo(findElement(((PetalObject) l[2]).getPropertyAsString("quidu")));
+            }
+        }
+        for (int i = 0; i < links.size(); i++) {
+            LinkElement link = (LinkElement) ((java.lang.Object[]) links.get(i))[0];
+            ModelElement2[] roles = link.toChildrenArray("AssociationEnd");
+            if (((java.lang.Object[]) links.get(i))[2] instanceof cb.petal.Association && roles != null && roles.length > 1) {
+                link.setFrom(((LinkElement) roles[0]).getTo());
+                link.setTo(((LinkElement) roles[1]).getTo());
+            }
+        }
+        for (Iterator it = diagrams.iterator(); it.hasNext();) {
+            DiagramSerializer.joinLinkViews((Diagram) it.next());
+        }
     }
 
     void addElement(ModelElement2 element) {

@@ -39,21 +39,38 @@ public class ViewAdapter {
         Diagram d = rose.getDiagram();
         ModelElement2 element = d == null ? null : rose.findElement(petal.getPropertyAsString("quidu"));
         if (element == null) {
-            element = project.createElement(type, !(owner instanceof ParentElement));
+            boolean root = !(owner instanceof ParentElement);
+            // a relationship (one with a supplier, or an association) is a link whose ends are set
+            // once the file is read; an element with petal objects inside (an operation) holds them
+            boolean link = petal.getProperty("supplier") != null || petal instanceof cb.petal.Association;
+            element = link ? new LinkElement(type) : !petal.getChildren().isEmpty() && !(project.createElement(type) instanceof ParentElement)
+                    ? new ParentElement(type) : project.createElement(type, root);
+            if (element.getModelRepository() == null) {
+                element.setModelRepository(project);
+                if (root)
+                    project.addModelElement(element);
+            }
             element.setId(petal.getPropertyAsString("quid"));
-            element.setName(petal.getName() != null || d == null ? petal.getName() : petal.getPropertyAsString("label"));
-            if (owner instanceof ParentElement)
+            // a note's text is the label of its ItemLabel
+            java.lang.Object label = petal.getProperty("label");
+            element.setName(petal.getName() != null || d == null ? petal.getName()
+                    : label instanceof PetalObject ? ((PetalObject) label).getPropertyAsString("label") : petal.getPropertyAsString("label"));
+            if (!root)
                 owner.addChild(element);
             else if (owner != null)
                 element.setModelProperty("owner", owner);
             rose.addElement(element);
+            if (link)
+                rose.addLink((LinkElement) element, owner, petal);
         }
         if (d == null)
             return element;
-        DiagramContext3 view = new DiagramContext3(element);
+        // a link's view is drawn between the views of its ends, which join it once the file is read
+        DiagramContext3 view = element instanceof LinkElement ? new abwk() : new DiagramContext3();
+        view.setElement(element);
         int[] location = petal.getLocation();
         int width = petal.getInt("width", 100), height = petal.getInt("height", 60);
-        if (location != null)
+        if (location != null && !(element instanceof LinkElement))
             view.setBounds(location[0] - width / 2, location[1] - height / 2, width, height);
         d.addView(view);
         return view;

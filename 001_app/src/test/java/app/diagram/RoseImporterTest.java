@@ -21,13 +21,25 @@ public class RoseImporterTest {
             + "    root_category (object Class_Category \"Logical View\"\n\tquid \"3A0\"\n"
             + "\tlogical_models (list unit_reference_list\n"
             + "\t    (object Class \"Customer\"\n\t\tquid \"3A1\"\n\t\tdocumentation \n|A buyer\n|of goods\n"
-            + "\t\tclass_attributes (list class_attribute_list\n\t\t    (object ClassAttribute \"name\"\n\t\t\tquid \"3A2\"\n\t\t\ttype \"String\")))\n"
-            + "\t    (object Class \"Order\"\n\t\tquid \"3A3\"))\n"
+            + "\t\tclass_attributes (list class_attribute_list\n\t\t    (object ClassAttribute \"name\"\n\t\t\tquid \"3A2\"\n\t\t\ttype \"String\"))\n"
+            + "\t\tsuperclasses (list inheritance_relationship_list\n\t\t    (object Inheritance_Relationship\n\t\t\tquid \"3A5\"\n"
+            + "\t\t\tsupplier \"Logical View::Order\"\n\t\t\tquidu \"3A3\"))\n"
+            + "\t\toperations (list Operations\n\t\t    (object Operation \"pay\"\n\t\t\tquid \"3A6\"\n"
+            + "\t\t\tparameters (list Parameters\n\t\t\t    (object Parameter \"amount\"\n\t\t\t\tquid \"3A7\")))))\n"
+            + "\t    (object Class \"Order\"\n\t\tquid \"3A3\")\n"
+            + "\t    (object Association \"places\"\n\t\tquid \"3A8\"\n\t\troles (list role_list\n"
+            + "\t\t    (object Role \"buyer\"\n\t\t\tquid \"3A9\"\n\t\t\tsupplier \"Logical View::Customer\"\n\t\t\tquidu \"3A1\")\n"
+            + "\t\t    (object Role \"orders\"\n\t\t\tquid \"3AA\"\n\t\t\tsupplier \"Logical View::Order\"\n\t\t\tquidu \"3A3\"))))\n"
             + "\tlogical_presentations (list unit_reference_list\n"
             + "\t    (object ClassDiagram \"Main\"\n\t\tquid \"3A4\"\n\t\titems (list diagram_item_list\n"
             + "\t\t    (object ClassView \"Class\" \"Logical View::Customer\" @1\n\t\t\tlocation (300, 200)\n"
             + "\t\t\tlabel (object ItemLabel\n\t\t\t    Parent_View @1\n\t\t\t    location (200, 150)\n\t\t\t    label \"Customer\")\n"
-            + "\t\t\tquidu \"3A1\"\n\t\t\twidth 200\n\t\t\theight 100))))))\n";
+            + "\t\t\tquidu \"3A1\"\n\t\t\twidth 200\n\t\t\theight 100)\n"
+            + "\t\t    (object ClassView \"Class\" \"Logical View::Order\" @2\n\t\t\tlocation (600, 200)\n\t\t\tquidu \"3A3\")\n"
+            + "\t\t    (object InheritView \"\" @3\n\t\t\tquidu \"3A5\"\n\t\t\tclient @1\n\t\t\tsupplier @2)\n"
+            + "\t\t    (object AssociationViewNew \"places\" @4\n\t\t\tlocation (450, 200)\n\t\t\tquidu \"3A8\")\n"
+            + "\t\t    (object NoteView @5\n\t\t\tlocation (300, 400)\n\t\t\tlabel (object ItemLabel\n\t\t\t    Parent_View @5\n"
+            + "\t\t\t    label \"Pays on delivery\")\n\t\t\twidth 300\n\t\t\theight 80))))))\n";
 
     @Test
     public void importsElementsViewsAndDiagramsOfARoseModel() throws Exception {
@@ -51,6 +63,22 @@ public class RoseImporterTest {
         DiagramContext3 view = (DiagramContext3) diagram.getViews().get(0);
         assertSame(customer, view.getElement());
         assertEquals(new Rectangle(200, 150, 200, 100), view.getBounds());
+
+        // relationships run between their ends, and their views between the ends' views
+        ModelElement2 order = project.findElement("Class", "Order");
+        LinkElement generalization = (LinkElement) ((DiagramContext3) diagram.getViews().get(2)).getElement();
+        assertSame(customer, generalization.getFrom());
+        assertSame(order, generalization.getTo());
+        assertSame(customer, generalization.getParent());
+        abwk places = (abwk) diagram.getViews().get(3);
+        assertSame(customer, ((LinkElement) places.getElement()).getFrom());
+        assertSame(order, ((LinkElement) places.getElement()).getTo());
+        assertSame(diagram.getViews().get(1), places.getToNode());
+        assertEquals(new Rectangle(), places.getBounds());
+        assertSame(places.getElement(), project.findElement("AssociationEnd", "buyer").getParent());
+        ModelElement2 pay = project.findElement("Operation", "pay");
+        assertSame(pay, project.findElement("Parameter", "amount").getParent());
+        assertEquals("Pays on delivery", ((DiagramContext3) diagram.getViews().get(4)).getElement().getName());
     }
 
     @Test
