@@ -36,6 +36,7 @@ public class VisioImporter {
                 shapeReader.setPageHeight(Double.parseDouble(height.trim()));
                 connectorReader.setPageHeight(Double.parseDouble(height.trim()));
             }
+            Map views = new HashMap();
             ConfigurationReader shapes = page.getChild("Shapes", 0);
             for (Iterator s = shapes == null ? null : shapes.getChildren("Shape"); s != null && s.hasNext();) {
                 ConfigurationReader shape = (ConfigurationReader) s.next();
@@ -51,10 +52,48 @@ public class VisioImporter {
                 }
                 if (handler != null && handler.createElement(data, diagram, project) != null) {
                     created++;
+                    views.put(shape.getAttribute("ID"), diagram.getViews().get(diagram.getViews().size() - 1));
                 }
             }
+            joinConnectors(page, diagram, views);
             project.addDiagram(diagram);
         }
         return created;
+    }
+
+    /**
+     * A connector that the page's Connects glue at its begin and its end to two shapes becomes a
+     * link between their views, showing the connector's element, which runs between their elements.
+     */
+    private static void joinConnectors(ConfigurationReader page, Diagram diagram, Map views) {
+        Map ends = new HashMap();
+        ConfigurationReader connects = page.getChild("Connects", 0);
+        for (Iterator it = connects == null ? null : connects.getChildren("Connect"); it != null && it.hasNext();) {
+            ConfigurationReader connect = (ConfigurationReader) it.next();
+            String[] end = (String[]) ends.get(connect.getAttribute("FromSheet"));
+            if (end == null) {
+                ends.put(connect.getAttribute("FromSheet"), end = new String[2]);
+            }
+            end["EndX".equals(connect.getAttribute("FromCell")) ? 1 : 0] = connect.getAttribute("ToSheet");
+        }
+        for (Iterator it = ends.entrySet().iterator(); it.hasNext();) {
+            Map.Entry entry = (Map.Entry) it.next();
+            DiagramContext3 box = (DiagramContext3) views.get(entry.getKey());
+            DiagramContext3 from = (DiagramContext3) views.get(((String[]) entry.getValue())[0]);
+            DiagramContext3 to = (DiagramContext3) views.get(((String[]) entry.getValue())[1]);
+            if (box != null && from != null && to != null) {
+                LinkElement link = new LinkElement(box.getElement().getModelType());
+                link.setName(box.getElement().getName());
+                link.setModelElement(box.getElement());
+                box.getElement().setModelProperty("from", from.getElement());
+                box.getElement().setModelProperty("to", to.getElement());
+                abwk view = new abwk();
+                view.setElement(link);
+                diagram.removeView(box);
+                diagram.addView(view);
+                view.setFromNode(from);
+                view.setToNode(to);
+            }
+        }
     }
 }

@@ -23,7 +23,10 @@ public class VisioImporterTest {
             + "<Shape ID='2' NameU='Table.2'><XForm><PinX>4</PinX><PinY>6</PinY><Width>1</Width><Height>1</Height></XForm>"
             + "<Prop NameU='Stereotype'><Value>DBTable</Value></Prop><Text>ORDERS</Text></Shape>"
             + "<Shape ID='3' Master='2'><XForm1D><BeginX>2</BeginX></XForm1D><Text>inherits</Text></Shape>"
-            + "</Shapes></Page></Pages></VisioDocument>";
+            + "<Shape ID='4' NameU='Class' Master='1'><XForm><PinX>2</PinX><PinY>2</PinY><Width>1</Width><Height>0.5</Height></XForm>"
+            + "<Text>VIP</Text></Shape></Shapes>"
+            + "<Connects><Connect FromSheet='3' FromCell='BeginX' ToSheet='4'/><Connect FromSheet='3' FromCell='EndX' ToSheet='1'/></Connects>"
+            + "</Page></Pages></VisioDocument>";
 
     @Test
     public void shapesOfAVisioDrawingBecomeElementsAndViews() throws Exception {
@@ -31,7 +34,7 @@ public class VisioImporterTest {
         Files.write(file.toPath(), DRAWING.getBytes("UTF-8"));
         ModelRepository project = new ModelRepository();
 
-        assertEquals(3, VisioImporter.runImport(project, file));
+        assertEquals(4, VisioImporter.runImport(project, file));
 
         Diagram diagram = (Diagram) project.getDiagrams().get(0);
         assertTrue(diagram instanceof v.lek); // the class the diagram editors open
@@ -44,7 +47,13 @@ public class VisioImporterTest {
         ModelElement2 table = ((DiagramContext3) views.get(1)).getElement();
         assertEquals("DBTable", table.getModelType());
         assertEquals("ORDERS", table.getName());
-        assertEquals("Generalization", ((DiagramContext3) views.get(2)).getElement().getModelType());
+        // the connector glued to two shapes is a link between their views
+        abwk generalization = (abwk) views.get(3);
+        assertEquals("Generalization", generalization.getElement().getModelType());
+        assertEquals("inherits", generalization.getElement().getName());
+        assertSame(views.get(2), generalization.getFromNode());
+        assertSame(customer, ((LinkElement) generalization.getElement()).getTo());
+        assertEquals(4, views.size());
     }
 
     @Test
