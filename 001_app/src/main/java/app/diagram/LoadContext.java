@@ -16,6 +16,7 @@ public class LoadContext extends ModelContext {
     private final Map diagrams = new HashMap();
     private final List connectors = new ArrayList();
     private final List resolvers = new ArrayList();
+    private final Map views = new java.util.LinkedHashMap();
 
     public void addObject(RepositoryObject object) {
         objects.add(object);
@@ -29,6 +30,17 @@ public class LoadContext extends ModelContext {
 
     public void addDiagram(int id, Diagram diagram) {
         diagrams.put(Integer.valueOf(id), diagram);
+    }
+
+    /** Puts a view of the object on the diagram; the view shows the object's element once it is imported. */
+    public void addView(Diagram diagram, RepositoryObject object, DiagramContext3 view) {
+        diagram.addView(view);
+        views.put(view, object);
+    }
+
+    /** The objects' views, each to the object it shows. */
+    public Map getViews() {
+        return views;
     }
 
     public List getObjects() {

@@ -11,9 +11,12 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import com.vp.vpuml.plugin.umlpluginmodel.ModelElement;
+
 /**
  * File > Import > Repository Database: the objects, diagrams and connectors of another tool's
- * repository database become elements, diagrams and relationships of the project. The database is
+ * repository database become elements, diagrams and relationships of the project; a diagram shows
+ * its objects where its t_diagramobjects rows place them, with its connectors between. The database is
  * reached through the settings repository.db.host, .port, .user and .password.
  */
 public class RepositoryImporter {
@@ -57,6 +60,17 @@ public class RepositoryImporter {
                 diagram.setDiagramName(r.getString("Name"));
                 context.addDiagram(r.getInt("Diagram_ID"), diagram);
             }
+            r = statement.executeQuery("SELECT Diagram_ID, Object_ID, RectLeft, RectTop, RectRight, RectBottom FROM t_diagramobjects");
+            while (r.next()) {
+                Diagram diagram = context.getDiagram(r.getInt("Diagram_ID"));
+                ModelElement object = context.getObject(r.getInt("Object_ID"));
+                if (diagram != null && object != null) {
+                    DiagramContext3 view = new DiagramContext3();
+                    view.setBounds(r.getInt("RectLeft"), r.getInt("RectTop"), r.getInt("RectRight") - r.getInt("RectLeft"),
+                            r.getInt("RectBottom") - r.getInt("RectTop"));
+                    context.addView(diagram, (RepositoryObject) object, view);
+                }
+            }
             r = statement.executeQuery("SELECT * FROM t_connector");
             while (r.next()) {
                 new ConnectorLoader().load(r, context);
@@ -93,8 +107,9 @@ public class RepositoryImporter {
             element.setName(object.getName());
             elements.put(object, element);
         }
-        for (Iterator it = context.getDiagrams().iterator(); it.hasNext();) {
-            project.addDiagram((Diagram) it.next());
+        for (Iterator it = context.getViews().entrySet().iterator(); it.hasNext();) {
+            Map.Entry view = (Map.Entry) it.next();
+            ((DiagramContext3) view.getKey()).setElement((ModelElement2) elements.get(view.getValue()));
         }
         for (Iterator it = context.getConnectors().iterator(); it.hasNext();) {
             Connector c = (Connector) it.next();
@@ -107,9 +122,22 @@ public class RepositoryImporter {
                 relationship.setModelProperty("to", elements.get(((RelationshipEndElement) c.getToEnd()).getModelElement()));
             }
             if (c.getDiagram() != null) {
-                c.getDiagram().addView(new DiagramContext3(relationship));
+                // drawn as a link between the views of its ends
+                LinkElement link = new LinkElement(c.getLinkType());
+                link.setName(c.getName());
+                link.setModelElement(relationship);
+                link.setFrom((ModelElement2) relationship.getModelPropertyByName("from"));
+                link.setTo((ModelElement2) relationship.getModelPropertyByName("to"));
+                abwk view = new abwk();
+                view.setElement(link);
+                c.getDiagram().addView(view);
             }
             elements.put(c, relationship);
+        }
+        for (Iterator it = context.getDiagrams().iterator(); it.hasNext();) {
+            Diagram diagram = (Diagram) it.next();
+            DiagramSerializer.joinLinkViews(diagram);
+            project.addDiagram(diagram);
         }
         return elements.size();
     }

@@ -25,6 +25,7 @@ public class RepositoryImporterTest {
         s.execute("SET search_path TO " + schema);
         s.execute("CREATE TABLE t_object (Object_ID int, Name varchar(50), Object_Type varchar(30))");
         s.execute("CREATE TABLE t_diagram (Diagram_ID int, Name varchar(50), Diagram_Type varchar(30))");
+        s.execute("CREATE TABLE t_diagramobjects (Diagram_ID int, Object_ID int, RectLeft int, RectTop int, RectRight int, RectBottom int)");
         StringBuilder ends = new StringBuilder();
         String[] end = { "Role", "IsAggregate int", "IsOrdered int", "Card", "Access", "Element", "RoleNote", "Containment", "Qualifier",
                 "Constraint", "Changeable", "TS", "Stereotype" };
@@ -45,6 +46,14 @@ public class RepositoryImporterTest {
         p.setInt(1, 2);
         p.setString(2, "Order");
         p.execute();
+        p.close();
+        p = connection.prepareStatement("INSERT INTO t_diagramobjects VALUES (7, ?, ?, 20, ?, 70)");
+        for (int i = 1; i <= 2; i++) {
+            p.setInt(1, i);
+            p.setInt(2, i == 1 ? 10 : 200);
+            p.setInt(3, i == 1 ? 110 : 300);
+            p.execute();
+        }
         p.close();
         p = connection.prepareStatement("INSERT INTO t_diagram VALUES (?, ?, ?)");
         p.setInt(1, 7);
@@ -97,7 +106,13 @@ public class RepositoryImporterTest {
         Diagram diagram = (Diagram) project.getDiagrams().get(0);
         assertTrue(diagram instanceof v.lek); // the class the diagram editors open
         assertEquals("Orders", diagram.getDiagramName());
-        assertSame(association, ((DiagramContext3) diagram.getViews().get(0)).getElement());
+        DiagramContext3 customer = (DiagramContext3) diagram.getViews().get(0);
+        assertSame(project.findElement("Class", "Customer"), customer.getElement());
+        assertEquals(new java.awt.Rectangle(10, 20, 100, 50), customer.getBounds());
+        abwk link = (abwk) diagram.getViews().get(2);
+        assertSame(association, ((LinkElement) link.getElement()).getModelElement());
+        assertSame(customer, link.getFromNode());
+        assertSame(diagram.getViews().get(1), link.getToNode());
     }
 
     @Test
