@@ -86,6 +86,7 @@ public class ImporterRegistry
 				actorElementHandlerClass == null ? ( actorElementHandlerClass = loadClass("v.umx")) : actorElementHandlerClass);
 		
 		registerElementHandler("UseCase", new PlainElementHandler("UseCase"));
+		registerElementHandler("Stereotype", new PlainElementHandler("Stereotype"));
 		registerElementHandler("Boundary", new PlainElementHandler("System"));
 		registerElementHandler("Association", new PlainElementHandler("NARY"));
 		

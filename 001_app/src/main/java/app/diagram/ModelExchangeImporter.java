@@ -51,9 +51,17 @@ public class ModelExchangeImporter
                 }
                 specs.put(spec.getId(), spec);
                 ModelElement2 element = handler.createElement(spec, project);
-                // its "taggedValue" children become its tagged values
+                // its "taggedValue" children become its tagged values (a stereotype's, their
+                // definitions), which its Tagged Values tab shows
+                Map tags = new java.util.LinkedHashMap();
                 for (Iterator values = taggedValues.writeTaggedValues(spec.getNode(), element, new ModelContext()).iterator(); values.hasNext();)
-                    element.addChild((ModelElement2)values.next());
+                {
+                    ValueProperty value = (ValueProperty)values.next();
+                    element.addChild(value);
+                    tags.put(value.getName(), value.getDefaultValue());
+                }
+                if (!tags.isEmpty())
+                    element.setModelProperty("taggedValues", tags);
                 elements.put(spec.getId(), element);
             }
             Map connectors = new HashMap();

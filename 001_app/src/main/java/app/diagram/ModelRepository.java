@@ -40,6 +40,7 @@ public class ModelRepository extends ViewPanel {
         elementClasses.put("UseCase", ModelElement3.class);
         elementClasses.put("Requirement", ModelElement3.class);
         elementClasses.put("Actor", ActorModel.class);
+        elementClasses.put("Stereotype", v.qcw.class);
         elementClasses.put("NOTE", DefaultElement.class);
         elementClasses.put("ArchiMateBusinessRole", ArchiMateBusinessRoleModel.class);
         elementClasses.put("Collaboration2", CollaborationModel.class);

@@ -17,6 +17,9 @@ public class ModelExchangeImporterTest {
             + "<element id='1' type='Class' name='Order'><taggedValue id='t1' name='size' _defaultValue='3'/></element><element id='2' type='Boundary' name='Shop'/>"
             + "<element id='3' type='Note' name='remember'/><element id='4' type='Artifact' name='spec' stereotype='document'/>"
             + "<element id='5' type='Class' name='Line'/><element id='6' type='Gizmo' name='x'/>"
+            + "<element id='7' type='Stereotype' name='persistent'><taggedValue id='t2' name='table' _defaultValue='ORDERS'/></element>"
+            + "<element id='8' type='Actor' name='Clerk'/><element id='9' type='UseCase' name='Sell'/>"
+            + "<connector id='13' type='UseCase' source='8' target='9' name='sells'/>"
             + "<connector id='10' type='Realisation' source='1' target='2' name='r'/>"
             + "<connector id='11' type='NoteLink' source='3' target='1'/><connector id='12' type='Nesting' source='5' target='1'/>"
             + "<diagram id='20' type='Logical' name='Main'>"
@@ -37,6 +40,12 @@ public class ModelExchangeImporterTest {
         ValueProperty size = (ValueProperty) order.childIterator("TaggedValue").next();
         assertEquals("size", size.getName());
         assertEquals("3", size.getDefaultValue());
+        assertEquals("3", ((java.util.Map) order.getModelPropertyByName("taggedValues")).get("size"));
+        ModelElement2 persistent = project.findElement("Stereotype", "persistent");
+        assertEquals("ORDERS", ((ValueDefinition) persistent.childIterator("TaggedValueDefinition").next()).getDefaultValue());
+        ModelElement2 sells = project.findElement("Association", "sells");
+        assertSame(project.findElement("UseCase", "Sell"), sells.getModelPropertyByName("to"));
+        assertNull(project.findElement("UseCase", "sells"));
         assertNotNull(project.findElement("System", "Shop"));
         assertEquals("NOTE", project.findElement("NOTE", "remember").getModelType());
         assertNull(project.findElement("Artifact", "spec").getModelPropertyByName("stereotype"));
