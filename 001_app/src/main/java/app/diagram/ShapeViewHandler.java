@@ -4,7 +4,8 @@ import java.awt.Rectangle;
 
 /**
  * Imports a view on a diagram of a Visual UML file: the view shows the model element its "ref"
- * names; a view with "from" and "to" shows it as a link. The view's element is then presented by
+ * names; a view with "from" and "to" shows it as a link; a view without "ref" (a note) shows an
+ * element of its own. The view's element is then presented by
  * the handler ClassRegistry gives for its model type.
  */
 public class ShapeViewHandler extends ElementHandler
@@ -35,6 +36,15 @@ public class ShapeViewHandler extends ElementHandler
        link.setModelElement(model);
        link.setDiagram(getContext().getDiagram());
        getContext().setElement(link);
+     }
+     else if (model == null && xml.getAttribute("ref") == null)
+     {
+       // a view of no model element (a note) shows an element of its own, under the diagram's owner
+       model = getContext().getElement();
+       ModelElement2 owner = getContext().getDiagram().getOwner();
+       if (model == null)
+         model = owner instanceof ParentElement ? owner.createChild(getModelType()) : importer.getProject().getModel().createElement(getModelType());
+       getContext().setElement(model);
      }
      else
        getContext().setElement(model);

@@ -19,7 +19,8 @@ public class VisualUmlImporterTest {
             + "<state id='S1' name='Open'/><state id='S2' name='Closed'/><transition id='T1' name='close' from='S1' to='S2'/>"
             + "</package><diagram id='D1' name='Classes' type='ClassDiagram'>"
             + "<diagramclass id='V1' ref='C1' x='10' y='20' width='100' height='50'/>"
-            + "<diagramtransition id='V2' ref='T1' from='S1' to='S2'/><unknown id='X'/></diagram></model>";
+            + "<diagramtransition id='V2' ref='T1' from='S1' to='S2'/><unknown id='X'/>"
+            + "<note id='V3' name='check totals' x='150' y='20' width='120' height='40'/></diagram></model>";
 
     final List<String> messages = new ArrayList<String>();
     final MessageLog[] shown = new MessageLog[1];
@@ -68,7 +69,11 @@ public class VisualUmlImporterTest {
         LinkElement link = (LinkElement) ((DiagramContext3) diagram.getViews().get(1)).getElement();
         assertEquals("close", link.getModelElement().getName());
         assertEquals("Open", link.getFrom().getName());
-        assertEquals(2, diagram.getViews().size());
+        DiagramContext3 note = (DiagramContext3) diagram.getViews().get(2);
+        assertEquals("check totals", note.getElement().getName());
+        assertEquals("NOTE", note.getElement().getModelType());
+        assertEquals(120, note.getBounds().width);
+        assertEquals(3, diagram.getViews().size());
 
         assertNotNull(project.getFileStore().getFile("saimporter/importedIds"));
         assertEquals("Visual UML Importing Completed.", shown[0].getMessages()[0].getDescription());
