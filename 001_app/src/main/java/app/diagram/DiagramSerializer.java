@@ -82,6 +82,13 @@ public class DiagramSerializer {
 				link.setFrom(context.findElementById(l.getAttribute("from")));
 				link.setTo(context.findElementById(l.getAttribute("to")));
 				context.put(link.getId(), link);
+			} else if (l != null && context.findElementById(l.getAttribute("id")) instanceof LinkElement) {
+				// one whose ends the project does not keep (an imported relationship) takes the view's
+				LinkElement link = (LinkElement) context.findElementById(l.getAttribute("id"));
+				if (link.getFrom() == null && link.getTo() == null) {
+					link.setFrom(context.findElementById(l.getAttribute("from")));
+					link.setTo(context.findElementById(l.getAttribute("to")));
+				}
 			}
 			ConfigurationReader model = v.getChild("modelElement", 0);
 			if (model != null)

@@ -5,6 +5,11 @@ package app.diagram;
  */
 public class Symbol extends DiagramContext3
 {
+    /** A symbol read back from the project file. */
+    public Symbol()
+    {
+    }
+
     public Symbol(String symbolType)
     {
         setModelType(symbolType);

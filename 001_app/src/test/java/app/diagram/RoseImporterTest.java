@@ -79,6 +79,13 @@ public class RoseImporterTest {
         ModelElement2 pay = project.findElement("Operation", "pay");
         assertSame(pay, project.findElement("Parameter", "amount").getParent());
         assertEquals("Pays on delivery", ((DiagramContext3) diagram.getViews().get(4)).getElement().getName());
+
+        // the reopened project keeps the relationships' ends, which the project file keeps in their views
+        File saved = folder.newFile("shop.vpp");
+        ProjectFile.save(project, saved);
+        abwk reopened = (abwk) ((Diagram) ProjectFile.open(saved).getDiagrams().get(0)).getViews().get(2);
+        assertEquals("Order", ((LinkElement) reopened.getElement()).getTo().getName());
+        assertEquals("Order", ((DiagramContext3) reopened.getToNode()).getElement().getName());
     }
 
     @Test

@@ -68,6 +68,10 @@ public class SystemArchitectImporterTest {
         assertEquals(new java.awt.Rectangle(200, 40, 90, 50), symbol.getBounds());
         // a symbol the file gives no place takes a cell of its own
         assertEquals(new java.awt.Rectangle(180, 20, 120, 60), ((Symbol) diagram.getViews().get(1)).getBounds());
+        File saved = new File(dir, "saved.vpp");
+        ProjectFile.save(project, saved);
+        Diagram reopened = (Diagram) ProjectFile.open(saved).getDiagrams().get(0);
+        assertEquals(new java.awt.Rectangle(200, 40, 90, 50), ((Symbol) reopened.getViews().get(0)).getBounds());
         assertNotNull(project.getFileStore().getFile("saimporter/importedIds"));
         assertEquals("Telelogic System Architect Importing Completed.", shown[0].getMessages()[0].getDescription());
         assertTrue(messages.contains("Finalizing..."));
