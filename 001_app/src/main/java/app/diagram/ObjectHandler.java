@@ -176,8 +176,23 @@ public class ObjectHandler
         }
     }
 
+    /**
+     * A symbol whose definition runs From one definition To another (a flow) is drawn as a link
+     * between their symbols; the link shows the definition.
+     */
     public void finish(SystemArchitectImporter importer)
     {
+        ModelElement2 definition = symbol == null ? null : symbol.getElement();
+        if (definition == null || !(definition.getModelPropertyByName("From") instanceof ModelElement2)
+            || !(definition.getModelPropertyByName("To") instanceof ModelElement2))
+            return;
+        LinkElement link = new LinkElement(symbol.getSymbolType());
+        link.setName(definition.getName());
+        link.setModelElement(definition);
+        link.setFrom((ModelElement2)definition.getModelPropertyByName("From"));
+        link.setTo((ModelElement2)definition.getModelPropertyByName("To"));
+        symbol.setElement(link);
+        symbol.setBounds(0, 0, 0, 0);
     }
 
     public boolean isProcessed()

@@ -20,12 +20,14 @@ public class SystemArchitectImporterTest {
             + "<SAProperty SAPrpName='Goal' SAPrpValue='fast&#13;&#10;right'/>"
             + "<SAProperty SAPrpName='Initial Date' SAPrpValue='12/31/2008'/></SADefinition>"
             + "<SADefinition SAObjId='3' SAObjName='next' SAObjMinorTypeName='Sequence Flow'>"
-            + "<SAProperty SAPrpName='From'><SAObjRef SAObjId='2'/></SAProperty></SADefinition>"
+            + "<SAProperty SAPrpName='From'><SAObjRef SAObjId='2'/></SAProperty><SAProperty SAPrpName='To'><SAObjRef SAObjId='4'/></SAProperty>"
+            + "</SADefinition><SADefinition SAObjId='4' SAObjName='Ship' SAObjMinorTypeName='BPMN Process'/>"
             + "</Class><Class><SADiagram SAObjId='10' SAObjName='Orders' SAObjMinorTypeName='Business Process'>"
             + "<SASymbol SAObjId='11' SAObjMinorTypeName='Process'><SAProperty SAPrpName='X' SAPrpValue='200'/>"
             + "<SAProperty SAPrpName='Y' SAPrpValue='40'/><SAProperty SAPrpName='Width' SAPrpValue='90'/>"
             + "<SAProperty SAPrpName='Height' SAPrpValue='50'/><SAObjRef SAObjId='2'/></SASymbol>"
-            + "<SASymbol SAObjId='12' SAObjMinorTypeName='Process'><SAObjRef SAObjId='2'/></SASymbol>"
+            + "<SASymbol SAObjId='12' SAObjMinorTypeName='Process'><SAObjRef SAObjId='4'/></SASymbol>"
+            + "<SASymbol SAObjId='13' SAObjMinorTypeName='Sequence Flow'><SAObjRef SAObjId='3'/></SASymbol>"
             + "</SADiagram></Class></Classes>";
 
     final List<String> messages = new ArrayList<String>();
@@ -68,10 +70,17 @@ public class SystemArchitectImporterTest {
         assertEquals(new java.awt.Rectangle(200, 40, 90, 50), symbol.getBounds());
         // a symbol the file gives no place takes a cell of its own
         assertEquals(new java.awt.Rectangle(180, 20, 120, 60), ((Symbol) diagram.getViews().get(1)).getBounds());
+        // a flow's symbol is a link between the symbols of its ends
+        LinkElement flow = (LinkElement) ((Symbol) diagram.getViews().get(2)).getElement();
+        assertSame(project.getElements()[2], flow.getModelElement());
+        assertSame(task, flow.getFrom());
+        assertEquals("Ship", flow.getTo().getName());
+        assertEquals(new java.awt.Rectangle(), ((Symbol) diagram.getViews().get(2)).getBounds());
         File saved = new File(dir, "saved.vpp");
         ProjectFile.save(project, saved);
         Diagram reopened = (Diagram) ProjectFile.open(saved).getDiagrams().get(0);
         assertEquals(new java.awt.Rectangle(200, 40, 90, 50), ((Symbol) reopened.getViews().get(0)).getBounds());
+        assertEquals("Ship", ((LinkElement) ((Symbol) reopened.getViews().get(2)).getElement()).getTo().getName());
         assertNotNull(project.getFileStore().getFile("saimporter/importedIds"));
         assertEquals("Telelogic System Architect Importing Completed.", shown[0].getMessages()[0].getDescription());
         assertTrue(messages.contains("Finalizing..."));
