@@ -143,6 +143,13 @@ public class DiagramSerializer {
 				if (l.getAttribute("model") != null)
 					link.setModelElement(context.findElementById(l.getAttribute("model")));
 				context.put(link.getId(), link);
+			} else if (l != null && context.findElementById(l.getAttribute("id")) instanceof LinkElement) {
+				// one whose ends the project does not keep (an imported relationship) takes the view's
+				LinkElement link = (LinkElement) context.findElementById(l.getAttribute("id"));
+				if (link.getFrom() == null && link.getTo() == null) {
+					link.setFrom(context.findElementById(l.getAttribute("from")));
+					link.setTo(context.findElementById(l.getAttribute("to")));
+				}
 			}
 			ConfigurationReader model = v.getChild("modelElement", 0);
 			if (model != null)
@@ -171,10 +178,15 @@ public class DiagramSerializer {
 				group.addChild((GroupMember) diagram.getViews().get(((ConfigurationReader) members.next()).getAttribute("view", 0)));
 			diagram.getModel().add(group);
 		}
+		joinLinkViews(diagram);
+		return diagram;
+	}
+
+	/** Each connector's view is joined to the views of its link's ends again. */
+	static void joinLinkViews(Diagram diagram) {
 		for (Iterator it = diagram.getViews().iterator(); it.hasNext();) {
 			Object view = it.next();
 			if (view instanceof abwk && ((abwk) view).getElement() instanceof LinkElement) {
-				// a connector is joined to the views of its ends again
 				LinkElement link = (LinkElement) ((abwk) view).getElement();
 				for (Iterator ends = diagram.getViews().iterator(); ends.hasNext();) {
 					DiagramContext3 end = (DiagramContext3) ends.next();
@@ -185,6 +197,5 @@ public class DiagramSerializer {
 				}
 			}
 		}
-		return diagram;
 	}
 }
