@@ -4,18 +4,17 @@ package app.diagram;
  * A column of a database table.
  */
 public class ColumnElement extends ModelElement2 {
-    private boolean primaryKey;
 
     public ColumnElement() {
         super("DBColumn");
     }
 
+    /** The flag as set, or as the project file read it back ("true"). */
     public boolean isPrimaryKey() {
-        return primaryKey;
+        return Boolean.parseBoolean(String.valueOf(getModelPropertyByName("primaryKey")));
     }
 
     public void setPrimaryKey(boolean primaryKey) {
-        this.primaryKey = primaryKey;
-        firePropertyChange("primaryKey");
+        setModelProperty("primaryKey", Boolean.valueOf(primaryKey));
     }
 }

@@ -14,8 +14,9 @@ class ColumnListener implements PropertyChangeListener {
     }
 
     public void propertyChange(PropertyChangeEvent evt) {
-        if ("primaryKey".equals(evt.getPropertyName()) && PrimaryKeySqlUpdater.canAutoUpdateSql()) {
-            updater.applySqlTemplate();
+        if ("primaryKey".equals(evt.getPropertyName())) {
+            // a new key column also gets the name listener
+            updater.columnsChanged();
         }
     }
 }

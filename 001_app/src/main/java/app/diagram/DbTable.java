@@ -1,32 +1,39 @@
 package app.diagram;
 
 /**
- * A database table of an ER diagram; its columns are its "DBColumn" children.
+ * A database table of an ER diagram; its columns are its "DBColumn" children. Its SQL text is
+ * kept among its properties, so the project file keeps it.
  */
 public class DbTable extends ObservableModel {
-    private String sqlTemplate;
-    private String sqlStatement;
+    private PrimaryKeySqlUpdater updater;
 
     public DbTable() {
         super("DBTable");
     }
 
+    /** The updater that keeps the SQL text in step; the same one each time. */
+    PrimaryKeySqlUpdater getUpdater() {
+        if (updater == null) {
+            updater = new PrimaryKeySqlUpdater(this);
+        }
+        return updater;
+    }
+
     /** The SQL text with the placeholders {table_name} and {pk_column_name}. */
     public String getSqlTemplate() {
-        return sqlTemplate;
+        return (String) getModelPropertyByName("sqlTemplate");
     }
 
     public void setSqlTemplate(String sqlTemplate) {
-        this.sqlTemplate = sqlTemplate;
+        setModelProperty("sqlTemplate", sqlTemplate);
     }
 
     /** The SQL text with the placeholders filled in. */
     public String getSqlStatement() {
-        return sqlStatement;
+        return (String) getModelPropertyByName("sqlStatement");
     }
 
     public void setSqlStatement(String sqlStatement) {
-        this.sqlStatement = sqlStatement;
-        firePropertyChange("sqlStatement");
+        setModelProperty("sqlStatement", sqlStatement);
     }
 }

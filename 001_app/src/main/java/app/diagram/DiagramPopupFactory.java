@@ -74,6 +74,8 @@ public class DiagramPopupFactory {
         typeNameMapping.put("BPGroup", bpLaneClass == null ? (bpLaneClass = loadClass("v.naf")) : bpLaneClass);
         typeNameMapping.put("BPDataObject", bpDataObjectClass == null ? (bpDataObjectClass = loadClass("v.cgjp")) : bpDataObjectClass);
         typeNameMapping.put("Profile", profileClass == null ? (profileClass = loadClass("v.axnl")) : profileClass);
+        // a database table of an ER diagram: Open Specification and what every element offers
+        typeNameMapping.put("DBTable", ModelElementPopupMenu.class);
 
         // Several context classes share one popup class. Because lookups walk superclasses, a
         // subclass of a registered class gets the same popup unless it is registered itself.

@@ -21,7 +21,7 @@ class EntityTool extends PaletteToolBase {
         view.setBounds(location.x, location.y, 100, 60);
         diagram.getDiagram().addView(view);
         parent.addShape(new DiagramShape(view));
-        new PrimaryKeySqlUpdater(table).setSqlTemplate(null);
+        table.getUpdater().setSqlTemplate(null);
         return true;
     }
 

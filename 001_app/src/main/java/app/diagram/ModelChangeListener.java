@@ -12,7 +12,8 @@ class ModelChangeListener implements PropertyChangeListener {
 
     /**
      * A child add, remove or reorder rebuilds the columns first, so the row refresh and name
-     * update work on the new column set. A rename only refreshes the name view.
+     * update work on the new column set, and the columns get this listener too. A rename of the
+     * table or of a column refreshes the name view and the column names.
      */
     public void propertyChange(final PropertyChangeEvent evt) {
         final String name = evt.getPropertyName();
@@ -20,8 +21,14 @@ class ModelChangeListener implements PropertyChangeListener {
             this.table.rebuildColumns();
             this.table.refreshRows();
             this.table.updateColumnNames();
+            ModelElement2[] columns = ((ModelElement2) evt.getSource()).toChildrenArray();
+            for (int i = 0; columns != null && i < columns.length; i++) {
+                columns[i].removePropertyChangeListener(this);
+                columns[i].addPropertyChangeListener(this);
+            }
         } else if ("name".equals(name)) {
             this.table.nameView.refreshName();
+            this.table.updateColumnNames();
         }
     }
 }

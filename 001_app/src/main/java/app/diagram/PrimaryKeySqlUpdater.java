@@ -122,6 +122,27 @@ class PrimaryKeySqlUpdater {
         }
     }
 
+    /**
+     * Columns added, or made primary keys, after the listeners were attached get theirs too, and
+     * the text is filled in again. Nothing happens once the listeners are detached.
+     */
+    void columnsChanged() {
+        if (this.tableListener == null) {
+            return;
+        }
+        for (Iterator columnsIter = this.table.childIterator("DBColumn"); columnsIter != null && columnsIter.hasNext();) {
+            ColumnElement column = (ColumnElement)columnsIter.next();
+            this.removeColumnListeners(column);
+            column.addPropertyChangeListener(this.getColumnListener());
+            if (column.isPrimaryKey()) {
+                this.addNameListener(column);
+            }
+        }
+        if (canAutoUpdateSql()) {
+            this.applySqlTemplate();
+        }
+    }
+
     private void removeColumnListeners(ColumnElement column) {
         column.removePropertyChangeListener(this.columnListener);
         column.removePropertyChangeListener(this.nameListener);

@@ -54,6 +54,10 @@ public class SpecificationDialog extends JDialog {
     private final javax.swing.JTextArea documentationArea;
     final DiagramEditor2 documentation;
     private final String documentationText;
+    /** A database table's SQL template, written on apply when changed. */
+    javax.swing.JTextArea sqlTemplate;
+    /** A database table's columns, by name and primary key. */
+    javax.swing.JTable columns;
 
     public SpecificationDialog(Frame owner, ModelRepository repository, ModelElement2 element) {
         super(owner, element.getModelType() + " " + Messages.getInstance().getString("Specification"), true);
@@ -141,12 +145,33 @@ public class SpecificationDialog extends JDialog {
                 }
             });
             records.nameView = new NameView(table);
-            table.addPropertyChangeListener(new ModelChangeListener(records));
+            ModelChangeListener follower = new ModelChangeListener(records);
+            table.addPropertyChangeListener(follower);
+            for (Iterator it = table.childIterator("DBColumn"); it.hasNext();) {
+                ((ModelElement2) it.next()).addPropertyChangeListener(follower);
+            }
             table.addModelListener(new ModelVisitor(records));
             JPanel page = new JPanel(new BorderLayout());
             page.add(records.nameView, BorderLayout.NORTH);
             page.add(new JScrollPane(records), BorderLayout.CENTER);
+            panes.addTab(Messages.getInstance().getString("Columns"), columnPane(table));
             panes.addTab(Messages.getInstance().getString("Records"), page);
+            // a table read from a project file gets its listeners here
+            table.getUpdater().setSqlTemplate(null);
+            sqlTemplate = new javax.swing.JTextArea(table.getSqlTemplate(), 4, 40);
+            final javax.swing.JTextArea statement = new javax.swing.JTextArea(table.getSqlStatement(), 4, 40);
+            statement.setEditable(false);
+            table.addPropertyChangeListener(e -> {
+                if ("sqlStatement".equals(e.getPropertyName())) {
+                    statement.setText(table.getSqlStatement());
+                }
+            });
+            JPanel sql = new JPanel(new GridLayout(0, 1));
+            sql.add(new JLabel(Messages.getInstance().getString("SQL template ({table_name}, {pk_column_name}):")));
+            sql.add(new JScrollPane(sqlTemplate));
+            sql.add(new JLabel(Messages.getInstance().getString("SQL:")));
+            sql.add(new JScrollPane(statement));
+            panes.addTab("SQL", sql);
         }
 
         JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
@@ -272,6 +297,75 @@ public class SpecificationDialog extends JDialog {
         return browser;
     }
 
+    /** The table's columns: name and primary key, edited in place; Add and Remove change the columns. */
+    private JPanel columnPane(final DbTable table) {
+        final AbstractTableModel model = new AbstractTableModel() {
+            public int getRowCount() {
+                return table.childrenCount("DBColumn");
+            }
+
+            public int getColumnCount() {
+                return 2;
+            }
+
+            public String getColumnName(int column) {
+                return Messages.getInstance().getString(column == 0 ? "Name" : "Primary Key");
+            }
+
+            public Class getColumnClass(int column) {
+                return column == 0 ? String.class : Boolean.class;
+            }
+
+            public boolean isCellEditable(int row, int column) {
+                return true;
+            }
+
+            public Object getValueAt(int row, int column) {
+                ColumnElement c = (ColumnElement) table.getChildAt("DBColumn", row);
+                return column == 0 ? c.getName() : (Object) Boolean.valueOf(c.isPrimaryKey());
+            }
+
+            public void setValueAt(Object value, int row, int column) {
+                ColumnElement c = (ColumnElement) table.getChildAt("DBColumn", row);
+                if (column == 1) {
+                    c.setPrimaryKey(Boolean.TRUE.equals(value));
+                } else if (value != null && value.toString().trim().length() > 0) {
+                    c.setName(value.toString().trim());
+                }
+            }
+        };
+        columns = new javax.swing.JTable(model);
+        JButton add = new JButton(Messages.getInstance().getString("Add"));
+        add.addActionListener(e -> {
+            int n = table.childrenCount("DBColumn") + 1;
+            while (table.getChildByName("DBColumn", "column" + n) != null) {
+                n++;
+            }
+            ColumnElement column = new ColumnElement();
+            column.setName("column" + n);
+            table.addChild(column);
+            model.fireTableDataChanged();
+        });
+        JButton remove = new JButton(Messages.getInstance().getString("Remove"));
+        remove.addActionListener(e -> {
+            if (columns.isEditing()) {
+                columns.getCellEditor().stopCellEditing();
+            }
+            int row = columns.getSelectedRow();
+            if (row >= 0) {
+                table.removeChild(table.getChildAt("DBColumn", row));
+                model.fireTableDataChanged();
+            }
+        });
+        JPanel buttons = new JPanel();
+        buttons.add(add);
+        buttons.add(remove);
+        JPanel page = new JPanel(new BorderLayout());
+        page.add(new JScrollPane(columns), BorderLayout.CENTER);
+        page.add(buttons, BorderLayout.SOUTH);
+        return page;
+    }
+
     /** The project's stereotypes, checked where applied; the applied ones beside select theirs. */
     private JPanel stereotypePane() {
         List<SelectedElement> rows = new ArrayList<SelectedElement>();
@@ -391,6 +485,10 @@ public class SpecificationDialog extends JDialog {
         stereotypes.model.fireTableDataChanged();
         if (!documentationArea.getText().equals(documentationText)) {
             element.setModelProperty("documentation", documentationArea.getText());
+        }
+        if (sqlTemplate != null && !sqlTemplate.getText().equals(java.util.Objects.toString(((DbTable) element).getSqlTemplate(), ""))) {
+            ((DbTable) element).setSqlTemplate(sqlTemplate.getText());
+            ((DbTable) element).getUpdater().setSqlTemplate(null);
         }
         if (metadataEditor != null && metadataEditor.isModified()) {
             metadataEditor.apply(null);

@@ -4,7 +4,8 @@ import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
 /**
- * Fills the table's SQL text in again when the table or one of its primary-key columns is renamed.
+ * Fills the table's SQL text in again when the table or one of its primary-key columns is renamed,
+ * and when the table gains or loses a column.
  */
 class TableNameListener implements PropertyChangeListener {
     private final PrimaryKeySqlUpdater updater;
@@ -16,6 +17,8 @@ class TableNameListener implements PropertyChangeListener {
     public void propertyChange(PropertyChangeEvent evt) {
         if ("name".equals(evt.getPropertyName()) && PrimaryKeySqlUpdater.canAutoUpdateSql()) {
             updater.applySqlTemplate();
+        } else if ("childAdded".equals(evt.getPropertyName()) || "childRemoved".equals(evt.getPropertyName())) {
+            updater.columnsChanged();
         }
     }
 }

@@ -19,7 +19,8 @@ public class CircleControlTest {
 	public void createTable() throws Exception {
 		connection = Database.getConnection();
 		Statement st = connection.createStatement();
-		st.execute("CREATE TABLE diagram_shape (id INTEGER PRIMARY KEY, x INTEGER, y INTEGER, width INTEGER, height INTEGER)");
+		// the schema that ships with the program
+		st.execute(new String(getClass().getResourceAsStream("/sql/diagram_shape.sql").readAllBytes(), "UTF-8"));
 		st.execute("INSERT INTO diagram_shape VALUES (7, 0, 0, 10, 10)");
 		st.close();
 	}

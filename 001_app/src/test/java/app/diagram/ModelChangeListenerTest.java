@@ -34,6 +34,8 @@ public class ModelChangeListenerTest {
         table.addChild(name);
         assertEquals(2, grid.getColumnCount());
         assertEquals("name", grid.getColumnModel().getColumn(1).getHeaderValue());
+        name.setName("title");
+        assertEquals("title", grid.getColumnModel().getColumn(1).getHeaderValue());
 
         table.removeChild(id);
         assertEquals(1, grid.getColumnCount());

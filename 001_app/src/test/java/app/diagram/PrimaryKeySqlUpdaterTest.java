@@ -89,6 +89,32 @@ public class PrimaryKeySqlUpdaterTest {
     }
 
     @Test
+    public void keyColumnAddedInTheSpecificationAfterPlacementFillsTheSql() throws Exception {
+        System.setProperty("user.home", Files.createTempDirectory("home").toString());
+        MainWindow window = new MainWindow();
+        window.createDiagram("ERDiagram");
+        Container pane = (Container) window.getEditorPane().getSelectedComponent();
+        DiagramEditor editor = LayoutAction.findEditor(pane);
+        button(pane, "Entity").doClick();
+        editor.dispatchEvent(new MouseEvent(editor, MouseEvent.MOUSE_PRESSED, 0, 0, 40, 40, 1, false, MouseEvent.BUTTON1));
+        DbTable table = (DbTable) ((DiagramShape) editor.getElements().get(0)).getModel();
+
+        SpecificationDialog dialog = new SpecificationDialog(window, window.getProject(), table);
+        dialog.sqlTemplate.setText("CREATE SEQUENCE {table_name}_{pk_column_name}_seq");
+        dialog.apply();
+        SpecificationDialogTest.button(dialog.getContentPane(), "Add").doClick();
+        javax.swing.JTable columns = dialog.columns;
+        columns.setValueAt("id", 0, 0);
+        columns.setValueAt(Boolean.TRUE, 0, 1);
+        assertEquals("CREATE SEQUENCE " + table.getName() + "_id_seq", table.getSqlStatement());
+        columns.setValueAt("code", 0, 0);
+        assertEquals("CREATE SEQUENCE " + table.getName() + "_code_seq", table.getSqlStatement());
+        dialog.dispose();
+        window.getProject().getModelElements().remove(table);
+        window.dispose();
+    }
+
+    @Test
     public void lockedSettingsStopTheUpdate() {
         DbTable table = new DbTable();
         table.setName("a");
