@@ -86,8 +86,17 @@ public class ActionScriptGenerator implements IActionScriptTemplateConstant, Cod
         if(repository != null)
         {
           // When a model repository is found, its converted structure replaces the per-target
-          // array entirely.
-          templateElements = tmf.getModelConverter().convertModelsStructure(tmf, repository);
+          // array; the targets outside it (classes beside an imported model) are built after it.
+          java.util.List all = new java.util.ArrayList(java.util.Arrays.asList(tmf.getModelConverter().convertModelsStructure(tmf, repository)));
+          for(int i = 0; i < target.length; i++)
+          {
+            ModelElement2 owner = target[i];
+            while(owner != null && owner != repository)
+              owner = owner.getParent();
+            if(owner == null)
+              all.add(tmf.construct(target[i]));
+          }
+          templateElements = (ITemplateObject[])all.toArray(new ITemplateObject[all.size()]);
         }
       }
 

@@ -20,7 +20,8 @@ public abstract class ClassCheckerBase {
 	}
 
 	private static boolean flag(ModelElement2 element, String name) {
-		return Boolean.TRUE.equals(element.getModelPropertyByName(name));
+		// a flag read back from the project file is the text "true"
+		return Boolean.parseBoolean(String.valueOf(element.getModelPropertyByName(name)));
 	}
 
 	protected abstract void checkModifiers(ValidationContext context, boolean sealed, boolean force_abstract,

@@ -99,11 +99,25 @@ public class ClassifierFigure extends ElementFigure implements StereotypedFigure
             }
     }
 
-    public void bindElement(ChildElement element, boolean flag)
+    public void bindElement(final ChildElement element, boolean flag)
     {
         super.bindElement(element, flag);
         attributesCompartment.bindElement(element);
+        if(element != null && attributesListener == null)
+        {
+            // attributes that the specification changes show at once, the figure grown to hold them
+            attributesListener = e -> {
+                if("attributes".equals(e.getPropertyName()))
+                {
+                    attributesCompartment.bindElement(element);
+                    pack();
+                }
+            };
+            element.addPropertyChangeListener(attributesListener);
+        }
     }
+
+    private java.beans.PropertyChangeListener attributesListener;
 
     public final void refreshZoom()
     {

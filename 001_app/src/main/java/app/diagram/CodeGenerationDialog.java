@@ -87,6 +87,13 @@ public class CodeGenerationDialog extends JDialog implements GenerationMonitor
   public void generate(String language, File outputDir)
   {
     results.clear();
+    if (outputDir.getPath().trim().length() == 0)
+    {
+      // no folder chosen: nothing is written (an empty path would write into the file system root)
+      results.addElement(Localizer.getInstance().translate("Choose an output folder."));
+      setStatus(Localizer.getInstance().translate("Choose an output folder."));
+      return;
+    }
     canceled = false;
     ErrorReporter.getInstance().clear();
     List all = new ArrayList();

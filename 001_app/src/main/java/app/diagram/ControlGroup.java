@@ -37,13 +37,19 @@ public class ControlGroup {
             }
             ProcessingItem processing = new ProcessingItem(record, task);
             model.addProcessing(processing);
-            pathTime += task.getIntProperty("duration");
-            cost += task.getIntProperty("cost");
+            pathTime += number(task, "duration");
+            cost += number(task, "cost");
             model.removeProcessing(processing);
          }
       }
       long groups = resources <= 0 ? 0 : (instances + resources - 1) / resources;
       model.setResultTime(resources <= 0 ? 0 : pathTime * groups);
       model.setResultCost(cost);
+   }
+
+   /** The task's "duration" or "cost" as its specification gives it (a whole number); 0 where it has none. */
+   static int number(ModelElement2 task, String name) {
+      Object given = task.getModelPropertyByName(name);
+      return given == null || given.toString().trim().length() == 0 ? task.getIntProperty(name) : Integer.parseInt(given.toString().trim());
    }
 }

@@ -6,6 +6,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 
 import javax.swing.JFileChooser;
+import javax.swing.JOptionPane;
 
 /**
  * The actions of a diagram's popup menu that work on its model, such as generating BPEL.
@@ -53,11 +54,17 @@ public class DiagramActionProvider
     /** Asks for the file and writes the model in the format ("BPEL") to it. */
     public void generate(ModelObject model, String format)
     {
-        File file = chooseFile(model.getName() + "." + format.toLowerCase());
+        File file = chooseFile(processName(model) + "." + format.toLowerCase());
         if (file != null)
         {
             generate(model, format, file);
         }
+    }
+
+    /** The diagram's name on a diagram editor, else the model's. */
+    private String processName(ModelObject model)
+    {
+        return parent instanceof DiagramEditor ? ((DiagramEditor)parent).getDiagram().getDisplayName() : model.getName();
     }
 
     /** The file the user chose to save to, or null when cancelled. */
@@ -69,18 +76,23 @@ public class DiagramActionProvider
     }
 
     /**
-     * Writes a BPEL process named after the model: each task of it becomes an invoke, each other
-     * child an empty activity, in the order of the model.
+     * Writes a BPEL process: on a diagram editor, named after the diagram, with its tasks as invokes
+     * in the order of its sequence flows; otherwise named after the model, each task of it an
+     * invoke, each other child an empty activity, in the order of the model. A file that cannot be
+     * written is reported.
      */
     public void generate(ModelObject model, String format, File file)
     {
+        Diagram diagram = parent instanceof DiagramEditor ? ((DiagramEditor)parent).getDiagram() : null;
+        String name = processName(model);
         ConfigurationReader doc = ConfigurationReader.newDocument();
         ConfigurationReader process = doc.addChild("process");
-        process.setAttribute("name", model.getName());
-        process.setAttribute("targetNamespace", "urn:" + model.getName());
+        process.setAttribute("name", name);
+        process.setAttribute("targetNamespace", "urn:" + name);
         process.setAttribute("xmlns", "http://docs.oasis-open.org/wsbpel/2.0/process/executable");
         ConfigurationReader sequence = process.addChild("sequence");
-        ModelElement2[] children = model instanceof ModelElement2 ? ((ModelElement2)model).toChildrenArray() : null;
+        ModelElement2[] children = diagram != null ? (ModelElement2[])ContainerGroup.getTasks(diagram).toArray(new ModelElement2[0])
+            : model instanceof ModelElement2 ? ((ModelElement2)model).toChildrenArray() : null;
         for (int i = 0; children != null && i < children.length; i++)
         {
             String type = children[i].getModelType();
@@ -101,7 +113,7 @@ public class DiagramActionProvider
         }
         catch (Exception e)
         {
-            throw new IllegalStateException(e);
+            JOptionPane.showMessageDialog(parent, Messages.getInstance().get("Cannot write") + " " + file + ": " + e.getMessage());
         }
     }
 }

@@ -173,6 +173,14 @@ public class DiagramShape extends JComponent implements DiagramComponent, Diagra
             int visibility = model.getIntProperty(members[i + 1]);
             if (visibility == 0 ? getOption(members[i + 1], 1) != 2 : visibility != 2) {
                 Object names = model.getModelPropertyByName(members[i]);
+                if (names == null && i == 2 && model.childrenCount("Operation") > 0) {
+                    // a class's operations are its Operation children
+                    java.util.List<String> operations = new java.util.ArrayList<String>();
+                    for (ModelElement2 operation : model.toChildrenArray("Operation")) {
+                        operations.add(operation.getName() + "()");
+                    }
+                    names = operations;
+                }
                 lines.addAll(names instanceof java.util.List ? (java.util.List) names : java.util.Collections.EMPTY_LIST);
             }
         }

@@ -45,7 +45,7 @@ public class ProcessStatistics extends BaseController
                 entry = new TaskStatistic(task);
                 processes.add(entry);
             }
-            entry.add(task.getIntProperty("duration"));
+            entry.add(ControlGroup.number(task, "duration"));
         }
     }
 }

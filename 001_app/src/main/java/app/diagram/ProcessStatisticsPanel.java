@@ -2,12 +2,15 @@ package app.diagram;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.GridLayout;
 import java.util.Iterator;
 
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
+import javax.swing.JSpinner;
+import javax.swing.SpinnerNumberModel;
 import javax.swing.JTable;
 import javax.swing.table.DefaultTableCellRenderer;
 
@@ -38,8 +41,8 @@ public class ProcessStatisticsPanel extends JPanel
     }
 
     /**
-     * Runs the simulation over the first business-process diagram of the project and shows its
-     * statistics.
+     * Runs the simulation over the first business-process diagram of the project, with the
+     * instances and resources the user gives, and shows its statistics.
      */
     public static void simulate(Component parent, ModelRepository project)
     {
@@ -48,10 +51,29 @@ public class ProcessStatisticsPanel extends JPanel
             Diagram diagram = (Diagram) it.next();
             if ("BusinessProcessDiagram".equals(diagram.getDiagramType()))
             {
-                ProcessingModel model = new ProcessingModel(new ProcessOwner(diagram, null));
+                JSpinner instances = new JSpinner(new SpinnerNumberModel(1, 0, 10000, 1));
+                JSpinner resources = new JSpinner(new SpinnerNumberModel(1, 0, 10000, 1));
+                JPanel ask = new JPanel(new GridLayout(0, 2));
+                ask.add(new JLabel(Localizer.getInstance().getText("Instances")));
+                ask.add(instances);
+                ask.add(new JLabel(Localizer.getInstance().getText("Resources")));
+                ask.add(resources);
+                if (JOptionPane.showConfirmDialog(parent, ask, Localizer.getInstance().getText("Simulation"), JOptionPane.OK_CANCEL_OPTION,
+                        JOptionPane.PLAIN_MESSAGE) != JOptionPane.OK_OPTION)
+                    return;
+                ProcessingModel model = new ProcessingModel(new ProcessOwner(diagram, new SessionConfig(
+                        new InputGroupSource(((Number) instances.getValue()).intValue()), new ResourceGroupSource(((Number) resources.getValue()).intValue()))));
                 ProcessStatistics statistics = new ProcessStatistics(model);
                 model.setBaseController(statistics);
-                model.getControlGroup().run();
+                try
+                {
+                    model.getControlGroup().run();
+                }
+                catch (NumberFormatException e)
+                {
+                    JOptionPane.showMessageDialog(parent, Localizer.getInstance().getText("A task's duration or cost is not a whole number") + ": " + e.getMessage());
+                    return;
+                }
                 JOptionPane.showMessageDialog(parent, new ProcessStatisticsPanel(model, statistics),
                         Localizer.getInstance().getText("Simulation"), JOptionPane.PLAIN_MESSAGE);
                 return;

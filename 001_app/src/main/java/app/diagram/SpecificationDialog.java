@@ -74,6 +74,21 @@ public class SpecificationDialog extends JDialog {
         JTabbedPane panes = new JTabbedPane();
         grid.setPropertyValue("documentation", element.getModelPropertyByName("documentation"));
         PropertyFactory.getInstance().createProperty(grid, "documentation", Messages.getInstance().getString("Documentation"), "String");
+        if ("Class".equals(element.getModelType())) {
+            // the modifiers that the code generation checks read
+            grid.setPropertyValue("visibility", element.getModelPropertyByName("visibility") == null ? null : element.getModelPropertyByName("visibility").toString());
+            PropertyFactory.getInstance().createProperty(grid, "visibility", Messages.getInstance().getString("Visibility"), "String");
+            for (String flag : new String[] { "abstract", "sealed", "final", "static" }) {
+                grid.setPropertyValue(flag, Boolean.valueOf(String.valueOf(element.getModelPropertyByName(flag))));
+                PropertyFactory.getInstance().createProperty(grid, flag, Messages.getInstance().getString(Character.toUpperCase(flag.charAt(0)) + flag.substring(1)), "Boolean");
+            }
+        } else if (element.getModelType() != null && element.getModelType().endsWith("Task")) {
+            // what a simulation run takes of each task
+            for (String value : new String[] { "duration", "cost" }) {
+                grid.setPropertyValue(value, element.getModelPropertyByName(value) == null ? null : element.getModelPropertyByName(value).toString());
+                PropertyFactory.getInstance().createProperty(grid, value, Messages.getInstance().getString(Character.toUpperCase(value.charAt(0)) + value.substring(1)), "String");
+            }
+        }
         new ModelPropertyHandler(element, grid);
         panes.addTab(Messages.getInstance().getString("Properties"), new JScrollPane(new PropertyGrid(grid)));
 
@@ -211,6 +226,12 @@ public class SpecificationDialog extends JDialog {
     private JPanel memberPane(String key, final String title) {
         Object stored = element.getModelPropertyByName(key);
         final List<String> names = new ArrayList<String>(stored instanceof List ? (List<String>) stored : new ArrayList<String>());
+        if (element instanceof ParentElement) {
+            // a class's members are its Attribute and Operation children, one "name : type" an item
+            for (Iterator it = element.childIterator(memberType(key)); it.hasNext();) {
+                names.add(memberText((ModelElement2) it.next(), key));
+            }
+        }
         members.put(key, names);
         final ModelTable table = new ModelTable(new NamedElement() {
             public Object[] getItems() {
@@ -366,6 +387,59 @@ public class SpecificationDialog extends JDialog {
         return page;
     }
 
+    /** The child model type that the member list of the key ("attributes", "operations") holds. */
+    private static String memberType(String key) {
+        return "attributes".equals(key) ? "Attribute" : "Operation";
+    }
+
+    /** The member as its list item: its name, and " : " and its type where it has one. */
+    private static String memberText(ModelElement2 member, String key) {
+        Object type = member.getModelPropertyByName("attributes".equals(key) ? "type" : "returnType");
+        return type == null || type.toString().length() == 0 ? member.getName() : member.getName() + " : " + type;
+    }
+
+    /**
+     * Makes the member children follow the list: an item of the same text keeps its member, the
+     * other items take the remaining members in order (renamed and retyped) or new ones, and the
+     * members left over are removed.
+     */
+    private void applyMembers(String key, List<String> texts) {
+        List<ModelElement2> rest = new ArrayList<ModelElement2>();
+        for (Iterator it = element.childIterator(memberType(key)); it.hasNext();) {
+            rest.add((ModelElement2) it.next());
+        }
+        ModelElement2[] kept = new ModelElement2[texts.size()];
+        for (int i = 0; i < kept.length; i++) {
+            for (ModelElement2 m : rest) {
+                if (texts.get(i).equals(memberText(m, key))) {
+                    kept[i] = m;
+                    rest.remove(m);
+                    break;
+                }
+            }
+        }
+        boolean changed = !rest.isEmpty();
+        for (int i = 0; i < kept.length; i++) {
+            if (kept[i] == null) {
+                kept[i] = rest.isEmpty() ? repository.createElement(memberType(key)) : rest.remove(0);
+                String[] parts = texts.get(i).split(":", 2);
+                kept[i].setName(parts[0].trim());
+                kept[i].setModelProperty("attributes".equals(key) ? "type" : "returnType", parts.length > 1 ? parts[1].trim() : null);
+                if (kept[i].getParent() != element) {
+                    element.addChild(kept[i]);
+                }
+                changed = true;
+            }
+        }
+        for (ModelElement2 m : rest) {
+            element.removeChild(m);
+        }
+        if (changed) {
+            element.markDirty();
+            element.firePropertyChange(key);
+        }
+    }
+
     /** The project's stereotypes, checked where applied; the applied ones beside select theirs. */
     private JPanel stereotypePane() {
         List<SelectedElement> rows = new ArrayList<SelectedElement>();
@@ -467,7 +541,9 @@ public class SpecificationDialog extends JDialog {
             element.setModelProperty("taggedValues", tags);
         }
         for (Map.Entry<String, List<String>> list : members.entrySet()) {
-            if (!list.getValue().equals(element.getModelPropertyByName(list.getKey()))
+            if (element instanceof ParentElement) {
+                applyMembers(list.getKey(), list.getValue());
+            } else if (!list.getValue().equals(element.getModelPropertyByName(list.getKey()))
                     && !(list.getValue().isEmpty() && element.getModelPropertyByName(list.getKey()) == null)) {
                 element.setModelProperty(list.getKey(), new ArrayList<String>(list.getValue()));
             }
