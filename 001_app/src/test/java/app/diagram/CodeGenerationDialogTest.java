@@ -101,6 +101,26 @@ public class CodeGenerationDialogTest
     assertEquals("Illegal visibility for the class shop.ORDER, only public or internal is permitted", results[3]);
   }
 
+  @Test
+  public void emptyFolderIsRefusedAndClassesBesideAnImportedModelAreKept() throws Exception
+  {
+    ModelRepository project = new ModelRepository();
+    ModelElement2 root = project.createElement("Model", true);
+    root.setName("imported");
+    newClass((ParentElement)root, "Order");
+    aevp drawn = new aevp();
+    drawn.setName("Drawn");
+    project.addModelElement(drawn);
+    CodeGenerationDialog dialog = new CodeGenerationDialog(null, project);
+
+    dialog.generate("ActionScript", new File(""));
+    assertEquals("[Choose an output folder.]", Arrays.asList(dialog.getResults().toArray()).toString());
+
+    dialog.generate("ActionScript", tmp.getRoot());
+    assertTrue(new File(tmp.getRoot(), "Order.as").isFile());
+    assertTrue(Arrays.asList(tmp.getRoot().list()).toString(), new File(tmp.getRoot(), "Drawn.as").isFile());
+  }
+
   /** A class placed with the Class tool of a class diagram in the main window is a target: ActionScript writes its file. */
   @Test
   public void classPlacedFromThePaletteIsGenerated() throws Exception

@@ -56,6 +56,29 @@ public class ProcessingModelTest {
     }
 
     @Test
+    public void durationAndCostGivenInTheTaskSpecificationDriveTheRun() {
+        Diagram diagram = new Diagram("BusinessProcessDiagram");
+        ModelElement2 task = new ModelElement2("BPTask");
+        diagram.addView(new DiagramContext3(task));
+        SpecificationDialog dialog = new SpecificationDialog(null, new ModelRepository(), task);
+        PropertyGrid grid = (PropertyGrid) SpecificationDialogTest.find(dialog.getContentPane(), PropertyGrid.class);
+        for (int row = 0; row < grid.getRowCount(); row++) {
+            if ("Duration".equals(grid.getValueAt(row, 0))) {
+                grid.setValueAt("5", row, 1);
+            } else if ("Cost".equals(grid.getValueAt(row, 0))) {
+                grid.setValueAt("7", row, 1);
+            }
+        }
+        dialog.apply();
+        dialog.dispose();
+        ProcessingModel model = new ProcessingModel(new ProcessOwner(diagram,
+                new SessionConfig(new InputGroupSource(4), new ResourceGroupSource(2))));
+        model.getControlGroup().run();
+        assertEquals(10, model.getResultTime());
+        assertEquals(28.0, model.getResultCost(), 0);
+    }
+
+    @Test
     public void withoutResourcesEveryInstanceFailsAtItsFirstTask() {
         ProcessingModel model = new ProcessingModel(new ProcessOwner(process(5),
                 new SessionConfig(new InputGroupSource(2), new ResourceGroupSource(0))));

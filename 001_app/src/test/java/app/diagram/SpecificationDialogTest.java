@@ -154,6 +154,61 @@ public class SpecificationDialogTest {
         assertEquals("", status[0]);
     }
 
+    @Test
+    public void memberTabsEditTheClassChildrenThatGenerationReads() throws Exception {
+        ModelRepository project = new ModelRepository();
+        ModelElement2 shape = project.createElement("Class", true);
+        shape.setName("Shape");
+        FieldElement imported = new FieldElement();
+        imported.setName("color");
+        imported.setType("String");
+        shape.addChild(imported);
+        SpecificationDialog dialog = new SpecificationDialog(null, project, shape);
+        assertEquals("[color : String]", dialog.members.get("attributes").toString());
+        dialog.members.get("attributes").add("size : int");
+        dialog.members.get("operations").add("area : double");
+        dialog.apply();
+        dialog.dispose();
+
+        assertSame(imported, shape.getChildAt("Attribute", 0));
+        assertEquals("int", shape.getChildAt("Attribute", 1).getModelPropertyByName("type"));
+        AttributesCompartment compartment = new AttributesCompartment(null);
+        compartment.bindElement((ChildElement) shape);
+        assertEquals("[color, size]", compartment.getLines().toString());
+        java.io.File out = java.nio.file.Files.createTempDirectory("orm").toFile();
+        new CodeGenerationDialog(null, project).generate("ORM", out);
+        String source = new String(java.nio.file.Files.readAllBytes(new java.io.File(out, "Shape.java").toPath()), "UTF-8");
+        assertTrue(source, source.contains("private int size;") && source.contains("public double area()"));
+
+        dialog = new SpecificationDialog(null, project, shape);
+        dialog.members.get("attributes").remove("color : String");
+        dialog.apply();
+        dialog.dispose();
+        assertEquals(1, shape.childrenCount("Attribute"));
+        assertEquals("size", shape.getChildAt("Attribute", 0).getName());
+    }
+
+    @Test
+    public void classModifierRowsReachTheCodeGenerationCheck() throws Exception {
+        ModelRepository project = new ModelRepository();
+        ModelElement2 order = project.createElement("Class", true);
+        order.setName("Order");
+        SpecificationDialog dialog = new SpecificationDialog(null, project, order);
+        PropertyGrid grid = (PropertyGrid) find(dialog.getContentPane(), PropertyGrid.class);
+        for (int row = 0; row < grid.getRowCount(); row++) {
+            Object label = grid.getValueAt(row, 0);
+            if ("Abstract".equals(label) || "Sealed".equals(label)) {
+                grid.setValueAt(Boolean.TRUE, row, 1);
+            }
+        }
+        dialog.apply();
+        dialog.dispose();
+        CodeGenerationDialog generation = new CodeGenerationDialog(null, project);
+        generation.generate("ORM", java.nio.file.Files.createTempDirectory("orm").toFile());
+        assertTrue(java.util.Arrays.toString(generation.getResults().toArray()),
+                generation.getResults().contains("'Order' cannot be both abstract and sealed"));
+    }
+
     /** The button of that text or name. */
     static javax.swing.AbstractButton button(java.awt.Container c, String text) {
         for (java.awt.Component child : c.getComponents()) {
