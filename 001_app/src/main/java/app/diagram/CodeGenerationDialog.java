@@ -87,6 +87,7 @@ public class CodeGenerationDialog extends JDialog implements GenerationMonitor
   public void generate(String language, File outputDir)
   {
     results.clear();
+    setStatus(" ");
     if (outputDir.getPath().trim().length() == 0)
     {
       // no folder chosen: nothing is written (an empty path would write into the file system root)

@@ -37,7 +37,8 @@ public class ProcessStatisticsPanel extends JPanel
         });
         add(new JScrollPane(table), BorderLayout.CENTER);
         add(new JLabel(Localizer.getInstance().getText("Time") + ": " + model.getResultTime() + "   "
-                + Localizer.getInstance().getText("Cost") + ": " + model.getResultCost()), BorderLayout.SOUTH);
+                + Localizer.getInstance().getText("Cost") + ": " + model.getResultCost() + "   "
+                + Localizer.getInstance().getText("Failed") + ": " + model.getFailedCount()), BorderLayout.SOUTH);
     }
 
     /**
