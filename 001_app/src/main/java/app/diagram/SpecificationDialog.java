@@ -225,12 +225,14 @@ public class SpecificationDialog extends JDialog {
      */
     private JPanel memberPane(String key, final String title) {
         Object stored = element.getModelPropertyByName(key);
-        final List<String> names = new ArrayList<String>(stored instanceof List ? (List<String>) stored : new ArrayList<String>());
+        final List<String> names = new ArrayList<String>();
         if (element instanceof ParentElement) {
             // a class's members are its Attribute and Operation children, one "name : type" an item
             for (Iterator it = element.childIterator(memberType(key)); it.hasNext();) {
                 names.add(memberText((ModelElement2) it.next(), key));
             }
+        } else if (stored instanceof List) {
+            names.addAll((List<String>) stored);
         }
         members.put(key, names);
         final ModelTable table = new ModelTable(new NamedElement() {

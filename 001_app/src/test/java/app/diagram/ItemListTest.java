@@ -60,7 +60,8 @@ public class ItemListTest {
 
     /**
      * Enter in the attributes of the specification of a class placed in the main window opens their
-     * item list; its Remove and Apply reach the element on OK and the shape shows the rest.
+     * item list; its Remove and Apply reach the class's Attribute children on OK and the shape's
+     * compartment shows the rest.
      */
     @Test
     public void specificationAttributesEditThroughTheItemList() throws Exception {
@@ -72,7 +73,11 @@ public class ItemListTest {
         editor.dispatchEvent(new MouseEvent(editor, MouseEvent.MOUSE_PRESSED, 0, 0, 50, 50, 1, false, MouseEvent.BUTTON1));
         DiagramShape shape = (DiagramShape) editor.getElements().get(0);
         ModelElement2 order = shape.getModel();
-        order.setModelProperty("attributes", Arrays.asList("id", "total"));
+        for (String name : new String[] { "id", "total" }) {
+            ModelElement2 attribute = new ModelElement2("Attribute");
+            attribute.setName(name);
+            order.addChild(attribute);
+        }
         SpecificationDialog dialog = new SpecificationDialog(window, window.getProject(), order);
         ModelTable table = (ModelTable) SpecificationDialogTest.find(dialog.getContentPane(), ModelTable.class);
         table.setRowSelectionInterval(0, 0);
@@ -91,8 +96,9 @@ public class ItemListTest {
         edit.stop();
         assertEquals(1, table.getRowCount());
         dialog.apply();
-        assertEquals(Arrays.asList("total"), order.getModelPropertyByName("attributes"));
-        assertEquals("[Class1, total]", shape.getLabelLines().toString());
+        assertEquals(1, order.childrenCount("Attribute"));
+        assertEquals("total", order.getChildAt("Attribute", 0).getName());
+        assertEquals("[total]", ((AttributesCompartment) SpecificationDialogTest.find(shape, AttributesCompartment.class)).getLines().toString());
         dialog.dispose();
         window.dispose();
     }
