@@ -54,6 +54,10 @@ public class SpecificationDialog extends JDialog {
     private final javax.swing.JTextArea documentationArea;
     final DiagramEditor2 documentation;
     private final String documentationText;
+    /** A database table's SQL template, written on apply when changed. */
+    javax.swing.JTextArea sqlTemplate;
+    /** A database table's columns, by name and primary key. */
+    javax.swing.JTable columns;
 
     public SpecificationDialog(Frame owner, ModelRepository repository, ModelElement2 element) {
         super(owner, element.getModelType() + " " + Messages.getInstance().getString("Specification"), true);
@@ -70,6 +74,21 @@ public class SpecificationDialog extends JDialog {
         JTabbedPane panes = new JTabbedPane();
         grid.setPropertyValue("documentation", element.getModelPropertyByName("documentation"));
         PropertyFactory.getInstance().createProperty(grid, "documentation", Messages.getInstance().getString("Documentation"), "String");
+        if ("Class".equals(element.getModelType())) {
+            // the modifiers that the code generation checks read
+            grid.setPropertyValue("visibility", element.getModelPropertyByName("visibility") == null ? null : element.getModelPropertyByName("visibility").toString());
+            PropertyFactory.getInstance().createProperty(grid, "visibility", Messages.getInstance().getString("Visibility"), "String");
+            for (String flag : new String[] { "abstract", "sealed", "final", "static" }) {
+                grid.setPropertyValue(flag, Boolean.valueOf(String.valueOf(element.getModelPropertyByName(flag))));
+                PropertyFactory.getInstance().createProperty(grid, flag, Messages.getInstance().getString(Character.toUpperCase(flag.charAt(0)) + flag.substring(1)), "Boolean");
+            }
+        } else if (element.getModelType() != null && element.getModelType().endsWith("Task")) {
+            // what a simulation run takes of each task
+            for (String value : new String[] { "duration", "cost" }) {
+                grid.setPropertyValue(value, element.getModelPropertyByName(value) == null ? null : element.getModelPropertyByName(value).toString());
+                PropertyFactory.getInstance().createProperty(grid, value, Messages.getInstance().getString(Character.toUpperCase(value.charAt(0)) + value.substring(1)), "String");
+            }
+        }
         new ModelPropertyHandler(element, grid);
         panes.addTab(Messages.getInstance().getString("Properties"), new JScrollPane(new PropertyGrid(grid)));
 
@@ -141,12 +160,33 @@ public class SpecificationDialog extends JDialog {
                 }
             });
             records.nameView = new NameView(table);
-            table.addPropertyChangeListener(new ModelChangeListener(records));
+            ModelChangeListener follower = new ModelChangeListener(records);
+            table.addPropertyChangeListener(follower);
+            for (Iterator it = table.childIterator("DBColumn"); it.hasNext();) {
+                ((ModelElement2) it.next()).addPropertyChangeListener(follower);
+            }
             table.addModelListener(new ModelVisitor(records));
             JPanel page = new JPanel(new BorderLayout());
             page.add(records.nameView, BorderLayout.NORTH);
             page.add(new JScrollPane(records), BorderLayout.CENTER);
+            panes.addTab(Messages.getInstance().getString("Columns"), columnPane(table));
             panes.addTab(Messages.getInstance().getString("Records"), page);
+            // a table read from a project file gets its listeners here
+            table.getUpdater().setSqlTemplate(null);
+            sqlTemplate = new javax.swing.JTextArea(table.getSqlTemplate(), 4, 40);
+            final javax.swing.JTextArea statement = new javax.swing.JTextArea(table.getSqlStatement(), 4, 40);
+            statement.setEditable(false);
+            table.addPropertyChangeListener(e -> {
+                if ("sqlStatement".equals(e.getPropertyName())) {
+                    statement.setText(table.getSqlStatement());
+                }
+            });
+            JPanel sql = new JPanel(new GridLayout(0, 1));
+            sql.add(new JLabel(Messages.getInstance().getString("SQL template ({table_name}, {pk_column_name}):")));
+            sql.add(new JScrollPane(sqlTemplate));
+            sql.add(new JLabel(Messages.getInstance().getString("SQL:")));
+            sql.add(new JScrollPane(statement));
+            panes.addTab("SQL", sql);
         }
 
         JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
@@ -185,7 +225,15 @@ public class SpecificationDialog extends JDialog {
      */
     private JPanel memberPane(String key, final String title) {
         Object stored = element.getModelPropertyByName(key);
-        final List<String> names = new ArrayList<String>(stored instanceof List ? (List<String>) stored : new ArrayList<String>());
+        final List<String> names = new ArrayList<String>();
+        if (element instanceof ParentElement) {
+            // a class's members are its Attribute and Operation children, one "name : type" an item
+            for (Iterator it = element.childIterator(memberType(key)); it.hasNext();) {
+                names.add(memberText((ModelElement2) it.next(), key));
+            }
+        } else if (stored instanceof List) {
+            names.addAll((List<String>) stored);
+        }
         members.put(key, names);
         final ModelTable table = new ModelTable(new NamedElement() {
             public Object[] getItems() {
@@ -270,6 +318,128 @@ public class SpecificationDialog extends JDialog {
         browser.add(new JScrollPane(table), BorderLayout.CENTER);
         browser.add(edit, BorderLayout.SOUTH);
         return browser;
+    }
+
+    /** The table's columns: name and primary key, edited in place; Add and Remove change the columns. */
+    private JPanel columnPane(final DbTable table) {
+        final AbstractTableModel model = new AbstractTableModel() {
+            public int getRowCount() {
+                return table.childrenCount("DBColumn");
+            }
+
+            public int getColumnCount() {
+                return 2;
+            }
+
+            public String getColumnName(int column) {
+                return Messages.getInstance().getString(column == 0 ? "Name" : "Primary Key");
+            }
+
+            public Class getColumnClass(int column) {
+                return column == 0 ? String.class : Boolean.class;
+            }
+
+            public boolean isCellEditable(int row, int column) {
+                return true;
+            }
+
+            public Object getValueAt(int row, int column) {
+                ColumnElement c = (ColumnElement) table.getChildAt("DBColumn", row);
+                return column == 0 ? c.getName() : (Object) Boolean.valueOf(c.isPrimaryKey());
+            }
+
+            public void setValueAt(Object value, int row, int column) {
+                ColumnElement c = (ColumnElement) table.getChildAt("DBColumn", row);
+                if (column == 1) {
+                    c.setPrimaryKey(Boolean.TRUE.equals(value));
+                } else if (value != null && value.toString().trim().length() > 0) {
+                    c.setName(value.toString().trim());
+                }
+            }
+        };
+        columns = new javax.swing.JTable(model);
+        JButton add = new JButton(Messages.getInstance().getString("Add"));
+        add.addActionListener(e -> {
+            int n = table.childrenCount("DBColumn") + 1;
+            while (table.getChildByName("DBColumn", "column" + n) != null) {
+                n++;
+            }
+            ColumnElement column = new ColumnElement();
+            column.setName("column" + n);
+            table.addChild(column);
+            model.fireTableDataChanged();
+        });
+        JButton remove = new JButton(Messages.getInstance().getString("Remove"));
+        remove.addActionListener(e -> {
+            if (columns.isEditing()) {
+                columns.getCellEditor().stopCellEditing();
+            }
+            int row = columns.getSelectedRow();
+            if (row >= 0) {
+                table.removeChild(table.getChildAt("DBColumn", row));
+                model.fireTableDataChanged();
+            }
+        });
+        JPanel buttons = new JPanel();
+        buttons.add(add);
+        buttons.add(remove);
+        JPanel page = new JPanel(new BorderLayout());
+        page.add(new JScrollPane(columns), BorderLayout.CENTER);
+        page.add(buttons, BorderLayout.SOUTH);
+        return page;
+    }
+
+    /** The child model type that the member list of the key ("attributes", "operations") holds. */
+    private static String memberType(String key) {
+        return "attributes".equals(key) ? "Attribute" : "Operation";
+    }
+
+    /** The member as its list item: its name, and " : " and its type where it has one. */
+    private static String memberText(ModelElement2 member, String key) {
+        Object type = member.getModelPropertyByName("attributes".equals(key) ? "type" : "returnType");
+        return type == null || type.toString().length() == 0 ? member.getName() : member.getName() + " : " + type;
+    }
+
+    /**
+     * Makes the member children follow the list: an item of the same text keeps its member, the
+     * other items take the remaining members in order (renamed and retyped) or new ones, and the
+     * members left over are removed.
+     */
+    private void applyMembers(String key, List<String> texts) {
+        List<ModelElement2> rest = new ArrayList<ModelElement2>();
+        for (Iterator it = element.childIterator(memberType(key)); it.hasNext();) {
+            rest.add((ModelElement2) it.next());
+        }
+        ModelElement2[] kept = new ModelElement2[texts.size()];
+        for (int i = 0; i < kept.length; i++) {
+            for (ModelElement2 m : rest) {
+                if (texts.get(i).equals(memberText(m, key))) {
+                    kept[i] = m;
+                    rest.remove(m);
+                    break;
+                }
+            }
+        }
+        boolean changed = !rest.isEmpty();
+        for (int i = 0; i < kept.length; i++) {
+            if (kept[i] == null) {
+                kept[i] = rest.isEmpty() ? repository.createElement(memberType(key)) : rest.remove(0);
+                String[] parts = texts.get(i).split(":", 2);
+                kept[i].setName(parts[0].trim());
+                kept[i].setModelProperty("attributes".equals(key) ? "type" : "returnType", parts.length > 1 ? parts[1].trim() : null);
+                if (kept[i].getParent() != element) {
+                    element.addChild(kept[i]);
+                }
+                changed = true;
+            }
+        }
+        for (ModelElement2 m : rest) {
+            element.removeChild(m);
+        }
+        if (changed) {
+            element.markDirty();
+            element.firePropertyChange(key);
+        }
     }
 
     /** The project's stereotypes, checked where applied; the applied ones beside select theirs. */
@@ -373,7 +543,9 @@ public class SpecificationDialog extends JDialog {
             element.setModelProperty("taggedValues", tags);
         }
         for (Map.Entry<String, List<String>> list : members.entrySet()) {
-            if (!list.getValue().equals(element.getModelPropertyByName(list.getKey()))
+            if (element instanceof ParentElement) {
+                applyMembers(list.getKey(), list.getValue());
+            } else if (!list.getValue().equals(element.getModelPropertyByName(list.getKey()))
                     && !(list.getValue().isEmpty() && element.getModelPropertyByName(list.getKey()) == null)) {
                 element.setModelProperty(list.getKey(), new ArrayList<String>(list.getValue()));
             }
@@ -391,6 +563,10 @@ public class SpecificationDialog extends JDialog {
         stereotypes.model.fireTableDataChanged();
         if (!documentationArea.getText().equals(documentationText)) {
             element.setModelProperty("documentation", documentationArea.getText());
+        }
+        if (sqlTemplate != null && !sqlTemplate.getText().equals(java.util.Objects.toString(((DbTable) element).getSqlTemplate(), ""))) {
+            ((DbTable) element).setSqlTemplate(sqlTemplate.getText());
+            ((DbTable) element).getUpdater().setSqlTemplate(null);
         }
         if (metadataEditor != null && metadataEditor.isModified()) {
             metadataEditor.apply(null);
