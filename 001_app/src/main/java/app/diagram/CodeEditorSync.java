@@ -128,9 +128,10 @@ public class CodeEditorSync implements KeyListener, DocumentListener {
         if (model != null) {
             try {
 
-                // Only the inserted range is parsed, so references already in the text get no
-                // second link.
-                ParsedReference references[] = GlossaryTermFormatter.parseReferences(e.getDocument().getText(e.getOffset(), e.getLength()));
+                // Only the inserted range, widened to a reference it opens or closes, is parsed, so
+                // references already in the text get no second link and a reference typed key by
+                // key is linked as a pasted one.
+                ParsedReference references[] = GlossaryTermFormatter.parseReferences(insertedReferenceText(e));
                 int count = references == null ? 0 : references.length;
                 if (count > 0) {
                     ModelRepository rep = editor.getRepository();
@@ -170,6 +171,23 @@ public class CodeEditorSync implements KeyListener, DocumentListener {
         // The insert offset is the old caret and its end the new one: "abc" inserted at 10 records
         // 10 to 13. merge=true lets it join a preceding removal.
         recordChange(e.getOffset(), e.getOffset() + e.getLength(), true);
+    }
+
+    /** The inserted text, from a '[' before it left open up to a ']' after it that closes it. */
+    private static String insertedReferenceText(DocumentEvent e) throws javax.swing.text.BadLocationException {
+        String text = e.getDocument().getText(0, e.getDocument().getLength());
+        int start = e.getOffset();
+        int end = start + e.getLength();
+        int open = text.lastIndexOf('[', start - 1);
+        if (open >= 0 && text.lastIndexOf(']', start - 1) < open && text.indexOf('[', start) != start) {
+            start = open;
+        }
+        int close = text.indexOf(']', end);
+        int next = text.indexOf('[', end);
+        if (close >= 0 && (next < 0 || next > close) && text.lastIndexOf(']', end - 1) < text.lastIndexOf('[', end - 1)) {
+            end = close + 1;
+        }
+        return text.substring(start, end);
     }
 
     public void removeUpdate(DocumentEvent e) {

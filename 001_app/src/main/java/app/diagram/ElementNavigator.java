@@ -23,8 +23,19 @@ class ElementNavigator {
     }
     ModelElement2 e = element instanceof ElementRef ? ((ElementRef) element).getElement() : (ModelElement2) element;
     if ("UseCase".equals(e.getModelType()) && window != null) {
-      UseCaseEditor editor = new UseCaseEditor(e, project, true);
-      window.openEditor(e.getName(), editor);
+      UseCaseEditor editor = null;
+      javax.swing.JTabbedPane tabs = window.getEditorPane();
+      for (int i = 0; i < tabs.getTabCount(); i++) {
+        if (tabs.getComponentAt(i) instanceof UseCaseEditor
+            && UseCaseEditor.getSubject((UseCaseEditor) tabs.getComponentAt(i)).getElement() == e) {
+          editor = (UseCaseEditor) tabs.getComponentAt(i);
+          tabs.setSelectedIndex(i);
+        }
+      }
+      if (editor == null) {
+        editor = new UseCaseEditor(e, project, true);
+        window.openEditor(e.getName(), editor);
+      }
       if (showFlow) {
         editor.flowArea.requestFocus();
       }

@@ -1,9 +1,13 @@
 package app.diagram;
 
 /**
- * A model element with a nickname: its "nickname" property, or else its name.
+ * A named model element that a reference "[name]" in a text can name, with a nickname: its
+ * "nickname" property, or else the nickname of its default namespace or its name.
  */
 public class ModelElement3 extends ModelElement2 {
+
+    public ModelElement3() {
+    }
 
     public ModelElement3(String modelType) {
         super(modelType);
@@ -11,6 +15,6 @@ public class ModelElement3 extends ModelElement2 {
 
     public String getNickname() {
         Object nickname = getModelPropertyByName("nickname");
-        return nickname != null ? nickname.toString() : getName();
+        return nickname != null ? nickname.toString() : super.getNickname();
     }
 }

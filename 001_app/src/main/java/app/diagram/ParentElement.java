@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * A model element that owns child elements (a model, a package, a class).
  */
-public class ParentElement extends ModelElement2 {
+public class ParentElement extends ModelElement3 {
     private final List children = new ArrayList();
 
     public ParentElement() {

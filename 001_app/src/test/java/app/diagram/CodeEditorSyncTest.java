@@ -50,6 +50,27 @@ public class CodeEditorSyncTest {
     }
 
     @Test
+    public void anActorReferenceTypedKeyByKeyIsLinked() throws Exception {
+        ModelRepository repository = new ModelRepository();
+        ModelElement2 customer = repository.createElement("Actor", true);
+        customer.setName("Customer");
+        customer.setId("A1");
+        ModelElement2 uc = repository.createElement("UseCase", true);
+        ModelScope scope = new ModelScope(new String[] {"Glossary", "Actor"});
+        Document doc = new ModelEditor(uc, repository, scope).viewSet.descriptionArea.getDocument();
+        String typed = "by [Customer] now";
+        for (int i = 0; i < typed.length(); i++) {
+            doc.insertString(i, typed.substring(i, i + 1), null);
+        }
+        ElementList refs = uc.getModelPropertyAsMetaModelElementCollection("references");
+        assertEquals(1, refs.size());
+        assertEquals(customer.getId(), ((Reference) refs.getElements()[0]).getName());
+        ModelTextArea flow = new ModelTextArea(uc, repository, scope);
+        flow.setText(typed);
+        assertEquals(customer, ModelTextArea.spanAt(flow, 6).element);
+    }
+
+    @Test
     public void aRemovalAfterAnInsertStartsFromTheCaretTheInsertLeft() throws Exception {
         ModelEditor editor = new ModelEditor(useCase(), new ModelRepository(), new ModelScope(new String[0]));
         JTextArea area = editor.viewSet.notesArea;
