@@ -3,16 +3,13 @@ package app.diagram;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Iterator;
-import java.util.Map;
 import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
 import javax.swing.JScrollPane;
-import javax.swing.JTextArea;
 
 /**
  * Tools > Textual Analysis...: makes a textual analysis diagram of a text file in the open project
- * and shows the candidate terms its analysis found.
+ * and opens it in its view, which shows the candidate terms its analysis finds.
  */
 public class TextualAnalysisAction {
 
@@ -22,17 +19,8 @@ public class TextualAnalysisAction {
             return;
         }
         try {
-            final TextualAnalysisDiagram diagram = analyse(window.getProject(), chooser.getSelectedFile());
-            final StringBuffer text = new StringBuffer();
-            new TextualAnalysisLauncher().run(new TextualAnalysisWrapper(diagram), new RunContext(), new RunOptions(), new RunCallback() {
-                public void finished(Object result) {
-                    for (Iterator it = ((Map) result).entrySet().iterator(); it.hasNext();) {
-                        Map.Entry e = (Map.Entry) it.next();
-                        text.append(e.getKey()).append('\t').append(e.getValue()).append('\n');
-                    }
-                }
-            });
-            JOptionPane.showMessageDialog(window, new JScrollPane(new JTextArea(text.toString(), 15, 30)), diagram.getDiagramName(), JOptionPane.PLAIN_MESSAGE);
+            TextualAnalysisDiagram diagram = analyse(window.getProject(), chooser.getSelectedFile());
+            window.openEditor(diagram.getDiagramName(), new JScrollPane(DiagramFactory.instance.createDiagram(diagram, new v.bzfb(window.getProject()), new v.cmkb(), false)));
         } catch (Exception e) {
             JOptionPane.showMessageDialog(window, String.valueOf(e), "Textual Analysis", JOptionPane.ERROR_MESSAGE);
         }

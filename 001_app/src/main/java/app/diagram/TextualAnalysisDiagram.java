@@ -6,7 +6,7 @@ import com.vp.plugin.diagram.ITextualAnalysisUIModel;
  * A textual analysis diagram: the document it analyses and the state of its view (filter panel,
  * shown kinds of candidates, shown columns and their widths).
  */
-public class TextualAnalysisDiagram extends Diagram implements ITextualAnalysisUIModel {
+public class TextualAnalysisDiagram extends v.lek implements ITextualAnalysisUIModel {
     private int mainSplitPaneDividerLocation = 200;
     private boolean showingFilterPanel = true;
     private boolean showAllModels = true;
