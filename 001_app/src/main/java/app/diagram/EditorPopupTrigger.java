@@ -62,6 +62,9 @@ class EditorPopupTrigger implements AWTEventListener {
                 menu.add(item);
             }
         }
+        if (menu != null && shape != null) {
+            MenuAction.addPluginActions(menu);
+        }
         if (menu != null && menu.getComponentCount() > 0) {
             // the actions of the menu run on the plug-in view of this shape (ActionHandlerBase.contextOf)
             menu.putClientProperty(DiagramShape.class, shape);

@@ -24,4 +24,13 @@ public class StereotypeWrapper extends PluginElement implements com.vp.plugin.mo
     public Object getDelegate() {
         return getModel();
     }
+
+    public String getName() {
+        return getModel() == null ? null : getModel().getName();
+    }
+
+    public void setName(String name) {
+        checkModifiable();
+        getModel().setName(name);
+    }
 }

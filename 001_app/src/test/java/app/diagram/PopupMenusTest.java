@@ -83,6 +83,17 @@ public class PopupMenusTest {
         assertTrue(item(menu, "Link To") != null);
     }
 
+    /** The example plug-in's popup action renames the shape's element through its plug-in view. */
+    @Test
+    public void pluginActionWritesThroughTheShapesView() {
+        DiagramEditor editor = newEditor(new ModelRepository());
+        ModelElement2 order = new ModelElement2("Class");
+        order.setName("Order");
+        DiagramShape shape = shapeOf(editor, order);
+        item(rightClick(editor, shape), "Name to Upper Case").doClick();
+        assertEquals("ORDER", order.getName());
+    }
+
     /** A right-click on a shape gives the popup of its model type, with Open Specification and the stereotype submenu. */
     @Test
     public void editorPopupByModelType() {

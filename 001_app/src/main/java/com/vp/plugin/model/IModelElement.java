@@ -9,4 +9,14 @@ public interface IModelElement {
 	default ITaggedValueContainer getTaggedValues() {
 		return null;
 	}
+
+	/** The element's name; an element without one answers null. */
+	default String getName() {
+		return null;
+	}
+
+	/** Renames the element; an element that cannot be renamed refuses. */
+	default void setName(String name) {
+		throw new UnsupportedOperationException();
+	}
 }
