@@ -145,7 +145,8 @@ public class DiagramPopupFactory {
                 return new ReadOnlyPopupMenu(ctx, obj);
             }
 
-            if (obj instanceof ModelElement2) {
+            // A link is a model element of the program too; it gets the link's menu below.
+            if (obj instanceof ModelElement2 && !(obj instanceof LinkElement)) {
                 ModelElement2 me = (ModelElement2) obj;
                 // DataType elements never get a menu, even if a mapping exists.
                 if ("DataType".equals(me.getModelType()))

@@ -80,6 +80,32 @@ public class EditorDecoration implements Drawable, IconChangeListener {
         return null;
     }
 
+    /** The view of the link whose line passes within a few pixels of the point of the editor, or null. */
+    static DiagramContext3 linkAt(DiagramEditor editor, Point p) {
+        EditorDecoration d = new EditorDecoration(editor, null);
+        Point2D at = new Point2D.Double(p.x / editor.getZoom(), p.y / editor.getZoom());
+        for (Iterator it = editor.getDiagram().getViews().iterator(); it.hasNext();) {
+            DiagramContext3 v = (DiagramContext3) it.next();
+            if (v.getElement() instanceof LinkElement) {
+                Rectangle from = d.boundsOf(((LinkElement) v.getElement()).getFrom());
+                Rectangle to = d.boundsOf(((LinkElement) v.getElement()).getTo());
+                if (from != null && to != null) {
+                    Point2D a = new Point2D.Double(from.getCenterX(), from.getCenterY());
+                    java.util.List route = new java.util.ArrayList(v.getPoints());
+                    route.add(new Point2D.Double(to.getCenterX(), to.getCenterY()));
+                    for (Iterator r = route.iterator(); r.hasNext();) {
+                        Point2D b = (Point2D) r.next();
+                        if (java.awt.geom.Line2D.ptSegDist(a.getX(), a.getY(), b.getX(), b.getY(), at.getX(), at.getY()) * editor.getZoom() <= 4) {
+                            return v;
+                        }
+                        a = b;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
     public boolean contains(double x, double y, AffineTransform transform) {
         return false;
     }

@@ -33,6 +33,10 @@ class EditorPopupTrigger implements AWTEventListener {
         if (shape == null && editor.getComponentAt(SwingUtilities.convertPoint(source, e.getPoint(), editor)) instanceof DiagramShape) {
             shape = (DiagramShape) editor.getComponentAt(SwingUtilities.convertPoint(source, e.getPoint(), editor));
         }
+        if (shape == null && EditorDecoration.linkAt(editor, SwingUtilities.convertPoint(source, e.getPoint(), editor)) != null) {
+            // a link is drawn over the shapes: its popup acts on a shape of its view
+            shape = new DiagramShape(EditorDecoration.linkAt(editor, SwingUtilities.convertPoint(source, e.getPoint(), editor)));
+        }
         if (shape == null && editor.isDecorationAt(SwingUtilities.convertPoint(source, e.getPoint(), editor))) {
             // a decoration under the click, such as a sequence message, shows its own popup
             return;
@@ -56,7 +60,7 @@ class EditorPopupTrigger implements AWTEventListener {
             }
         }
         EditorTools tools = (EditorTools) editor.getClientProperty(EditorTools.class);
-        if (menu != null && shape != null && tools != null) {
+        if (menu != null && shape != null && tools != null && !(shape.getModel() instanceof LinkElement)) {
             // the editor's own shape items (links, groups, format, icon, shape editor) follow
             for (Component item : new ShapeContextMenu(tools, editor, shape).getComponents()) {
                 menu.add(item);

@@ -50,12 +50,17 @@ public class PopupMenusTest {
 
     /** Right-clicks the shape of the editor, shown in a frame; returns the popup that showed, or null. */
     static JPopupMenu rightClick(DiagramEditor editor, DiagramShape shape) {
+        return rightClick(editor, shape, 2, 2);
+    }
+
+    /** Right-clicks the component of the editor at the point of it. */
+    static JPopupMenu rightClick(DiagramEditor editor, Component source, int x, int y) {
         JFrame frame = new JFrame();
         frame.add(editor);
         frame.setSize(400, 300);
         frame.setVisible(true);
         try {
-            new EditorPopupTrigger().eventDispatched(new java.awt.event.MouseEvent(shape, java.awt.event.MouseEvent.MOUSE_PRESSED, 0, 0, 2, 2, 1, true, java.awt.event.MouseEvent.BUTTON3));
+            new EditorPopupTrigger().eventDispatched(new java.awt.event.MouseEvent(source, java.awt.event.MouseEvent.MOUSE_PRESSED, 0, 0, x, y, 1, true, java.awt.event.MouseEvent.BUTTON3));
             MenuElement[] shown = MenuSelectionManager.defaultManager().getSelectedPath();
             return shown.length > 0 ? (JPopupMenu) shown[0] : null;
         } finally {
@@ -81,6 +86,33 @@ public class PopupMenusTest {
         JPopupMenu menu = rightClick(editor, shape);
         assertTrue(menu instanceof v.ciyb);
         assertTrue(item(menu, "Link To") != null);
+    }
+
+    /** A right-click on a link's line, between the shapes, gives the link's popup; a transition's adds its presentation options. */
+    @Test
+    public void linkAndTransitionPopups() {
+        DiagramEditor editor = newEditor(new ModelRepository());
+        ModelElement2[] classes = new ModelElement2[3];
+        for (int i = 0; i < 3; i++) {
+            classes[i] = new ModelElement2("Class");
+            shapeOf(editor, classes[i]).getViewModel().setBounds(i == 1 ? 200 : 10, i == 2 ? 200 : 10, 40, 40);
+        }
+        LinkElement association = new LinkElement("Association");
+        association.setFrom(classes[0]);
+        association.setTo(classes[1]);
+        editor.getDiagram().addView(new DiagramContext3(association));
+        LinkElement transition = new LinkElement("Transition");
+        transition.setFrom(classes[0]);
+        transition.setTo(classes[2]);
+        editor.getDiagram().addView(new DiagramContext3(transition));
+
+        JPopupMenu menu = rightClick(editor, editor, 120, 31);
+        assertEquals(LinkPopupMenu.class, menu.getClass());
+        assertNull(item(menu, "Presentation Options"));
+        menu = rightClick(editor, editor, 29, 120);
+        assertEquals(LinkPopupMenu.class, menu.getClass());
+        assertTrue(item(menu, "Presentation Options") != null);
+        assertEquals(DefaultPopupMenu.class, rightClick(editor, editor, 120, 120).getClass());
     }
 
     /** The example plug-in's popup action renames the shape's element through its plug-in view. */
