@@ -43,7 +43,6 @@ public class OptionToggleDialog extends AbstractOptionsPanel {
         });
         showCheck.setSelected(Boolean.parseBoolean(controller.get("time.show", "true")));
         customCheck.setSelected(Boolean.parseBoolean(controller.get("time.custom", "false")));
-        patternCombo.setSelectedItem(controller.get("time.pattern", PRESETS[0]));
         showCheck.addItemListener(new OptionStateListener(this));
         customCheck.addItemListener(new OptionControlsListener(this));
         patternCombo.addItemListener(new OptionPreviewListener(this));
@@ -55,6 +54,9 @@ public class OptionToggleDialog extends AbstractOptionsPanel {
         p.add(helpButton);
         add(p, "North");
         applyOptionState(this);
+        // a custom pattern is no preset: the combo keeps it only once it is editable
+        patternCombo.setSelectedItem(controller.get("time.pattern", PRESETS[0]));
+        refreshOptionPreview(this);
     }
 
     /** Time shown: the format controls follow the custom check; not shown: all are off. */

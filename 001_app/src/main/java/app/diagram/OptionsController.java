@@ -56,6 +56,18 @@ public class OptionsController {
         }
     }
 
+    /** Reads the settings file again: changes that were not saved are dropped. */
+    public void revert() {
+        values.clear();
+        if (file.isFile()) {
+            try (InputStream in = new FileInputStream(file)) {
+                values.load(in);
+            } catch (IOException e) {
+                Logger.logException(e);
+            }
+        }
+    }
+
     /** Writes the options to another file, e.g. to take them to another machine. */
     public void exportTo(File target) throws IOException {
         try (OutputStream out = new FileOutputStream(target)) {

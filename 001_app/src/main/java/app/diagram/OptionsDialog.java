@@ -110,6 +110,11 @@ public class OptionsDialog extends JDialog implements Dialog {
     }
 
     private ProfileSettings readProfile() {
+        return readProfile(controller);
+    }
+
+    /** The C++ options that the controller holds; one that holds none gives the defaults. */
+    private static ProfileSettings readProfile(OptionsController controller) {
         ProfileSettings s = new ProfileSettings();
         s.setAttributePrefix(controller.get("cpp.attributePrefix", "m_"));
         s.setParameterPrefix(controller.get("cpp.parameterPrefix", ""));
@@ -160,9 +165,16 @@ public class OptionsDialog extends JDialog implements Dialog {
         for (AbstractOptionsPanel panel : panels) {
             panel.resetOptions();
         }
+        cppPanel.loadFrom(readProfile(new OptionsController(new File(""))));
+        proxyCheck.setSelected(false);
+        for (int i = 0; i < 4; i++) {
+            proxyFields[i].setText("");
+        }
     }
 
+    /** Closes the dialog; imported options that OK or Apply did not save are dropped. */
     public void close() {
+        controller.revert();
         dispose();
     }
 

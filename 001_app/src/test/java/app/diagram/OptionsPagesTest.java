@@ -98,6 +98,17 @@ public class OptionsPagesTest {
     }
 
     @Test
+    public void aCustomTimePatternIsShownAgainAndKept() throws IOException {
+        OptionsController controller = controller();
+        controller.set("time.custom", "true");
+        controller.set("time.pattern", "yyyy-MM-dd HH:mm");
+        OptionToggleDialog page = new OptionToggleDialog(controller);
+        assertTrue(page.getPreview().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"));
+        page.applyOptions();
+        assertEquals("yyyy-MM-dd HH:mm", controller.get("time.pattern", null));
+    }
+
+    @Test
     public void timePagePreviewsThePatternAndOpensThePatternHelp() throws IOException {
         OptionToggleDialog page = new OptionToggleDialog(controller());
         assertTrue(page.getPreview().matches("\\d\\d:\\d\\d"));
