@@ -16,7 +16,14 @@ import java.util.Map;
  */
 public class DiagramLayouter {
 
+    /** Column stacking of a tree layout: none set (rows), every node's children, or a node's whose children are all leaves. */
+    public static final int ROWS = 0, COLUMNS = 1, LEAF_COLUMNS = 2;
+
     public static void layout(Diagram diagram, LayoutAlgorithm algorithm) {
+        layout(diagram, algorithm, ROWS);
+    }
+
+    public static void layout(Diagram diagram, LayoutAlgorithm algorithm, int stacking) {
         List shapes = new ArrayList();
         List links = new ArrayList();
         for (Iterator it = diagram.getViews().iterator(); it.hasNext();) {
@@ -63,6 +70,18 @@ public class DiagramLayouter {
 
         EdgeRepresentativeMapper mapper = new EdgeRepresentativeMapper(graph, model);
         mapper.mergeEdges();
+        if (stacking != ROWS) {
+            // each node stacks its children in a column or a row, as TreeLayout's VERTICAL property says
+            NodeProperty vertical = graph.addProperty(TreeLayout.VERTICAL);
+            for (int i = 0; i < topNodes.size(); i++) {
+                Node node = (Node) topNodes.get(i);
+                boolean column = node.childCount() > 0;
+                for (Edge edge = node.firstOutEdge(); stacking == LEAF_COLUMNS && edge != null; edge = edge.nextOutEdge()) {
+                    column &= edge.target().childCount() == 0;
+                }
+                vertical.set(node, column ? TreeLayout.VERTICAL_MARKER : TreeLayout.HORIZONTAL);
+            }
+        }
         try {
             algorithm.layout(graph);
         } finally {

@@ -18,17 +18,31 @@ public class LayoutAction implements ActionListener {
 
     private final MainWindow window;
     private final boolean tidy;
+    /** The tree layout's column stacking (DiagramLayouter), or the tidy tree layout's alignment. */
+    private final int variant;
+    private final int routing;
 
     LayoutAction(MainWindow window, boolean tidy) {
-        this.window = window;
-        this.tidy = tidy;
+        this(window, tidy, 0, TidyTreeLayout.ROUTE_STRAIGHT);
     }
 
-    /** Adds the Layout submenu to the diagram menu. */
+    LayoutAction(MainWindow window, boolean tidy, int variant, int routing) {
+        this.window = window;
+        this.tidy = tidy;
+        this.variant = variant;
+        this.routing = routing;
+    }
+
+    /** Adds the Layout submenu, with the variants the layouts hold, to the diagram menu. */
     public static void addTo(JMenu diagramMenu, MainWindow window) {
         JMenu layoutMenu = new JMenu(Messages.getInstance().get("Layout"));
         MainWindow.addMenuItem(layoutMenu, "Tree Layout", new LayoutAction(window, false));
+        MainWindow.addMenuItem(layoutMenu, "Tree Layout, Children in Columns", new LayoutAction(window, false, DiagramLayouter.COLUMNS, 0));
+        MainWindow.addMenuItem(layoutMenu, "Tree Layout, Leaves in Columns", new LayoutAction(window, false, DiagramLayouter.LEAF_COLUMNS, 0));
         MainWindow.addMenuItem(layoutMenu, "Tidy Tree Layout", new LayoutAction(window, true));
+        MainWindow.addMenuItem(layoutMenu, "Tidy Tree Layout, Centred Links", new LayoutAction(window, true, TidyTreeLayout.ALIGN_MIDDLE, TidyTreeLayout.ROUTE_STRAIGHT));
+        MainWindow.addMenuItem(layoutMenu, "Tidy Tree Layout, Spread Links", new LayoutAction(window, true, TidyTreeLayout.ALIGN_END, TidyTreeLayout.ROUTE_STRAIGHT));
+        MainWindow.addMenuItem(layoutMenu, "Tidy Tree Layout, Bent Links", new LayoutAction(window, true, TidyTreeLayout.ALIGN_MIDDLE, TidyTreeLayout.ROUTE_BENT));
         diagramMenu.add(layoutMenu);
     }
 
@@ -56,7 +70,10 @@ public class LayoutAction implements ActionListener {
             return;
         }
         try {
-            DiagramLayouter.layout(editor.getDiagram(), tidy ? (LayoutAlgorithm) new TidyTreeLayout() : new TreeLayout());
+            TidyTreeLayout tidyLayout = new TidyTreeLayout();
+            tidyLayout.setAlignment(variant);
+            tidyLayout.setEdgeRouting(routing);
+            DiagramLayouter.layout(editor.getDiagram(), tidy ? (LayoutAlgorithm) tidyLayout : new TreeLayout(), tidy ? DiagramLayouter.ROWS : variant);
         } catch (NotATreeException ex) {
             JOptionPane.showMessageDialog(window, ex.getMessage(), Messages.getInstance().get("Layout"), JOptionPane.ERROR_MESSAGE);
             return;

@@ -70,4 +70,31 @@ public class LayoutActionTest {
         assertNotEquals(0, image.getRGB(bend.x, bend.y));
         window.dispose();
     }
+
+    @Test
+    public void layoutVariantsStackLeavesInAColumnAndBendLinks() throws Exception {
+        System.setProperty("user.home", Files.createTempDirectory("home").toString());
+        MainWindow window = new MainWindow();
+        window.createDiagram("ClassDiagram");
+        DiagramEditor editor = LayoutAction.findEditor(window.getEditorPane().getSelectedComponent());
+        DiagramShape root = shape(editor, 20, 20);
+        DiagramShape[] children = { shape(editor, 300, 200), shape(editor, 20, 200), shape(editor, 150, 200) };
+        for (DiagramShape child : children)
+            link(editor, root, child);
+        JMenu layout = (JMenu) item(window.getJMenuBar().getMenu(1), "Layout");
+
+        item(layout, "Tree Layout, Leaves in Columns").doClick();
+        Rectangle first = children[0].getViewModel().getBounds();
+        for (int i = 1; i < children.length; i++) {
+            Rectangle b = children[i].getViewModel().getBounds();
+            assertEquals(first.x, b.x);
+            assertTrue(b.y > first.y);
+        }
+
+        item(layout, "Tidy Tree Layout, Bent Links").doClick();
+        java.util.List points = ((DiagramContext3) editor.getDiagram().getViews().get(4)).getPoints();
+        assertEquals(2, points.size());
+        assertEquals(((java.awt.Point) points.get(0)).y, ((java.awt.Point) points.get(1)).y);
+        window.dispose();
+    }
 }
