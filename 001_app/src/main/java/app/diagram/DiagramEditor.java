@@ -113,6 +113,7 @@ public class DiagramEditor extends DiagramView2 implements ParentShape, DiagramC
     public void addShape(DiagramShape shape) {
         shapes.add(shape);
         shape.setEditor(this);
+        shape.setVisible(ElementObject.isShown(shape.getViewModel()));
         add(shape);
         shape.refreshZoom();
     }

@@ -1,5 +1,6 @@
 package app.diagram;
 
+import java.util.Iterator;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -27,6 +28,31 @@ public class ElementObject {
 
     public ModelElement2 getDescriptor() {
         return view.getElement();
+    }
+
+    /** Shows or hides the shapes of the view in the open diagram editors, as the visibility state says. */
+    void applyVisibility() {
+        java.awt.Frame[] frames = java.awt.Frame.getFrames();
+        for (int i = 0; i < frames.length; i++) {
+            if (frames[i] instanceof MainWindow) {
+                javax.swing.JTabbedPane tabs = ((MainWindow) frames[i]).getEditorPane();
+                for (int t = 0; t < tabs.getTabCount(); t++) {
+                    DiagramEditor editor = LayoutAction.findEditor(tabs.getComponentAt(t));
+                    for (Iterator it = editor == null ? java.util.Collections.EMPTY_LIST.iterator() : editor.getElements().iterator(); it.hasNext();) {
+                        DiagramShape shape = (DiagramShape) it.next();
+                        if (shape.getViewModel() == view) {
+                            shape.setVisible(visibility == null || visibility.isVisible());
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** Whether the navigator lets the view's shape show. */
+    static boolean isShown(DiagramContext3 view) {
+        ElementObject object = (ElementObject) objects.get(view);
+        return object == null || object.visibility == null || object.visibility.isVisible();
     }
 
     /** The visibility state; null when it was never set and create is false. */

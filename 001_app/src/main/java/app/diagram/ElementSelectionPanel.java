@@ -25,12 +25,24 @@ class ElementSelectionPanel extends JPanel {
         refresh.addActionListener(new RefreshAction(this));
         JButton show = new JButton(Messages.getInstance().get("Show in Model Explorer"));
         show.addActionListener(new ResolveSelectionAction(this));
-        JPanel buttons = new JPanel();
+        // one button a row, so that both show at the explorer's width
+        JPanel buttons = new JPanel(new java.awt.GridLayout(0, 1));
         buttons.add(refresh);
         buttons.add(show);
         add(new JScrollPane(names), BorderLayout.CENTER);
         add(buttons, BorderLayout.SOUTH);
         refresh();
+        // the list follows the project's elements as they are added and removed, and their names when it is shown
+        project.getModel().addChangeListener(new Runnable() {
+            public void run() {
+                refresh();
+            }
+        });
+        addComponentListener(new java.awt.event.ComponentAdapter() {
+            public void componentShown(java.awt.event.ComponentEvent e) {
+                refresh();
+            }
+        });
     }
 
     void refresh() {

@@ -22,6 +22,7 @@ class VisibilityAction implements ActionListener {
     public void actionPerformed(ActionEvent e) {
         for (int i = 0; i < elements.length; i++) {
             elements[i].getVisibility(true).setVisible(item.isSelected());
+            elements[i].applyVisibility();
         }
         tree.repaint();
     }
