@@ -7,7 +7,7 @@ import java.util.Collection;
  * A model element that sits on a diagram. It writes itself to an XML node with its id and name,
  * reads itself back, copies itself and reports how it differs from a saved node.
  */
-public class DiagramElement extends ParentElement {
+public class DiagramElement extends SubDiagramElement {
 
     private Diagram diagram;
 

@@ -5,6 +5,9 @@ package app.diagram;
  */
 public class SubDiagramElement extends ParentElement {
 
+    public SubDiagramElement() {
+    }
+
     public SubDiagramElement(String modelType) {
         super(modelType);
     }
