@@ -132,6 +132,7 @@ public class DiagramEditor extends DiagramView2 implements ParentShape, DiagramC
         }
         shapes.add(shape);
         shape.setEditor(this);
+        shape.setVisible(ElementObject.isShown(shape.getViewModel()));
         add(shape, container ? -1 : 0);
         shape.refreshZoom();
     }
