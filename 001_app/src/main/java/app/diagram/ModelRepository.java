@@ -37,7 +37,7 @@ public class ModelRepository extends ViewPanel {
         elementClasses.put("Package", v.aiiz.class);
         elementClasses.put("Class", v.so.class);
         elementClasses.put("Glossary", ModelElement3.class);
-        elementClasses.put("UseCase", ModelElement3.class);
+        elementClasses.put("UseCase", LinkableElement.class);
         elementClasses.put("Requirement", ModelElement3.class);
         elementClasses.put("Actor", ActorModel.class);
         elementClasses.put("Stereotype", v.qcw.class);
