@@ -103,6 +103,8 @@ public class WsdlFile
         ConfigurationReader xml = ConfigurationReader.newDocument();
         ModelHandlerRegistry registry = ModelHandlerRegistry.getInstance();
         registry.createHandler(document).write(document, xml, registry);
+        if (xml.getRoot() != null)
+            declarePrefixes(xml.getRoot(), xml.getRoot());
         OutputStream out = new FileOutputStream(file);
         try
         {
@@ -112,6 +114,43 @@ public class WsdlFile
         {
             out.close();
         }
+    }
+
+    /** The namespaces of the prefixes that the registry's tags, the fixer's soap elements and QName values use. */
+    private static final String[][] NAMESPACES = {{"wsdl", "http://schemas.xmlsoap.org/wsdl/"},
+        {"soap", "http://schemas.xmlsoap.org/wsdl/soap/"}, {"xsd", "http://www.w3.org/2001/XMLSchema"},
+        {"bpws", "http://schemas.xmlsoap.org/ws/2004/03/business-process/"}, {"plnk", "http://schemas.xmlsoap.org/ws/2004/03/partner-link/"}};
+
+    /** Declares on the root each prefix of a name or QName value that is not declared where it is written. */
+    private static void declarePrefixes(ConfigurationReader root, ConfigurationReader node)
+    {
+        declare(root, node, node.getName());
+        for (Iterator it = node.getAttributeNames().iterator(); it.hasNext();)
+        {
+            String name = (String)it.next();
+            declare(root, node, name);
+            if (!name.equals("xmlns") && !name.startsWith("xmlns:"))
+                declare(root, node, node.getAttribute(name));
+        }
+        for (Iterator it = node.children(); it.hasNext();)
+            declarePrefixes(root, (ConfigurationReader)it.next());
+    }
+
+    private static void declare(ConfigurationReader root, ConfigurationReader node, String name)
+    {
+        int colon = name.indexOf(':');
+        String prefix = colon < 1 ? "xmlns" : name.substring(0, colon);
+        if (prefix.equals("xmlns") || prefix.equals("xml") || name.startsWith("//", colon + 1))
+            return;
+        for (ConfigurationReader n = node; n != null; n = n.getParent())
+            if (n.getAttribute("xmlns:" + prefix) != null)
+                return;
+        String namespace = prefix.equals("tns") ? root.getAttribute("targetNamespace") : null;
+        for (int i = 0; i < NAMESPACES.length; i++)
+            if (NAMESPACES[i][0].equals(prefix))
+                namespace = NAMESPACES[i][1];
+        if (namespace != null)
+            root.setAttribute("xmlns:" + prefix, namespace);
     }
 
     /** The WSDL document imported last into the project, or null. */

@@ -90,6 +90,29 @@ public class WsdlFileTest {
     }
 
     @Test
+    public void exportDeclaresEveryPrefixItWrites() throws Exception {
+        File dir = Files.createTempDirectory("wsdl").toFile();
+        ModelRepository project = new ModelRepository();
+        WsdlDefinitions ship = (WsdlDefinitions) WsdlFile.importFile(project, write(dir, "ship.wsdl",
+                "<definitions xmlns='http://schemas.xmlsoap.org/wsdl/' targetNamespace='urn:ship' name='Ship' vendor='ODE'>"
+                + "<types><schema xmlns='http://www.w3.org/2001/XMLSchema'><element name='parcel' type='xsd:string'/></schema></types>"
+                + "<portType name='ShipPT'><operation name='send'><input/></operation></portType></definitions>"));
+        File out = new File(dir, "out.wsdl");
+        WsdlFile.export(ship, out);
+
+        javax.xml.parsers.DocumentBuilderFactory factory = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        org.w3c.dom.Element root = factory.newDocumentBuilder().parse(out).getDocumentElement();
+        assertEquals("http://schemas.xmlsoap.org/wsdl/", root.getNamespaceURI());
+        assertEquals(1, root.getElementsByTagNameNS("http://www.w3.org/2001/XMLSchema", "element").getLength());
+        assertEquals(1, root.getElementsByTagNameNS("http://schemas.xmlsoap.org/wsdl/soap/", "binding").getLength());
+        assertEquals("http://schemas.xmlsoap.org/wsdl/soap/", root.getElementsByTagName("soap:body").item(0).getNamespaceURI());
+        String type = ((org.w3c.dom.Element) root.getElementsByTagNameNS("http://schemas.xmlsoap.org/wsdl/", "binding").item(0)).getAttribute("type");
+        assertEquals("urn:ship", root.lookupNamespaceURI(type.substring(0, type.indexOf(':'))));
+        assertEquals("http://www.w3.org/2001/XMLSchema", root.lookupNamespaceURI("xsd"));
+    }
+
+    @Test
     public void generatedSoapPartsLogTheElementsThatGotThem() {
         WsdlDefinitions definitions = new WsdlDefinitions();
         definitions.setModelProperty("targetNamespace", "urn:a");
