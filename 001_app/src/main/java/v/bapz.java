@@ -2,11 +2,14 @@ package v;
 
 import app.diagram.Diagram;
 import app.diagram.DiagramContext;
+import app.diagram.DiagramElement;
 import app.diagram.DiagramReportWriter;
 import app.diagram.HtmlDocument;
 import app.diagram.HtmlSaver;
 import app.diagram.Logger;
 import app.diagram.MenuGenerator;
+import app.diagram.ModelElement2;
+import app.diagram.ModelUtil;
 import app.diagram.PdfHeaderFooter;
 import app.diagram.ReportBuilder;
 import app.diagram.ReportGenerator;
@@ -83,7 +86,7 @@ public class bapz extends TemplateElement {
    * Writes the HTML folder: index.html with the menu and content frames, the rendered template
    * (report.html), the style sheet, the diagram images, the menu pages and one page per diagram.
    */
-  public void writeHtml(String folder) {
+  public void writeHtml(String folder) throws IOException {
     try {
       File root = new File(folder);
       File content = new File(root, "content");
@@ -119,9 +122,38 @@ public class bapz extends TemplateElement {
         new DiagramReportWriter().writeReport(builder, context, options);
         HtmlSaver.save(builder);
       }
+      ModelElement2[] elements = project.getModelRepository().getElements();
+      for (int i = 0; i < elements.length; i++) {
+        if (options.hasModelPage(elements[i])) {
+          writeElementPage(elements[i], diagrams, options, content);
+        }
+      }
     } catch (Exception e) {
       Logger.logException(e);
+      throw e instanceof IOException ? (IOException)e : new IOException(e);
     }
+  }
+
+  /** Writes the page of a model element: its type and name, its documentation and the diagrams that show it. */
+  private static void writeElementPage(ModelElement2 element, List diagrams, ReportOptions options, File content) throws Exception {
+    String title = ModelUtil.getTypeName(element) + " - " + ModelUtil.escapeHtml(element.getName() == null ? "" : element.getName());
+    ReportBuilder page = new ReportBuilder(new File(content, options.getPageLinks().getLink(element, true).getHref()).getPath(), "../report.css");
+    page.setTitle(title);
+    StringBuffer html = new StringBuffer("<div class=\"PageTitle\">" + title + "</div>\n<p class=\"TableContent\">"
+        + ModelUtil.escapeHtml(ModelUtil.getDocumentation(options, element, true)) + "</p>\n");
+    for (int i = 0; i < diagrams.size(); i++) {
+      Diagram diagram = (Diagram)diagrams.get(i);
+      DiagramElement[] shapes = diagram.getElements();
+      for (int k = 0; k < shapes.length && options.isIncluded(diagram.getId()); k++) {
+        if (shapes[k].getModelElement() == element) {
+          html.append("<a class=\"ItemLink\" href=\"").append(options.getPageLinks().getLink(diagram, true).getHref()).append("\">")
+              .append(ModelUtil.escapeHtml(diagram.getName())).append("</a><br/>\n");
+          break;
+        }
+      }
+    }
+    page.getBody().add(new app.diagram.RawHtml(html.toString()));
+    HtmlSaver.save(page);
   }
 
   /** Writes the PDF file and returns its bytes. */

@@ -163,6 +163,7 @@ public class Diagram implements lek {
                 shape = new ChildElement(view.getModelType());
                 shape.setId(view.getId() != null ? view.getId() : IdGenerator.nextId());
                 shape.setModelElement(view.getElement());
+                shape.setDiagram(this);
                 viewShapes.put(view, shape);
             }
             shape.setBounds(view.getX(), view.getY(), view.getWidth(), view.getHeight());

@@ -788,7 +788,7 @@ public class DiagramReportWriter
                             && "ActivityAction".equals(
                                     model.getModelType())) {
                         Diagram target
-                                = resolveBehaviorDiagram((ActionElement) model,
+                                = resolveBehaviorDiagram(model,
                                         options.getProject().getDiagramStore());
                         if (target != null) {
                             link = options.getPageLinks().getLink(target, true).getHref();
@@ -1696,7 +1696,7 @@ public class DiagramReportWriter
                         && "ActivityAction".equals(
                                 model.getModelType())) {
                     Diagram target
-                            = resolveBehaviorDiagram((ActionElement) model,
+                            = resolveBehaviorDiagram(model,
                                     options.getProject().getDiagramStore());
                     if (target != null) {
                         String url = options.getPageLinks().getLink(
@@ -1739,10 +1739,10 @@ public class DiagramReportWriter
     }
 
     private Diagram resolveBehaviorDiagram(
-            ActionElement action,
+            ModelElement2 action,
             ModelRepository repository) {
         Diagram diagram = null;
-        ModelElement2 model = action.getBehavior();
+        ModelElement2 model = action.getModelPropertyAsMetaModelElement("behavior");
 
         //   Resolve referenced model element
         if (model instanceof ActionLinkTarget) {

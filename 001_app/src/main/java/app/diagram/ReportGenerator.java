@@ -296,14 +296,22 @@ public class ReportGenerator {
 
         report.prepare();
         if (outputFormat == 0) {
-          report.writeHtml(outputPath);
-          progressMonitor.setStatus("Finish");
-          progressMonitor.setValue(progressMonitor.getMaximum());
-          progressMonitor.setMessage("HTML Document was generated to \n"
-              + outputPath + " successfully.");
-          postMessage("HTML Document was generated to "
-              + outputPath + " successfully.", 2);
-          pauseBriefly();
+          try {
+            report.writeHtml(outputPath);
+            progressMonitor.setStatus("Finish");
+            progressMonitor.setValue(progressMonitor.getMaximum());
+            progressMonitor.setMessage("HTML Document was generated to \n"
+                + outputPath + " successfully.");
+            postMessage("HTML Document was generated to "
+                + outputPath + " successfully.", 2);
+            pauseBriefly();
+          } catch (Exception e) {
+            progressMonitor.setStatus("Error");
+            progressMonitor.setValue(progressMonitor.getMaximum());
+            progressMonitor.setMessage("Unable to generate HTML Document to " + outputPath + ": " + e.getMessage());
+            postMessage("Unable to generate HTML Document to " + outputPath + ": " + e.getMessage(), 4);
+            hasError = true;
+          }
         } else if (outputFormat == 1) {
           try {
             bytes = report.writePdf(outputPath);

@@ -35,11 +35,17 @@ public class ReportLauncher {
 
   /** Generates the report (format 0 HTML to the folder, 1 PDF to the file) and returns its message. */
   public static String generate(ModelRepository project, int format, String path, boolean open) {
-    // pages are named after the diagrams' ids: one not saved yet gets its id now, as saving gives it
+    // pages are named after the diagrams' and elements' ids: one not saved yet gets its id now, as saving gives it
     for (int i = 0; i < project.getDiagrams().size(); i++) {
       Diagram diagram = (Diagram)project.getDiagrams().get(i);
       if (diagram.getId() == null) {
         diagram.setId(IdGenerator.nextId());
+      }
+    }
+    ModelElement2[] elements = project.getElements();
+    for (int i = 0; i < elements.length; i++) {
+      if (elements[i].getId() == null) {
+        elements[i].setId(IdGenerator.nextId());
       }
     }
     ReportModel model = new ReportModel();

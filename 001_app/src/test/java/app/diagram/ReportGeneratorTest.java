@@ -184,6 +184,38 @@ public class ReportGeneratorTest {
     }
 
     @Test
+    public void htmlReportOfAnImportedActivityDiagramWritesItsPages() throws Exception {
+        File xml = tmp.newFile("flow.xml");
+        Files.write(xml.toPath(), ("<model><element id='2' type='Action' name='Take order'/><element id='3' type='Action' name='Ship order'/>"
+                + "<connector id='10' type='ControlFlow' source='2' target='3' name='then'/><diagram id='20' type='Activity' name='Order flow'>"
+                + "<object ref='2' x='40' y='40' width='100' height='40'/><object ref='3' x='220' y='40' width='100' height='40'/>"
+                + "<link ref='10'/></diagram></model>").getBytes("UTF-8"));
+        ModelRepository project = new ModelRepository();
+        ModelExchangeImporter.importFile(project, xml, new MessageLog());
+        File out = tmp.newFolder("report");
+
+        String message = ReportLauncher.generate(project, 0, out.getPath(), false);
+
+        assertTrue(message, message.startsWith("HTML Document was generated"));
+        String page = read(new File(out, "content/ActivityDiagram_" + ((Diagram) project.getDiagrams().get(0)).getId() + ".html"));
+        assertTrue(page, page.contains("<span>Take order</span>") && page.contains("<span>Activity Action</span>"));
+        String href = "ActivityAction_" + project.findElement("ActivityAction", "Take order").getId() + ".html";
+        assertTrue(read(new File(out, "content/all_models_menu.html")).contains("href=\"" + href + "\""));
+        String element = read(new File(out, "content/" + href));
+        assertTrue(element, element.contains("<title>Activity Action - Take order</title>"));
+        assertTrue(element, element.contains("Order flow"));
+    }
+
+    @Test
+    public void htmlReportThatCannotBeWrittenSaysSo() throws Exception {
+        File plain = tmp.newFile("report");
+
+        String message = ReportLauncher.generate(project(), 0, plain.getPath(), false);
+
+        assertTrue(message, message.startsWith("Unable to generate HTML Document"));
+    }
+
+    @Test
     public void pdfNeedsAPdfFileName() throws Exception {
         ModelRepository project = project();
         ReportModel model = new ReportModel();
