@@ -159,7 +159,7 @@ public class Diagram implements lek {
                 continue;
             }
             DiagramElement shape = view.getElement() instanceof DiagramElement ? (DiagramElement) view.getElement() : (DiagramElement) viewShapes.get(view);
-            if (shape == null || shape.getModelElement() != view.getElement()) {
+            if (shape == null || (shape != view.getElement() && shape.getModelElement() != view.getElement())) {
                 shape = new ChildElement(view.getModelType());
                 shape.setId(view.getId() != null ? view.getId() : IdGenerator.nextId());
                 shape.setModelElement(view.getElement());

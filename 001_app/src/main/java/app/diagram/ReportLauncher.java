@@ -1,11 +1,13 @@
 package app.diagram;
 
+import java.awt.Color;
 import java.awt.Component;
 import java.io.File;
 import java.util.List;
 
 import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
+import javax.swing.JTextField;
 
 /**
  * Tools > Report: asks for the format (HTML folder, PDF file or Word document of the functional
@@ -16,7 +18,11 @@ public class ReportLauncher {
 
   public static void askAndRun(Component parent, ModelRepository project) {
     String[] formats = {"HTML", "PDF", "Word"};
-    int format = JOptionPane.showOptionDialog(parent, Messages.getInstance().get("Report format:"),
+    JTextField header = new JTextField();
+    JTextField footer = new JTextField();
+    Object[] message = {Messages.getInstance().get("Header (PDF):"), header, Messages.getInstance().get("Footer (PDF):"), footer,
+        Messages.getInstance().get("Report format:")};
+    int format = JOptionPane.showOptionDialog(parent, message,
         Messages.getInstance().get("Report"), JOptionPane.DEFAULT_OPTION, JOptionPane.QUESTION_MESSAGE, null, formats, formats[0]);
     if (format < 0) {
       return;
@@ -30,16 +36,30 @@ public class ReportLauncher {
     boolean open = JOptionPane.showConfirmDialog(parent, Messages.getInstance().get("Open the report when it is done?"),
         Messages.getInstance().get("Report"), JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION;
     String path = chooser.getSelectedFile().getPath();
-    JOptionPane.showMessageDialog(parent, format == 2 ? generateWord(project, path) : generate(project, format, path, open));
+    JOptionPane.showMessageDialog(parent, format == 2 ? generateWord(project, path)
+        : generate(project, format, path, open, header.getText(), footer.getText()));
   }
 
-  /** Generates the report (format 0 HTML to the folder, 1 PDF to the file) and returns its message. */
   public static String generate(ModelRepository project, int format, String path, boolean open) {
-    // pages are named after the diagrams' and elements' ids: one not saved yet gets its id now, as saving gives it
+    return generate(project, format, path, open, null, null);
+  }
+
+  /**
+   * Generates the report (format 0 HTML to the folder, 1 PDF to the file), with the header and
+   * footer text centred on each PDF page, and returns its message.
+   */
+  public static String generate(ModelRepository project, int format, String path, boolean open, String header, String footer) {
+    // pages and map areas are named after the diagrams', shapes' and elements' ids: one not saved yet gets its id now, as saving gives it
     for (int i = 0; i < project.getDiagrams().size(); i++) {
       Diagram diagram = (Diagram)project.getDiagrams().get(i);
       if (diagram.getId() == null) {
         diagram.setId(IdGenerator.nextId());
+      }
+      DiagramElement[] shapes = diagram.getElements();
+      for (int k = 0; k < shapes.length; k++) {
+        if (shapes[k].getId() == null) {
+          shapes[k].setId(IdGenerator.nextId());
+        }
       }
     }
     ModelElement2[] elements = project.getElements();
@@ -52,6 +72,8 @@ public class ReportLauncher {
     model.setHtmlOutputPath(path);
     model.setPdfOutputPath(path);
     model.setAutoOpen(open);
+    model.setHeader(cell(null), cell(header), cell(null));
+    model.setFooter(cell(null), cell(footer), cell(null));
     ReportGenerator generator = new ReportGenerator(new ReportHost(model), new ReportOptions(project));
     if (format == 0) {
       generator.startGeneration(project, 0);
@@ -61,6 +83,10 @@ public class ReportLauncher {
     generator.generateReport(null);
     List messages = MessageCenter.getInstance().getMessages();
     return messages.isEmpty() ? "" : ((StatusMessage)messages.get(messages.size() - 1)).getMessage();
+  }
+
+  private static TextBlockStyle cell(String text) {
+    return new TextBlockStyle(text, "(Default)", Color.BLACK, 10f, null);
   }
 
   /**

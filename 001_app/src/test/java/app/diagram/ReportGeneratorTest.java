@@ -172,6 +172,21 @@ public class ReportGeneratorTest {
     }
 
     @Test
+    public void pdfReportCarriesTheHeaderAndFooterOfTheDialog() throws Exception {
+        File pdf = new File(tmp.getRoot(), "report.pdf");
+
+        ReportLauncher.generate(project(), 1, pdf.getPath(), false, "Shop internal", "Draft 2");
+
+        PDDocument doc = PDDocument.load(pdf);
+        try {
+            String text = new PDFTextStripper().getText(doc);
+            assertTrue(text, text.contains("Shop internal") && text.contains("Draft 2"));
+        } finally {
+            doc.close();
+        }
+    }
+
+    @Test
     public void diagramsNotSavedYetGetPagesOfTheirOwn() throws Exception {
         ModelRepository project = new ModelRepository();
         project.addDiagram(new Diagram("ClassDiagram"));
@@ -199,6 +214,7 @@ public class ReportGeneratorTest {
         assertTrue(message, message.startsWith("HTML Document was generated"));
         String page = read(new File(out, "content/ActivityDiagram_" + ((Diagram) project.getDiagrams().get(0)).getId() + ".html"));
         assertTrue(page, page.contains("<span>Take order</span>") && page.contains("<span>Activity Action</span>"));
+        assertTrue(page, page.contains("title=\"then:Control Flow\""));
         String href = "ActivityAction_" + project.findElement("ActivityAction", "Take order").getId() + ".html";
         assertTrue(read(new File(out, "content/all_models_menu.html")).contains("href=\"" + href + "\""));
         String element = read(new File(out, "content/" + href));
