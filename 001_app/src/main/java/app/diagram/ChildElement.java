@@ -3,7 +3,7 @@ package app.diagram;
 /**
  * A node element of a diagram (not a link).
  */
-public class ChildElement extends DiagramElement implements GroupMember {
+public class ChildElement extends DiagramElement implements GroupMember, CompartmentOwner {
 
     /** The tag under which a child element is kept in an XML wrapper. */
     public static final String TAG = "ChildElement";
@@ -29,5 +29,16 @@ public class ChildElement extends DiagramElement implements GroupMember {
 
     public void setShapeGroup(ShapeGroup shapeGroup) {
         this.shapeGroup = shapeGroup;
+    }
+
+    private final java.util.List compartmentColors = new java.util.ArrayList();
+
+    /** The colours of the shape's compartments, one model a compartment. */
+    public ColorModel[] getCompartmentColorModels() {
+        return (ColorModel[]) compartmentColors.toArray(new ColorModel[compartmentColors.size()]);
+    }
+
+    public void addCompartmentColorModel(ColorModel model) {
+        compartmentColors.add(model);
     }
 }

@@ -158,18 +158,24 @@ public class Diagram implements lek {
             if (view.getElement() == null || shows(list, view.getElement())) {
                 continue;
             }
-            DiagramElement shape = view.getElement() instanceof DiagramElement ? (DiagramElement) view.getElement() : (DiagramElement) viewShapes.get(view);
-            if (shape == null || (shape != view.getElement() && shape.getModelElement() != view.getElement())) {
-                shape = new ChildElement(view.getModelType());
-                shape.setId(view.getId() != null ? view.getId() : IdGenerator.nextId());
-                shape.setModelElement(view.getElement());
-                shape.setDiagram(this);
-                viewShapes.put(view, shape);
-            }
+            DiagramElement shape = getShape(view);
             shape.setBounds(view.getX(), view.getY(), view.getWidth(), view.getHeight());
             list.add(shape);
         }
         return (DiagramElement[]) list.toArray(new DiagramElement[list.size()]);
+    }
+
+    /** The shape of a view: its element where that is a diagram element, else a shape of it, made once. */
+    public DiagramElement getShape(DiagramContext3 view) {
+        DiagramElement shape = view.getElement() instanceof DiagramElement ? (DiagramElement) view.getElement() : (DiagramElement) viewShapes.get(view);
+        if (shape == null || (shape != view.getElement() && shape.getModelElement() != view.getElement())) {
+            shape = new ChildElement(view.getModelType());
+            shape.setId(view.getId() != null ? view.getId() : IdGenerator.nextId());
+            shape.setModelElement(view.getElement());
+            shape.setDiagram(this);
+            viewShapes.put(view, shape);
+        }
+        return shape;
     }
 
     private static boolean shows(List shapes, ModelElement2 element) {

@@ -15,6 +15,8 @@ public class XmiFile {
     public static void exportDiagrams(ModelRepository project, File file) throws Exception {
         ConfigurationReader xmi = ConfigurationReader.newDocument().addChild("xmi:XMI");
         xmi.setAttribute("xmlns:xmi", "http://schema.omg.org/spec/XMI/2.1");
+        xmi.setAttribute("xmlns:uml", "http://schema.omg.org/spec/UML/2.1");
+        xmi.setAttribute("xmlns:UML", "org.omg.xmi.namespace.UML"); // of the states' XMI 1.x form
         XmiExporter exporter = new XmiExporter();
         ConfigurationReader model = xmi.addChild("uml:Model");
         List elements = project.getModelElements();
@@ -37,16 +39,24 @@ public class XmiFile {
                 DiagramContext3 view = (DiagramContext3) views.get(j);
                 ConfigurationReader v = d.addChild("element");
                 v.setAttribute("xmi:id", d.getAttribute("xmi:id") + "." + j);
-                if (view.getElement() != null)
+                v.setAttribute("x", view.getX());
+                v.setAttribute("y", view.getY());
+                v.setAttribute("width", view.getWidth());
+                v.setAttribute("height", view.getHeight());
+                if (view.getElement() instanceof LinkElement)
+                    writeLink((LinkElement) view.getElement(), v.addChild("link"), exporter);
+                else if (view.getElement() != null)
                     v.addChild("elementID").setAttribute("xmi:idref", exporter.getId(view.getElement()));
                 XmiPropertyIO.writeElementFont(view, v);
                 XmiPropertyIO.writeElementLine(view, v);
-                if (view.getElement() instanceof ChildElement) {
-                    XmiPropertyIO.writeElementFill((ChildElement) view.getElement(), v);
-                    XmiPropertyIO.writeShapeGroupRef((ChildElement) view.getElement(), v);
+                XmiPropertyIO.writeElementColor(view, v);
+                DiagramElement shape = view.getElement() == null ? null : diagram.getShape(view);
+                if (shape instanceof ChildElement) {
+                    XmiPropertyIO.writeElementFill((ChildElement) shape, v);
+                    XmiPropertyIO.writeShapeGroupRef((ChildElement) shape, v);
                 }
-                if (view.getElement() instanceof CompartmentOwner)
-                    XmiPropertyIO.writeCompartmentColors((CompartmentOwner) view.getElement(), v);
+                if (shape instanceof CompartmentOwner)
+                    XmiPropertyIO.writeCompartmentColors((CompartmentOwner) shape, v);
             }
         }
         OutputStream out = new FileOutputStream(file);
@@ -81,6 +91,11 @@ public class XmiFile {
                 project.addModelElement(element);
             }
         }
+        for (Iterator it = model == null ? null : model.getChildren("UML:SubactivityState"); it != null && it.hasNext();) {
+            ConfigurationReader node = (ConfigurationReader) it.next();
+            if (find(project.getModelElements(), node.getAttribute("xmi.id")) == null)
+                project.addModelElement(readSubactivityState(node));
+        }
         for (Iterator it = xmi.getChildren("diagram"); it.hasNext();) {
             ConfigurationReader d = (ConfigurationReader) it.next();
             Diagram diagram = new v.lek(d.getAttribute("type"));
@@ -93,24 +108,68 @@ public class XmiFile {
             XmiPropertyIO.readShapeGroups(diagram, d);
             for (Iterator vs = d.getChildren("element"); vs.hasNext();) {
                 ConfigurationReader v = (ConfigurationReader) vs.next();
-                ModelElement2 element = find(project.getModelElements(), ids.readElementRef(v));
+                ModelElement2 element = v.getChild("link", 0) != null ? readLink(v.getChild("link", 0), project, diagram)
+                    : find(project.getModelElements(), ids.readElementRef(v));
                 if (element == null)
                     continue;
                 DiagramContext3 view = new DiagramContext3(element);
+                view.setBounds(v.getAttribute("x", 0), v.getAttribute("y", 0), v.getAttribute("width", 0), v.getAttribute("height", 0));
                 diagram.addView(view);
                 XmiPropertyIO.readElementFont(v, view);
                 XmiPropertyIO.readElementLine(v, view);
                 XmiPropertyIO.readElementColor(v, view);
-                if (element instanceof ChildElement) {
-                    ((ChildElement) element).setDiagram(diagram);
-                    XmiPropertyIO.readElementFill(v, (ChildElement) element);
-                    XmiPropertyIO.readShapeGroupRef((ChildElement) element, v);
+                DiagramElement shape = diagram.getShape(view);
+                if (shape instanceof ChildElement) {
+                    shape.setDiagram(diagram);
+                    XmiPropertyIO.readElementFill(v, (ChildElement) shape);
+                    XmiPropertyIO.readShapeGroupRef((ChildElement) shape, v);
                 }
-                if (element instanceof CompartmentOwner)
-                    XmiPropertyIO.readCompartmentColors(v, (CompartmentOwner) element);
+                if (shape instanceof CompartmentOwner)
+                    XmiPropertyIO.readCompartmentColors(v, (CompartmentOwner) shape);
             }
             project.addDiagram(diagram);
         }
+    }
+
+    /** A link view: its type, and the ids of the relationship it shows and of the elements it joins. */
+    private static void writeLink(LinkElement link, ConfigurationReader node, XmiExporter exporter) {
+        node.setAttribute("type", link.getModelType());
+        if (link.getModelElement() != null)
+            node.setAttribute("model", exporter.getId(link.getModelElement()));
+        if (link.getFrom() != null)
+            node.setAttribute("from", exporter.getId(link.getFrom()));
+        if (link.getTo() != null)
+            node.setAttribute("to", exporter.getId(link.getTo()));
+    }
+
+    /** The link of a link view, joining the project's elements of its ids; null where an end is not in the project. */
+    private static LinkElement readLink(ConfigurationReader node, ModelRepository project, Diagram diagram) {
+        LinkElement link = new LinkElement(node.getAttribute("type"));
+        String model = node.getAttribute("model");
+        link.setModelElement(model == null ? null : project.findModel(model));
+        link.setFrom(project.findModel(node.getAttribute("from", "")));
+        link.setTo(project.findModel(node.getAttribute("to", "")));
+        link.setDiagram(diagram);
+        return link.getFrom() == null || link.getTo() == null ? null : link;
+    }
+
+    /** A state of the file's UML:SubactivityState form, with its entry, exit and do actions. */
+    private static ModelElement2 readSubactivityState(ConfigurationReader node) {
+        ParentElement state = new ParentElement("SubactivityState");
+        state.setId(node.getAttribute("xmi.id"));
+        state.setName(node.getAttribute("name"));
+        String[] actions = {"entry", "exit", "doActivity"};
+        for (int i = 0; i < actions.length; i++) {
+            ConfigurationReader tag = node.getChild("UML:State." + actions[i], 0);
+            ConfigurationReader a = tag == null ? null : tag.getChild("UML:Action", 0);
+            if (a != null) {
+                ModelElement2 action = new ModelElement2("Action");
+                action.setId(a.getAttribute("xmi.id"));
+                action.setName(a.getAttribute("name"));
+                state.setModelProperty(actions[i], action);
+            }
+        }
+        return state;
     }
 
     private static ModelElement2 find(List elements, String id) {

@@ -204,6 +204,18 @@ public class XmiPropertyIO
         }
     }
 
+    public static void writeElementColor(DiagramContext3 context, ConfigurationReader cb)
+    {
+        if(context.getColor1() != null || context.getColor2() != null)
+        {
+            ConfigurationReader container = cb.addChild("elementColor");
+            if(context.getColor1() != null)
+                container.setAttribute("color1", context.getColor1());
+            if(context.getColor2() != null)
+                container.setAttribute("color2", context.getColor2());
+        }
+    }
+
     public static void readElementColor(ConfigurationReader cb, DiagramContext3 context)
     {
         ConfigurationReader cb2 = cb.getChild("elementColor", 0);

@@ -56,6 +56,72 @@ public class XmiFileTest {
     }
 
     @Test
+    public void exportedDiagramImportsIntoAnotherProjectWithShapesLinksAndStyles() throws Exception {
+        ModelRepository project = new ModelRepository();
+        ChildElement order = new ChildElement("Class");
+        order.setName("Order");
+        ChildElement line = new ChildElement("Class");
+        line.setName("Line");
+        ModelElement2 holds = new ModelElement2("Association");
+        project.addModelElement(order);
+        project.addModelElement(line);
+        project.addModelElement(holds);
+        Diagram diagram = new Diagram("ClassDiagram");
+        DiagramContext3 orderView = new DiagramContext3(order);
+        orderView.setBounds(40, 30, 120, 60);
+        orderView.setColor1(Color.YELLOW);
+        diagram.addView(orderView);
+        DiagramContext3 lineView = new DiagramContext3(line);
+        lineView.setBounds(300, 30, 100, 50);
+        diagram.addView(lineView);
+        LinkElement link = new LinkElement("Association");
+        link.setModelElement(holds);
+        link.setFrom(order);
+        link.setTo(line);
+        diagram.addView(new DiagramContext3(link));
+        order.getFill().setColor1(Color.RED);
+        ColorModel attributes = new ColorModel(order, "attributes");
+        attributes.setBackground(Color.GREEN);
+        order.addCompartmentColorModel(attributes);
+        ShapeGroup group = new ShapeGroup();
+        group.setId("G1");
+        diagram.addShapeGroup(group);
+        group.addElement(order);
+        ParentElement state = new ParentElement("SubactivityState");
+        state.setName("Checking");
+        ModelElement2 entry = new ModelElement2("Action");
+        entry.setName("log");
+        state.setModelProperty("entry", entry);
+        project.addModelElement(state);
+        project.addDiagram(diagram);
+        File file = new File(Files.createTempDirectory("xmi").toFile(), "d.xmi");
+
+        XmiFile.exportDiagrams(project, file);
+        javax.xml.parsers.DocumentBuilderFactory factory = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        assertEquals(1, factory.newDocumentBuilder().parse(file).getElementsByTagNameNS("http://schema.omg.org/spec/UML/2.1", "Model").getLength());
+        ModelRepository other = new ModelRepository();
+        XmiFile.importDiagrams(other, file);
+
+        Diagram read = (Diagram) other.getDiagrams().get(0);
+        DiagramContext3 v = (DiagramContext3) read.getViews().get(0);
+        assertEquals("Order", v.getElement().getName());
+        assertEquals(new java.awt.Rectangle(40, 30, 120, 60), v.getBounds());
+        assertEquals(Color.YELLOW, v.getColor1());
+        ChildElement shape = (ChildElement) read.getShape(v);
+        assertEquals(Color.RED, shape.getFill().getColor1());
+        assertEquals(Color.GREEN, shape.getCompartmentColorModels()[0].getBackground());
+        assertEquals("G1", shape.getShapeGroup().getId());
+        LinkElement readLink = (LinkElement) ((DiagramContext3) read.getViews().get(2)).getElement();
+        assertSame(v.getElement(), readLink.getFrom());
+        assertEquals("Line", readLink.getTo().getName());
+        assertEquals("Association", readLink.getModelElement().getModelType());
+        assertEquals(3, read.getElements().length);
+        ModelElement2 readState = other.findElement("SubactivityState", "Checking");
+        assertEquals("log", readState.getModelPropertyAsMetaModelElement("entry").getName());
+    }
+
+    @Test
     public void missingFillColourKeepsTheCurrentOne() {
         ConfigurationReader node = ConfigurationReader.newDocument().addChild("element");
         node.addChild("elementFill").setAttribute("style", 3);
