@@ -1,9 +1,9 @@
 package app.diagram;
 
 /**
- * A UML class read from an XMI file.
+ * A UML class read from an XMI file: the project's class, so its shape is drawn as a class.
  */
-public class ClassModel extends ParentElement
+public class ClassModel extends v.so
 {
   public ClassModel()
   {

@@ -7,7 +7,6 @@ import java.awt.Toolkit;
 import java.awt.AWTEvent;
 
 import javax.swing.JPanel;
-import javax.swing.JScrollPane;
 import javax.swing.JTabbedPane;
 
 /**
@@ -65,7 +64,7 @@ public class NavigatorPanel extends JTabbedPane implements NavigatorContext {
                 }
                 DiagramEditor editor = DiagramFactory.instance.createDiagram(diagram, new v.bzfb(window.getProject()), new v.cmkb(), false);
                 if (editor != null) {
-                    window.openEditor(diagram.getDiagramName(), new JScrollPane(editor));
+                    window.openEditor(diagram.getDiagramName(), new DiagramEditorPane(editor));
                 }
             }
         };

@@ -106,13 +106,16 @@ public class XmiFile {
                 data.read(diagram, d, "xmi:value");
             XmiPropertyIO.readComments(diagram, d, new ExtensionReader());
             XmiPropertyIO.readShapeGroups(diagram, d);
+            // link views after the views of the elements they join
+            for (int pass = 0; pass < 2; pass++)
             for (Iterator vs = d.getChildren("element"); vs.hasNext();) {
                 ConfigurationReader v = (ConfigurationReader) vs.next();
-                ModelElement2 element = v.getChild("link", 0) != null ? readLink(v.getChild("link", 0), project, diagram)
-                    : find(project.getModelElements(), ids.readElementRef(v));
-                if (element == null)
+                if ((v.getChild("link", 0) != null) != (pass == 1))
                     continue;
-                DiagramContext3 view = new DiagramContext3(element);
+                ModelElement2 element = pass == 1 ? null : find(project.getModelElements(), ids.readElementRef(v));
+                DiagramContext3 view = pass == 1 ? readLink(v.getChild("link", 0), project, diagram) : element == null ? null : new DiagramContext3(element);
+                if (view == null)
+                    continue;
                 view.setBounds(v.getAttribute("x", 0), v.getAttribute("y", 0), v.getAttribute("width", 0), v.getAttribute("height", 0));
                 diagram.addView(view);
                 XmiPropertyIO.readElementFont(v, view);
@@ -142,15 +145,30 @@ public class XmiFile {
             node.setAttribute("to", exporter.getId(link.getTo()));
     }
 
-    /** The link of a link view, joining the project's elements of its ids; null where an end is not in the project. */
-    private static LinkElement readLink(ConfigurationReader node, ModelRepository project, Diagram diagram) {
+    /** The view of a link, joining the views of its ends; null where an end is not on the diagram. */
+    private static DiagramContext3 readLink(ConfigurationReader node, ModelRepository project, Diagram diagram) {
+        DiagramContext3 from = viewOf(diagram, project.findModel(node.getAttribute("from", "")));
+        DiagramContext3 to = viewOf(diagram, project.findModel(node.getAttribute("to", "")));
+        if (from == null || to == null)
+            return null;
         LinkElement link = new LinkElement(node.getAttribute("type"));
         String model = node.getAttribute("model");
         link.setModelElement(model == null ? null : project.findModel(model));
-        link.setFrom(project.findModel(node.getAttribute("from", "")));
-        link.setTo(project.findModel(node.getAttribute("to", "")));
         link.setDiagram(diagram);
-        return link.getFrom() == null || link.getTo() == null ? null : link;
+        abwk view = new v.abwk();
+        view.setElement(link);
+        view.setFromNode(from);
+        view.setToNode(to);
+        return view;
+    }
+
+    private static DiagramContext3 viewOf(Diagram diagram, ModelElement2 element) {
+        for (Iterator it = diagram.getViews().iterator(); element != null && it.hasNext();) {
+            DiagramContext3 view = (DiagramContext3) it.next();
+            if (view.getElement() == element)
+                return view;
+        }
+        return null;
     }
 
     /** A state of the file's UML:SubactivityState form, with its entry, exit and do actions. */

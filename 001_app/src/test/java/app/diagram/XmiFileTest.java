@@ -114,6 +114,7 @@ public class XmiFileTest {
         assertEquals("G1", shape.getShapeGroup().getId());
         LinkElement readLink = (LinkElement) ((DiagramContext3) read.getViews().get(2)).getElement();
         assertSame(v.getElement(), readLink.getFrom());
+        assertSame(v, ((abwk) read.getViews().get(2)).getFromNode()); // the editor's link view, joining the shapes
         assertEquals("Line", readLink.getTo().getName());
         assertEquals("Association", readLink.getModelElement().getModelType());
         assertEquals(3, read.getElements().length);
