@@ -94,18 +94,20 @@ public class bapz extends TemplateElement {
       content.mkdirs();
       images.mkdirs();
       ReportOptions options = options();
+      // a project not named yet is titled as the explorer shows it
+      String name = ReportGenerator.getProjectName() != null ? ReportGenerator.getProjectName() : app.diagram.Messages.getInstance().get("Project");
       options.setEnv("env_absolute_content_dir", content.getAbsolutePath());
       options.setEnv("env_css_filename", "../report.css");
       options.setEnv("env_icon_dir_relative_path", "icons");
       options.setEnv("env_image_dir_name", "images");
       options.setEnv("env_content_pane_name", "_content_pane");
-      options.setEnv("env_report_name", ReportGenerator.getProjectName());
+      options.setEnv("env_report_name", name);
       copyResource("reportTemplate/report.css", new File(root, "report.css"));
-      writeText(new File(root, "index.html"), "<html>\n<head><title>" + ReportGenerator.getProjectName()
+      writeText(new File(root, "index.html"), "<html>\n<head><title>" + name
           + "</title></head>\n<frameset cols=\"25%,75%\">\n<frame name=\"menu_pane\" src=\"content/"
           + MenuGenerator.allDiagramsMenu + ".html\"/>\n<frame name=\"_content_pane\" src=\"report.html\"/>\n</frameset>\n</html>\n");
       HtmlDocument page = new HtmlDocument(new File(root, "report.html").getPath(), "report.css");
-      page.setTitle(ReportGenerator.getProjectName());
+      page.setTitle(name);
       page.getBody().add(new app.diagram.RawHtml(rendered.toHtml()));
       HtmlSaver.save(page);
       new MenuGenerator().generateAllMenus(options);

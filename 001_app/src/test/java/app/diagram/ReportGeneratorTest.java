@@ -212,6 +212,7 @@ public class ReportGeneratorTest {
         String message = ReportLauncher.generate(project, 0, out.getPath(), false);
 
         assertTrue(message, message.startsWith("HTML Document was generated"));
+        assertTrue(read(new File(out, "index.html")).contains("<title>Project</title>")); // a project not named yet
         String page = read(new File(out, "content/ActivityDiagram_" + ((Diagram) project.getDiagrams().get(0)).getId() + ".html"));
         assertTrue(page, page.contains("<span>Take order</span>") && page.contains("<span>Activity Action</span>"));
         assertTrue(page, page.contains("title=\"then:Control Flow\""));
