@@ -165,10 +165,13 @@ public class Diagram implements lek {
         return (DiagramElement[]) list.toArray(new DiagramElement[list.size()]);
     }
 
-    /** The shape of a view: its element where that is a diagram element, else a shape of it, made once. */
+    /**
+     * The shape of a view: its element where that is a diagram element showing a model element (a
+     * link without a relationship shows itself), else a shape of it, made once.
+     */
     public DiagramElement getShape(DiagramContext3 view) {
         DiagramElement shape = view.getElement() instanceof DiagramElement ? (DiagramElement) view.getElement() : (DiagramElement) viewShapes.get(view);
-        if (shape == null || (shape != view.getElement() && shape.getModelElement() != view.getElement())) {
+        if (shape == null || shape.getModelElement() == null || (shape != view.getElement() && shape.getModelElement() != view.getElement())) {
             shape = new ChildElement(view.getModelType());
             shape.setId(view.getId() != null ? view.getId() : IdGenerator.nextId());
             shape.setModelElement(view.getElement());

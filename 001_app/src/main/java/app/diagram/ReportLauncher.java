@@ -75,12 +75,17 @@ public class ReportLauncher {
     model.setHeader(cell(null), cell(header), cell(null));
     model.setFooter(cell(null), cell(footer), cell(null));
     ReportGenerator generator = new ReportGenerator(new ReportHost(model), new ReportOptions(project));
-    if (format == 0) {
-      generator.startGeneration(project, 0);
-    } else {
-      generator.startPdfGeneration(project);
+    try {
+      if (format == 0) {
+        generator.startGeneration(project, 0);
+      } else {
+        generator.startPdfGeneration(project);
+      }
+      generator.generateReport(null);
+    } catch (RuntimeException e) {
+      Logger.logException(e);
+      return "Unable to generate the report to " + path + ": " + e;
     }
-    generator.generateReport(null);
     List messages = MessageCenter.getInstance().getMessages();
     return messages.isEmpty() ? "" : ((StatusMessage)messages.get(messages.size() - 1)).getMessage();
   }

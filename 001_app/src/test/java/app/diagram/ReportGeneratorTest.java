@@ -207,6 +207,10 @@ public class ReportGeneratorTest {
                 + "<link ref='10'/></diagram></model>").getBytes("UTF-8"));
         ModelRepository project = new ModelRepository();
         ModelExchangeImporter.importFile(project, xml, new MessageLog());
+        LinkElement drawn = new LinkElement("Association"); // as the editor's Link To draws one: it shows no relationship
+        drawn.setFrom(project.findElement("ActivityAction", "Take order"));
+        drawn.setTo(project.findElement("ActivityAction", "Ship order"));
+        ((Diagram) project.getDiagrams().get(0)).addView(new DiagramContext3(drawn));
         File out = tmp.newFolder("report");
 
         String message = ReportLauncher.generate(project, 0, out.getPath(), false);
