@@ -46,6 +46,7 @@ public class DiagramSerializer {
 				l.setAttribute("name", link.getName());
 				l.setAttribute("from", link.getFrom() == null ? null : link.getFrom().getId());
 				l.setAttribute("to", link.getTo() == null ? null : link.getTo().getId());
+				l.setAttribute("model", link.getModelElement() == null ? null : link.getModelElement().getId());
 			}
 			new ValueAttributeHandler().saveValue(new ViewShape(view), new XmlNode((Element) v.getNode()), new ExportContext());
 			Rectangle r = view.getBounds();
@@ -81,6 +82,7 @@ public class DiagramSerializer {
 				link.setName(l.getAttribute("name"));
 				link.setFrom(context.findElementById(l.getAttribute("from")));
 				link.setTo(context.findElementById(l.getAttribute("to")));
+				link.setModelElement(context.findElementById(l.getAttribute("model")));
 				context.put(link.getId(), link);
 			}
 			ConfigurationReader model = v.getChild("modelElement", 0);

@@ -205,8 +205,11 @@ public class ReportGeneratorTest {
                 + "<connector id='10' type='ControlFlow' source='2' target='3' name='then'/><diagram id='20' type='Activity' name='Order flow'>"
                 + "<object ref='2' x='40' y='40' width='100' height='40'/><object ref='3' x='220' y='40' width='100' height='40'/>"
                 + "<link ref='10'/></diagram></model>").getBytes("UTF-8"));
-        ModelRepository project = new ModelRepository();
-        ModelExchangeImporter.importFile(project, xml, new MessageLog());
+        ModelRepository imported = new ModelRepository();
+        ModelExchangeImporter.importFile(imported, xml, new MessageLog());
+        File saved = new File(tmp.getRoot(), "flow.vpp");
+        ProjectFile.save(imported, saved); // as File > Save Project, then Open Project
+        ModelRepository project = ProjectFile.open(saved);
         LinkElement drawn = new LinkElement("Association"); // as the editor's Link To draws one: it shows no relationship
         drawn.setFrom(project.findElement("ActivityAction", "Take order"));
         drawn.setTo(project.findElement("ActivityAction", "Ship order"));
