@@ -172,6 +172,21 @@ public class ReportGeneratorTest {
     }
 
     @Test
+    public void pdfReportCarriesTheHeaderAndFooterOfTheDialog() throws Exception {
+        File pdf = new File(tmp.getRoot(), "report.pdf");
+
+        ReportLauncher.generate(project(), 1, pdf.getPath(), false, "Shop internal", "Draft 2");
+
+        PDDocument doc = PDDocument.load(pdf);
+        try {
+            String text = new PDFTextStripper().getText(doc);
+            assertTrue(text, text.contains("Shop internal") && text.contains("Draft 2"));
+        } finally {
+            doc.close();
+        }
+    }
+
+    @Test
     public void diagramsNotSavedYetGetPagesOfTheirOwn() throws Exception {
         ModelRepository project = new ModelRepository();
         project.addDiagram(new Diagram("ClassDiagram"));
@@ -181,6 +196,47 @@ public class ReportGeneratorTest {
 
         String[] pages = new File(tmp.getRoot(), "content").list((dir, name) -> name.startsWith("ClassDiagram_") && !name.endsWith("_menu.html"));
         assertEquals(2, pages.length);
+    }
+
+    @Test
+    public void htmlReportOfAnImportedActivityDiagramWritesItsPages() throws Exception {
+        File xml = tmp.newFile("flow.xml");
+        Files.write(xml.toPath(), ("<model><element id='2' type='Action' name='Take order'/><element id='3' type='Action' name='Ship order'/>"
+                + "<connector id='10' type='ControlFlow' source='2' target='3' name='then'/><diagram id='20' type='Activity' name='Order flow'>"
+                + "<object ref='2' x='40' y='40' width='100' height='40'/><object ref='3' x='220' y='40' width='100' height='40'/>"
+                + "<link ref='10'/></diagram></model>").getBytes("UTF-8"));
+        ModelRepository imported = new ModelRepository();
+        ModelExchangeImporter.importFile(imported, xml, new MessageLog());
+        File saved = new File(tmp.getRoot(), "flow.vpp");
+        ProjectFile.save(imported, saved); // as File > Save Project, then Open Project
+        ModelRepository project = ProjectFile.open(saved);
+        LinkElement drawn = new LinkElement("Association"); // as the editor's Link To draws one: it shows no relationship
+        drawn.setFrom(project.findElement("ActivityAction", "Take order"));
+        drawn.setTo(project.findElement("ActivityAction", "Ship order"));
+        ((Diagram) project.getDiagrams().get(0)).addView(new DiagramContext3(drawn));
+        File out = tmp.newFolder("report");
+
+        String message = ReportLauncher.generate(project, 0, out.getPath(), false);
+
+        assertTrue(message, message.startsWith("HTML Document was generated"));
+        assertTrue(read(new File(out, "index.html")).contains("<title>Project</title>")); // a project not named yet
+        String page = read(new File(out, "content/ActivityDiagram_" + ((Diagram) project.getDiagrams().get(0)).getId() + ".html"));
+        assertTrue(page, page.contains("<span>Take order</span>") && page.contains("<span>Activity Action</span>"));
+        assertTrue(page, page.contains("title=\"then:Control Flow\""));
+        String href = "ActivityAction_" + project.findElement("ActivityAction", "Take order").getId() + ".html";
+        assertTrue(read(new File(out, "content/all_models_menu.html")).contains("href=\"" + href + "\""));
+        String element = read(new File(out, "content/" + href));
+        assertTrue(element, element.contains("<title>Activity Action - Take order</title>"));
+        assertTrue(element, element.contains("Order flow"));
+    }
+
+    @Test
+    public void htmlReportThatCannotBeWrittenSaysSo() throws Exception {
+        File plain = tmp.newFile("report");
+
+        String message = ReportLauncher.generate(project(), 0, plain.getPath(), false);
+
+        assertTrue(message, message.startsWith("Unable to generate HTML Document"));
     }
 
     @Test
