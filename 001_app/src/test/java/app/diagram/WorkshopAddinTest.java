@@ -56,8 +56,10 @@ public class WorkshopAddinTest {
 		assertTrue(host.click("app.diagram.VisualDiffAction"));
 		String shown = null;
 		for (Window w : Window.getWindows())
-			if (w.isShowing() && w instanceof JDialog && "Visual Diff...".equals(((JDialog) w).getTitle()))
+			if (w.isShowing() && w instanceof JDialog && "Visual Diff...".equals(((JDialog) w).getTitle())) {
 				shown = String.valueOf(((JOptionPane) ((JDialog) w).getContentPane().getComponent(0)).getMessage());
+				w.dispose();
+			}
 		assertEquals("added Class Order", shown);
 	}
 
