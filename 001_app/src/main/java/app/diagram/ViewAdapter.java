@@ -55,6 +55,11 @@ public class ViewAdapter {
             java.lang.Object label = petal.getProperty("label");
             element.setName(petal.getName() != null || d == null ? petal.getName()
                     : label instanceof PetalObject ? ((PetalObject) label).getPropertyAsString("label") : petal.getPropertyAsString("label"));
+            // an attribute's type and an operation's result are the member's type
+            if (petal.getPropertyAsString("type") != null)
+                element.setModelProperty("type", petal.getPropertyAsString("type"));
+            if (petal.getPropertyAsString("result") != null)
+                element.setModelProperty("returnType", petal.getPropertyAsString("result"));
             if (!root)
                 owner.addChild(element);
             else if (owner != null)

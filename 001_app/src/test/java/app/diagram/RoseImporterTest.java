@@ -54,7 +54,7 @@ public class RoseImporterTest {
         assertEquals("3A1", customer.getId());
         assertNotNull(project.findElement("Class", "Order"));
         assertEquals("Package", project.findElement("Package", "Logical View").getModelType());
-        assertNotNull(project.findElement("Attribute", "name"));
+        assertEquals("String", project.findElement("Attribute", "name").getModelPropertyByName("type"));
         assertEquals(1, project.getDiagrams().size());
         Diagram diagram = (Diagram) project.getDiagrams().get(0);
         assertTrue(diagram instanceof v.lek); // the class the diagram editors open
