@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Lists the properties of an element that are written with it: its documentation, a use case's
- * flow of events, a relationship's ends, then every other property its model type was given
+ * flow of events and the references its text makes, a relationship's ends, then every other property its model type was given
  * (tagged values, notes, an icon, the properties the imports set).
  */
 public class AbstractPropertyCollector {
@@ -19,6 +19,7 @@ public class AbstractPropertyCollector {
     protected void addProperties(ElementNode node, List properties) {
         properties.add(node.getChild("documentation"));
         properties.add(node.getChild("flowOfEvents"));
+        properties.add(node.getChild("references"));
         properties.add(node.getChild("from"));
         properties.add(node.getChild("to"));
         if (node.getProperty("imageResource") != null) {

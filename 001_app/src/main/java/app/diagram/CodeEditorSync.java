@@ -154,7 +154,7 @@ public class CodeEditorSync implements KeyListener, DocumentListener {
                         if (referenceList == null) {
                             continue;
                         }
-                        String guid = reffedElem.getId();
+                        String guid = new IdGenerator().getId(reffedElem);
                         String reftext = pref.text;
                         Reference ref = (Reference) rep.createElement("Reference");
                         ref.setName(guid);

@@ -123,6 +123,17 @@ public class ProcessElement {
 				if (entry != null)
 					entry.setAttribute("key", String.valueOf(e.getKey()));
 			}
+		} else if (value instanceof ElementList) {
+			// a text's references: each the id of the element it names, its text and its type
+			p = parent.addChild(name);
+			p.setAttribute("valueType", "References");
+			for (Iterator it = ((ElementList) value).iterator(); it.hasNext();) {
+				Reference reference = (Reference) it.next();
+				ConfigurationReader item = p.addChild("item");
+				item.setAttribute("value", reference.getName());
+				item.setAttribute("text", reference.getReferenceText());
+				item.setAttribute("type", reference.getType());
+			}
 		} else if (value instanceof java.util.List) {
 			p = parent.addChild(name);
 			p.setAttribute("valueType", "List");

@@ -184,6 +184,16 @@ public class ProjectFile {
 				references.add(element);
 				references.add(p.getAttribute("name"));
 				references.add(p.getAttribute("ref"));
+			} else if ("References".equals(p.getAttribute("valueType"))) {
+				ElementList list = element.getModelPropertyAsMetaModelElementCollection(p.getAttribute("name"));
+				for (Iterator items = p.getChildren("item"); items.hasNext();) {
+					ConfigurationReader item = (ConfigurationReader) items.next();
+					Reference reference = new Reference("Reference");
+					reference.setName(item.getAttribute("value"));
+					reference.setReferenceText(item.getAttribute("text"));
+					reference.setType(item.getAttribute("type", 0));
+					list.add(reference);
+				}
 			} else
 				element.setModelProperty(p.getAttribute("name"), readValue(p, context));
 		}

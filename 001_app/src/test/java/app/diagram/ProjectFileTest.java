@@ -100,6 +100,11 @@ public class ProjectFileTest {
 		pkg.addChild(order);
 		project.addModelElement(pkg);
 		order.setModelProperty("flowOfEvents", "1. pay");
+		Reference reference = new Reference("Reference"); // as a typed [Order] links the text
+		reference.setName(new IdGenerator().getId(order));
+		reference.setReferenceText("Order");
+		reference.setType(5);
+		order.getModelPropertyAsMetaModelElementCollection("references").add(reference);
 		ModelElement2 event = new ModelElement2("Event");
 		project.addModelElement(event);
 		ModelElement2 transition = new ModelElement2("Transition2");
@@ -119,6 +124,10 @@ public class ProjectFileTest {
 		assertEquals("Order", readOrder.getName());
 		assertEquals("an order", readOrder.getModelPropertyByName("documentation"));
 		assertEquals("1. pay", readOrder.getModelPropertyByName("flowOfEvents"));
+		Reference readReference = (Reference) readOrder.getModelPropertyAsMetaModelElementCollection("references").iterator().next();
+		assertEquals(readOrder.getId(), readReference.getName());
+		assertEquals("Order", readReference.getReferenceText());
+		assertEquals(5, readReference.getType());
 		ModelElement2 readTransition = (ModelElement2) opened.getModelElements().get(2);
 		assertSame(opened.getModelElements().get(1), readTransition.getModelPropertyByName("trigger"));
 		assertEquals("paid", readTransition.getModelPropertyByName("guard"));
