@@ -52,6 +52,13 @@ public class MenuAction extends AbstractAction {
                     action.setController((vpAction, context, event) -> {
                         try {
                             perform.invoke(controller, vpAction, context, event);
+                            // the plug-in's change shows at once, as after a specification's OK
+                            for (Object c = event.getSource(); c instanceof java.awt.Component;
+                                    c = c instanceof JPopupMenu ? ((JPopupMenu) c).getInvoker() : ((java.awt.Component) c).getParent()) {
+                                if (c instanceof MainWindow) {
+                                    SpecificationDialog.showChanges(((MainWindow) c).getProject());
+                                }
+                            }
                         } catch (ReflectiveOperationException e) {
                             Logger.logException(e);
                         }

@@ -571,7 +571,11 @@ public class SpecificationDialog extends JDialog {
         if (metadataEditor != null && metadataEditor.isModified()) {
             metadataEditor.apply(null);
         }
-        // the editors and the explorer show the changes at once
+        showChanges(repository);
+    }
+
+    /** The editors and the explorer show the changes made to the project's elements at once. */
+    static void showChanges(ModelRepository repository) {
         for (Object diagram : repository.getDiagrams()) {
             ((Diagram) diagram).repaint();
         }
