@@ -6,6 +6,9 @@ package app.diagram;
 public class ArtifactElement extends DiagramContext3 {
     private int displayOption;
 
+    public ArtifactElement() {
+    }
+
     public ArtifactElement(ModelElement2 element) {
         super(element);
     }

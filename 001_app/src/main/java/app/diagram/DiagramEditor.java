@@ -113,7 +113,8 @@ public class DiagramEditor extends DiagramView2 implements ParentShape, DiagramC
         if (nodeType != null && nodeType.getDefinition() != null && nodeType.getDefinition().getShape() instanceof ActorShape) {
             return new ActorShape(view);
         }
-        DiagramShape shape = new DiagramShape(view);
+        // components and artifacts follow their diagram's display modes (DisplayOptionDiagram)
+        DiagramShape shape = "Artifact".equals(type) ? new ArtifactShape(view) : "Component".equals(type) ? new ComponentShape(view) : new DiagramShape(view);
         shape.setFigure(nodeType != null ? nodeType.getRenderer() : null);
         if ("Interface".equals(type)) {
             shape.setStereotypeName("interface");

@@ -45,6 +45,10 @@ class DisplayOptionsMenu {
             ids.addActionListener(new ToggleCheckBoxAction(new DiagramActionProvider(editor, "showUseCaseId")));
             menu.add(ids);
         }
+        if (editor instanceof DisplayOptionDiagram) {
+            menu.add(modeMenu(editor, "Component Display Option", "_showComponentOption"));
+            menu.add(modeMenu(editor, "Artifact Display Option", "_showArtifactOption"));
+        }
         final javax.swing.undo.UndoManager history = CommandManager.getModel(editor);
         JMenuItem undo = new JMenuItem(history.getUndoPresentationName());
         undo.setEnabled(history.canUndo());
@@ -67,6 +71,25 @@ class DisplayOptionsMenu {
                 menu.add((JMenuItem) items.get(i));
             }
         }
+    }
+
+    /** A display mode of the diagram's components or artifacts: Show as Box (2) or Show as Symbol (3). */
+    private static JMenu modeMenu(final DiagramEditor editor, String label, final String option) {
+        JMenu menu = new JMenu(Messages.getInstance().get(label));
+        ButtonGroup group = new ButtonGroup();
+        for (int mode = 2; mode <= 3; mode++) {
+            final Integer value = Integer.valueOf(mode);
+            JRadioButtonMenuItem item = new JRadioButtonMenuItem(Messages.getInstance().get(mode == 2 ? "Show as Box" : "Show as Symbol"),
+                editor.getOptions().getIntOption(option, 2) == mode);
+            item.addActionListener(new java.awt.event.ActionListener() {
+                public void actionPerformed(java.awt.event.ActionEvent e) {
+                    editor.getOptions().setOption(option, value);
+                }
+            });
+            group.add(item);
+            menu.add(item);
+        }
+        return menu;
     }
 
     /** The options of the shape's kind: member visibility, artifact display, names on links. */

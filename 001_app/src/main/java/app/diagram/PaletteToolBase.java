@@ -19,7 +19,7 @@ public abstract class PaletteToolBase {
     /** Shows the element that was populated last in a new view at the location, in the editor's shape for it. */
     protected void addToDiagram(Point location, DiagramModel diagram, ParentShape parent) {
         DiagramElement element = diagram.getPending();
-        DiagramContext3 view = new DiagramContext3(element);
+        DiagramContext3 view = "Artifact".equals(element.getModelType()) ? new ArtifactElement(element) : new DiagramContext3(element);
         view.setBounds(location.x, location.y, element.getIntProperty("width"), element.getIntProperty("height"));
         diagram.getDiagram().addView(view);
         // the element is the project's, so the explorer lists it and the project file keeps it
