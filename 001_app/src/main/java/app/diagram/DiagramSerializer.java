@@ -59,6 +59,8 @@ public class DiagramSerializer {
 			ConfigurationReader v = node.addChild("View");
 			v.setAttribute("class", view.getClass().getName());
 			v.setAttribute("modelType", view.getModelType());
+			if (view instanceof ArtifactElement)
+				v.setAttribute("displayOption", ((ArtifactElement) view).getDisplayOption());
 			if (view.getElement() instanceof LinkElement) {
 				// a link is no element of the project: it is written here, with the ids of its ends
 				LinkElement link = (LinkElement) view.getElement();
@@ -132,6 +134,8 @@ public class DiagramSerializer {
 				// a view made for its type only, such as a System Architect symbol
 				view = (DiagramContext3) viewClass.getDeclaredConstructor(String.class).newInstance(v.getAttribute("modelType"));
 			}
+			if (view instanceof ArtifactElement)
+				((ArtifactElement) view).setDisplayOption(v.getAttribute("displayOption", 0));
 			ConfigurationReader l = v.getChild("link", 0);
 			// a link element of the project (a data flow drawn from the palette) was read with the project
 			if (l != null && context.findElementById(l.getAttribute("id")) == null) {

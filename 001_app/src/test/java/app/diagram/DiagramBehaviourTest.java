@@ -66,15 +66,17 @@ public class DiagramBehaviourTest {
     public void displayOptionDiagramAppliesComponentAndArtifactModes() {
         v.cmkb options = new v.cmkb();
         DisplayOptionDiagram editor = (DisplayOptionDiagram) DiagramFactory.instance.createDiagram(new v.lek("DeploymentDiagram"), new v.bzfb(null), options, false);
-        ComponentShape component = new ComponentShape(new DiagramContext3());
-        ArtifactShape artifact = new ArtifactShape(new DiagramContext3());
-        editor.addShape(component);
-        editor.addShape(artifact);
+        editor.createElement(ElementType.COMPONENT, 10, 10); // as the palette places them
+        editor.createElement(ElementType.ARTIFACT, 200, 10);
+        ComponentShape component = (ComponentShape) editor.getElements().get(0);
+        ArtifactShape artifact = (ArtifactShape) editor.getElements().get(1);
         options.setOption("_showComponentOption", Integer.valueOf(2));
         assertEquals(2, component.getDisplayMode());
         assertEquals(0, artifact.getDisplayMode());
         options.setOption("_showArtifactOption", Integer.valueOf(3));
-        assertEquals(3, artifact.getDisplayMode());
+        assertEquals(3, artifact.getShownMode());
+        ((ArtifactElement) artifact.getViewModel()).setDisplayOption(2); // its popup's Show as Box
+        assertEquals(2, artifact.getShownMode());
     }
 
     @Test
