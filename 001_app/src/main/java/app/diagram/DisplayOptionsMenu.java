@@ -114,7 +114,8 @@ class DisplayOptionsMenu {
                 menu.add(opposite);
             }
         }
-        if ("Transition".equals(element.getModelType())) {
+        // a transition of either kind the tables name; the state palette draws Transition2
+        if ("Transition".equals(element.getModelType()) || "Transition2".equals(element.getModelType())) {
             TransitionOperationMenu transition = new TransitionOperationMenu(new TransitionDiagramContext(view, modifiable));
             transition.setText(Messages.getInstance().get("Presentation Options"));
             transition.populateMenu(transition, Localizer.getInstance());

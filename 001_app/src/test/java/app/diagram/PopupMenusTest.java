@@ -101,7 +101,7 @@ public class PopupMenusTest {
         association.setFrom(classes[0]);
         association.setTo(classes[1]);
         editor.getDiagram().addView(new DiagramContext3(association));
-        LinkElement transition = new LinkElement("Transition");
+        LinkElement transition = new LinkElement("Transition2"); // as the state palette draws it
         transition.setFrom(classes[0]);
         transition.setTo(classes[2]);
         editor.getDiagram().addView(new DiagramContext3(transition));
