@@ -8,6 +8,9 @@ public class ClassifierViewModel extends DiagramContext3 implements AttributesDi
     private boolean attributesCompartmentShown = true;
     private boolean displayAsRobustnessAnalysisIcon;
 
+    public ClassifierViewModel() {
+    }
+
     public ClassifierViewModel(ModelElement2 element) {
         super(element);
     }

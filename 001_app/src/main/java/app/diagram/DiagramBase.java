@@ -60,7 +60,7 @@ public class DiagramBase extends DiagramEditor {
         ModelElement2 element = factory.createElement(type.getModelType());
         element.setName(type.getLabel() + (diagram.getViews().size() + 1));
         element.setId(IdGenerator.nextId());
-        DiagramContext3 view = "Artifact".equals(element.getModelType()) ? new ArtifactElement(element) : new DiagramContext3(element);
+        DiagramContext3 view = PaletteToolBase.newView(element);
         view.setBounds(x, y, type.getSize().width, type.getSize().height);
         diagram.addView(view);
         if (diagram.getRepository() != null) {

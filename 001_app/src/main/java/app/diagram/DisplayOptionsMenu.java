@@ -45,6 +45,7 @@ class DisplayOptionsMenu {
             ids.addActionListener(new ToggleCheckBoxAction(new DiagramActionProvider(editor, "showUseCaseId")));
             menu.add(ids);
         }
+        addRobustnessItem(menu, editor);
         if (editor instanceof DisplayOptionDiagram) {
             menu.add(modeMenu(editor, "Component Display Option", "_showComponentOption"));
             menu.add(modeMenu(editor, "Artifact Display Option", "_showArtifactOption"));
@@ -71,6 +72,30 @@ class DisplayOptionsMenu {
                 menu.add((JMenuItem) items.get(i));
             }
         }
+    }
+
+    /** On a diagram with classifiers: shows them as the robustness icons of their stereotypes, or as boxes. */
+    private static void addRobustnessItem(JPopupMenu menu, final DiagramEditor editor) {
+        final List views = new java.util.ArrayList();
+        for (Object view : editor.getDiagram().getViews()) {
+            if (view instanceof ClassifierViewModel) {
+                views.add(view);
+            }
+        }
+        if (views.isEmpty()) {
+            return;
+        }
+        final JCheckBoxMenuItem icon = new JCheckBoxMenuItem(Messages.getInstance().get("Display as Robustness Analysis Icon"),
+            ((ClassifierViewModel) views.get(0)).isDisplayAsRobustnessAnalysisIcon());
+        icon.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent e) {
+                for (Object view : views) {
+                    ((ClassifierViewModel) view).setDisplayAsRobustnessAnalysisIcon(icon.isSelected());
+                }
+                editor.repaint();
+            }
+        });
+        menu.add(icon);
     }
 
     /** A display mode of the diagram's components or artifacts: Show as Box (2) or Show as Symbol (3). */

@@ -16,10 +16,16 @@ public abstract class PaletteToolBase {
         return populateElement(location, diagram, parent, false);
     }
 
+    /** The view of a placed element: an artifact's has its display option, a class's its classifier options. */
+    static DiagramContext3 newView(ModelElement2 element) {
+        String type = element.getModelType();
+        return "Artifact".equals(type) ? new ArtifactElement(element) : "Class".equals(type) ? new ClassifierViewModel(element) : new DiagramContext3(element);
+    }
+
     /** Shows the element that was populated last in a new view at the location, in the editor's shape for it. */
     protected void addToDiagram(Point location, DiagramModel diagram, ParentShape parent) {
         DiagramElement element = diagram.getPending();
-        DiagramContext3 view = "Artifact".equals(element.getModelType()) ? new ArtifactElement(element) : new DiagramContext3(element);
+        DiagramContext3 view = newView(element);
         view.setBounds(location.x, location.y, element.getIntProperty("width"), element.getIntProperty("height"));
         diagram.getDiagram().addView(view);
         // the element is the project's, so the explorer lists it and the project file keeps it
