@@ -45,6 +45,11 @@ class DisplayOptionsMenu {
             ids.addActionListener(new ToggleCheckBoxAction(new DiagramActionProvider(editor, "showUseCaseId")));
             menu.add(ids);
         }
+        addRobustnessItem(menu, editor);
+        if (editor instanceof DisplayOptionDiagram) {
+            menu.add(modeMenu(editor, "Component Display Option", "_showComponentOption"));
+            menu.add(modeMenu(editor, "Artifact Display Option", "_showArtifactOption"));
+        }
         final javax.swing.undo.UndoManager history = CommandManager.getModel(editor);
         JMenuItem undo = new JMenuItem(history.getUndoPresentationName());
         undo.setEnabled(history.canUndo());
@@ -69,6 +74,49 @@ class DisplayOptionsMenu {
         }
     }
 
+    /** On a diagram with classifiers: shows them as the robustness icons of their stereotypes, or as boxes. */
+    private static void addRobustnessItem(JPopupMenu menu, final DiagramEditor editor) {
+        final List views = new java.util.ArrayList();
+        for (Object view : editor.getDiagram().getViews()) {
+            if (view instanceof ClassifierViewModel) {
+                views.add(view);
+            }
+        }
+        if (views.isEmpty()) {
+            return;
+        }
+        final JCheckBoxMenuItem icon = new JCheckBoxMenuItem(Messages.getInstance().get("Display as Robustness Analysis Icon"),
+            ((ClassifierViewModel) views.get(0)).isDisplayAsRobustnessAnalysisIcon());
+        icon.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent e) {
+                for (Object view : views) {
+                    ((ClassifierViewModel) view).setDisplayAsRobustnessAnalysisIcon(icon.isSelected());
+                }
+                editor.repaint();
+            }
+        });
+        menu.add(icon);
+    }
+
+    /** A display mode of the diagram's components or artifacts: Show as Box (2) or Show as Symbol (3). */
+    private static JMenu modeMenu(final DiagramEditor editor, String label, final String option) {
+        JMenu menu = new JMenu(Messages.getInstance().get(label));
+        ButtonGroup group = new ButtonGroup();
+        for (int mode = 2; mode <= 3; mode++) {
+            final Integer value = Integer.valueOf(mode);
+            JRadioButtonMenuItem item = new JRadioButtonMenuItem(Messages.getInstance().get(mode == 2 ? "Show as Box" : "Show as Symbol"),
+                editor.getOptions().getIntOption(option, 2) == mode);
+            item.addActionListener(new java.awt.event.ActionListener() {
+                public void actionPerformed(java.awt.event.ActionEvent e) {
+                    editor.getOptions().setOption(option, value);
+                }
+            });
+            group.add(item);
+            menu.add(item);
+        }
+        return menu;
+    }
+
     /** The options of the shape's kind: member visibility, artifact display, names on links. */
     static void addShapeItems(JPopupMenu menu, DiagramEditor editor, DiagramShape shape) {
         DiagramContext3 view = shape.getViewModel();
@@ -91,7 +139,8 @@ class DisplayOptionsMenu {
                 menu.add(opposite);
             }
         }
-        if ("Transition".equals(element.getModelType())) {
+        // a transition of either kind the tables name; the state palette draws Transition2
+        if ("Transition".equals(element.getModelType()) || "Transition2".equals(element.getModelType())) {
             TransitionOperationMenu transition = new TransitionOperationMenu(new TransitionDiagramContext(view, modifiable));
             transition.setText(Messages.getInstance().get("Presentation Options"));
             transition.populateMenu(transition, Localizer.getInstance());
