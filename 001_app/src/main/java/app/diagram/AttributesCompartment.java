@@ -12,7 +12,7 @@ import java.util.List;
 import javax.swing.JComponent;
 
 /**
- * The attributes of a classifier, one a line below a separator, drawn at the zoom.
+ * The attributes of a classifier, one a line below a separator; the figure's canvas draws them at the zoom.
  */
 public class AttributesCompartment extends JComponent {
 
@@ -75,7 +75,6 @@ public class AttributesCompartment extends JComponent {
         g.setColor(ownerSelected ? Color.BLUE : getForeground());
         g.drawLine(0, 0, getWidth(), 0);
         Graphics2D g2 = (Graphics2D) g.create();
-        g2.scale(zoom, zoom);
         g2.setFont(FONT);
         FontMetrics fm = g2.getFontMetrics();
         for (int i = 0; i < lines.size(); i++) {

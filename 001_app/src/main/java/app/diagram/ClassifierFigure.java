@@ -18,7 +18,7 @@ public class ClassifierFigure extends ElementFigure implements StereotypedFigure
     protected Rectangle computeBounds(boolean flag)
     {
         Rectangle rectangle = super.computeBounds(flag);
-        if(attributesCompartment != null && attributesCompartment.getParent() == this)
+        if(attributesCompartment != null && attributesCompartment.getParent() == getContentPane())
         {
             Dimension size = attributesCompartment.getContentSize();
             int dx = getHorizontalInset();
@@ -55,7 +55,7 @@ public class ClassifierFigure extends ElementFigure implements StereotypedFigure
         attributesCompartment = new AttributesCompartment(compartmentListener);
         // With a null layout, doLayout positions the children by hand.
         setLayout(null);
-        add(attributesCompartment);
+        getContentPane().add(attributesCompartment);
         attributesCompartment.setForeground(getForeground());
     }
 
@@ -83,19 +83,19 @@ public class ClassifierFigure extends ElementFigure implements StereotypedFigure
         super.doLayout();
         int x = 0;
         int y = 0;
-        int w = getWidth();
-        int h = getHeight();
+        int w = getContentPane().getWidth();
+        int h = getContentPane().getHeight();
         NameLabel label = getNameLabel();
         if(label != null)
-            if(attributesCompartment.getParent() == this)
+            if(attributesCompartment.getParent() == getContentPane())
             {
-                label.setSize(getWidth(), label.getPreferredSize().height);
+                label.setSize(w, label.getPreferredSize().height);
                 y = label.getY() + label.getHeight();
                 h -= y;
                 attributesCompartment.setBounds(x, y, w, h);
             } else
             {
-                label.setSize(getWidth(), getHeight());
+                label.setSize(w, h);
             }
     }
 
@@ -161,9 +161,9 @@ public class ClassifierFigure extends ElementFigure implements StereotypedFigure
     private void showCompartment(boolean show)
     {
         if(show)
-            add(attributesCompartment);
+            getContentPane().add(attributesCompartment);
         else
-            remove(attributesCompartment);
+            getContentPane().remove(attributesCompartment);
         // Relayout right away so the label takes back or gives up the compartment's space.
         doLayout();
     }

@@ -24,7 +24,7 @@ public class ElementFigure extends DiagramShape {
         this.canvas = canvas;
         this.node = node;
         this.shapeRenderer = node.createRenderer(null);
-        add(nameLabel);
+        getContentPane().add(nameLabel);
     }
 
     /** Shows the view and follows the changes of its display properties. */

@@ -129,7 +129,7 @@ public class ElementFactoriesTest {
         assertTrue(withAttributes > figure.getNameLabel().getPreferredSize().width + figure.getHorizontalInset());
 
         view.setAttributesCompartmentShown(false);
-        assertEquals(1, figure.getComponentCount());
+        assertEquals(1, figure.getContentPane().getComponentCount());
         view.setDisplayAsRobustnessAnalysisIcon(true);
         assertTrue(((RobustnessIconRenderer) figure.getShapeRenderer()).isIconMode());
         view.setDisplayAsRobustnessAnalysisIcon(false);
