@@ -27,7 +27,9 @@ public class DiagramTreePane extends JScrollPane {
         model = new DiagramModel(project);
         tree = new DiagramTree(model, this);
         setViewportView(tree);
-        diagrams.setRenderer(new DiagramListCellRenderer(model));
+        final DiagramListCellRenderer names = new DiagramListCellRenderer(model);
+        // the list shows an empty box while no diagram is chosen
+        diagrams.setRenderer((list, value, index, selected, focus) -> names.getListCellRendererComponent(list, value != null ? value : "", index, selected, focus));
         diagrams.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 Object chosen = diagrams.getSelectedItem();

@@ -182,9 +182,19 @@ public class MainWindow extends JFrame {
     }
 
     /** Shows the component in a tab of its own and selects it. */
-    public void openEditor(String title, Component editor) {
+    public void openEditor(String title, final Component editor) {
         contentPane.addTab(title, editor);
         contentPane.setSelectedComponent(editor);
+        final DiagramEditor diagramEditor = LayoutAction.findEditor(editor);
+        if (diagramEditor != null) {
+            // a diagram renamed in the explorer gives its tab the new name
+            diagramEditor.getDiagram().addRepaintListener(() -> {
+                int i = contentPane.indexOfComponent(editor);
+                if (i >= 0 && diagramEditor.getDiagram().getDiagramName() != null) {
+                    contentPane.setTitleAt(i, diagramEditor.getDiagram().getDiagramName());
+                }
+            });
+        }
     }
 
     /** Creates a diagram of the type in the open project and opens its editor. */

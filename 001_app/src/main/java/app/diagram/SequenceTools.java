@@ -88,6 +88,11 @@ public class SequenceTools extends MouseAdapter implements Drawable {
         view.setBounds(x - 40, 0, 80, HEAD_HEIGHT);
         editor.getDiagram().addView(view);
         editor.addShape(new DiagramShape(view));
+        editor.repaint();
+        // the diagram navigator lists the new lifeline
+        if (editor.getDiagram().getRepository() != null) {
+            editor.getDiagram().getRepository().fireChanged();
+        }
     }
 
     private List lifelines() {
