@@ -46,6 +46,7 @@ public class DiagramSerializer {
 				// a group of shapes (Group With): its members by their index among the views
 				ConfigurationReader g = node.addChild("group");
 				g.setAttribute("name", ((ElementGroup) element).getName());
+				g.setAttribute("id", ((ElementGroup) element).getId());
 				GroupMember[] members = ((ElementGroup) element).getChildArray();
 				for (int i = 0; i < members.length; i++)
 					if (written.contains(members[i]))
@@ -172,8 +173,11 @@ public class DiagramSerializer {
 		}
 		for (Iterator it = node.getChildren("group"); it.hasNext();) {
 			ConfigurationReader g = (ConfigurationReader) it.next();
-			ElementGroup group = new ElementGroup();
+			// the group element of the project gets its members back
+			ModelElement2 saved = context.findElementById(g.getAttribute("id"));
+			ElementGroup group = saved instanceof ElementGroup ? (ElementGroup) saved : new ElementGroup();
 			group.setName(g.getAttribute("name"));
+			group.setId(g.getAttribute("id"));
 			for (Iterator members = g.getChildren("member"); members.hasNext();)
 				group.addChild((GroupMember) diagram.getViews().get(((ConfigurationReader) members.next()).getAttribute("view", 0)));
 			diagram.getModel().add(group);

@@ -215,6 +215,8 @@ public class ProjectFileTest {
 		group.addChild(payView);
 		group.addChild(orderView);
 		useCases.getModel().add(group);
+		group.setId("G1"); // as Group With adds it to the project
+		project.addModelElement(group);
 		project.addDiagram(useCases);
 		Diagram flow = new v.lek("ActivityDiagram");
 		pay.addSubDiagram(flow);
@@ -284,6 +286,7 @@ public class ProjectFileTest {
 		assertEquals("check", readUseCases.getCommentList(false).findComment("C1").getSummary());
 		ElementGroup readGroup = (ElementGroup) readUseCases.getModel().getElements().get(0);
 		assertSame(readPayView, readGroup.getChildArray()[0]);
+		assertSame(opened.findModel("G1"), readGroup);
 		Diagram[] owned = readPay.toSubDiagramArray();
 		assertEquals(2, owned.length); // the imported activity diagram and the synchronised one
 		assertSame(opened.findDiagram(flow.getId()), owned[0]);
