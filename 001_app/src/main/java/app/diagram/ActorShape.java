@@ -34,16 +34,24 @@ public class ActorShape extends DiagramShape {
             return;
         }
         g.setColor(getForeground());
-        ModelElement2 model = getModel();
-        int textHeight = g.getFontMetrics().getHeight();
-        if (model != null && model.getName() != null) {
-            g.drawString(model.getName(), (getWidth() - g.getFontMetrics().stringWidth(model.getName())) / 2, getHeight() - g.getFontMetrics().getDescent());
-        }
+        int textHeight = (int) (g.getFontMetrics().getHeight() * (getDiagram() != null ? getDiagram().getZoom() : 1.0));
+        paintLabel(g);
         int w = getWidth(), h = getHeight() - textHeight, cx = w / 2, head = Math.max(4, Math.min(w, h) / 4);
         g.drawOval(cx - head / 2, 0, head, head);
         g.drawLine(cx, head, cx, h * 2 / 3);
         g.drawLine(0, head + head / 2, w - 1, head + head / 2);
         g.drawLine(cx, h * 2 / 3, 0, h - 1);
         g.drawLine(cx, h * 2 / 3, w - 1, h - 1);
+    }
+
+    /** The name under the figure; in display mode 1 the box's text. */
+    protected void paintText(Graphics g, javax.swing.JComponent on) {
+        ModelElement2 model = getModel();
+        if (displayMode != 0) {
+            super.paintText(g, on);
+        } else if (model != null && model.getName() != null) {
+            g.setColor(getForeground());
+            g.drawString(model.getName(), (on.getWidth() - g.getFontMetrics().stringWidth(model.getName())) / 2, on.getHeight() - g.getFontMetrics().getDescent());
+        }
     }
 }

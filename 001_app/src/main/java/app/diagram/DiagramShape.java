@@ -185,6 +185,11 @@ public class DiagramShape extends JComponent implements DiagramComponent, Diagra
         if (figure != null ? !figure.paint(g, getWidth(), getHeight(), fill, line) : paintBox(g, fill, line)) {
             return;
         }
+        paintLabel(g);
+    }
+
+    /** Has the text drawn: by the canvas at the editor's zoom, else on the shape itself. */
+    protected void paintLabel(Graphics g) {
         if (canvas.getParent() == this) {
             textToPaint = true;
         } else {
@@ -193,7 +198,7 @@ public class DiagramShape extends JComponent implements DiagramComponent, Diagra
     }
 
     /** The text lines, at the unscaled size of the component they are drawn on. */
-    private void paintText(Graphics g, JComponent on) {
+    protected void paintText(Graphics g, JComponent on) {
         g.setColor(getForeground() != null ? getForeground() : Color.BLACK);
         g = textGraphics(g, on.getWidth(), on.getHeight());
         int y = g.getFontMetrics().getAscent() + 2;
@@ -212,11 +217,7 @@ public class DiagramShape extends JComponent implements DiagramComponent, Diagra
     }
 
     /** The graphics to draw the shape's text with: turned about the centre by the element's text angle, in degrees. */
-    protected Graphics textGraphics(Graphics g) {
-        return textGraphics(g, getWidth(), getHeight());
-    }
-
-    private Graphics textGraphics(Graphics g, int width, int height) {
+    protected Graphics textGraphics(Graphics g, int width, int height) {
         int angle = getModel() != null ? getModel().getIntProperty("angle") : 0;
         if (angle != 0) {
             g = g.create();

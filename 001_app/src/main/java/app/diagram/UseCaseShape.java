@@ -25,15 +25,20 @@ public class UseCaseShape extends DiagramShape {
     protected void paintComponent(Graphics g) {
         g.setColor(getForeground());
         g.drawOval(0, 0, getWidth() - 1, getHeight() - 1);
+        paintLabel(g);
+    }
+
+    protected void paintText(Graphics g, javax.swing.JComponent on) {
+        g.setColor(getForeground());
         ModelElement2 model = getModel();
-        g = textGraphics(g);
+        g = textGraphics(g, on.getWidth(), on.getHeight());
         if (model != null) {
             String text = (idVisible || isIdShown()) && model.getId() != null ? model.getId() + " " + model.getName() : model.getName();
             if (getStereotypeName() != null) {
-                g.drawString("<<" + getStereotypeName() + ">>", getWidth() / 6, getHeight() / 2 - g.getFontMetrics().getHeight());
+                g.drawString("<<" + getStereotypeName() + ">>", on.getWidth() / 6, on.getHeight() / 2 - g.getFontMetrics().getHeight());
             }
             if (text != null) {
-                g.drawString(text, getWidth() / 6, getHeight() / 2);
+                g.drawString(text, on.getWidth() / 6, on.getHeight() / 2);
             }
         }
     }
