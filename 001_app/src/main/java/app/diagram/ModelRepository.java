@@ -23,6 +23,10 @@ public class ModelRepository extends ViewPanel {
     }
 
     public void addModelElement(ModelElement2 element) {
+        // an element read from a file or imported is of this project, as a created one is
+        if (element.getModelRepository() == null) {
+            element.setModelRepository(this);
+        }
         modelElements.add(element);
         fireChanged();
     }

@@ -265,6 +265,7 @@ public class ProjectFileTest {
 		ModelRepository opened = ProjectFile.open(file);
 
 		ModelElement2 readPay = opened.findModel(pay.getId());
+		assertSame(opened, readPay.getModelRepository()); // Duplicate pastes into it
 		assertEquals("critical", ((ModelElement2) readPay.getStereotypes().get(0)).getName());
 		assertEquals(tags, readPay.getModelPropertyByName("taggedValues"));
 		assertEquals("reviewed", readPay.getModelPropertyByName("notes"));
