@@ -35,10 +35,11 @@ public class UseCaseShape extends DiagramShape {
         if (model != null) {
             String text = (idVisible || isIdShown()) && model.getId() != null ? model.getId() + " " + model.getName() : model.getName();
             if (getStereotypeName() != null) {
-                g.drawString("<<" + getStereotypeName() + ">>", on.getWidth() / 6, on.getHeight() / 2 - g.getFontMetrics().getHeight());
+                g.drawString("<<" + getStereotypeName() + ">>", (on.getWidth() - g.getFontMetrics().stringWidth("<<" + getStereotypeName() + ">>")) / 2, on.getHeight() / 2 - g.getFontMetrics().getHeight());
             }
             if (text != null) {
-                g.drawString(text, on.getWidth() / 6, on.getHeight() / 2);
+                // centred, so that the text turns about its own middle at a text angle
+                g.drawString(text, (on.getWidth() - g.getFontMetrics().stringWidth(text)) / 2, on.getHeight() / 2 + g.getFontMetrics().getAscent() / 2);
             }
         }
     }
