@@ -124,10 +124,17 @@ public class bapz extends TemplateElement {
         new DiagramReportWriter().writeReport(builder, context, options);
         HtmlSaver.save(builder);
       }
-      ModelElement2[] elements = project.getModelRepository().getElements();
-      for (int i = 0; i < elements.length; i++) {
-        if (options.hasModelPage(elements[i])) {
-          writeElementPage(elements[i], diagrams, options, content);
+      java.util.Set elements = new java.util.LinkedHashSet(java.util.Arrays.asList(project.getModelRepository().getElements()));
+      for (int i = 0; i < diagrams.size(); i++) {
+        DiagramElement[] shapes = ((Diagram)diagrams.get(i)).getElements();
+        for (int k = 0; k < shapes.length; k++) {
+          elements.add(shapes[k].getModelElement()); // a drawn link is no element of the project, yet its shape links its page
+        }
+      }
+      for (java.util.Iterator it = elements.iterator(); it.hasNext();) {
+        ModelElement2 element = (ModelElement2)it.next();
+        if (element != null && options.hasModelPage(element)) {
+          writeElementPage(element, diagrams, options, content);
         }
       }
     } catch (Exception e) {

@@ -162,6 +162,14 @@ public class Diagram implements lek {
             shape.setBounds(view.getX(), view.getY(), view.getWidth(), view.getHeight());
             list.add(shape);
         }
+        for (int i = 0; i < views.size(); i++) {
+            // a drawn link's view has no bounds of its own: its shape spans the centres of its ends
+            DiagramContext3 view = (DiagramContext3) views.get(i);
+            java.awt.Point[] ends = view.getElement() instanceof LinkElement && view.getWidth() == 0 ? ((LinkElement) view.getElement()).getPoints() : new java.awt.Point[0];
+            if (ends.length == 2 && list.contains(getShape(view))) {
+                getShape(view).setBounds(Math.min(ends[0].x, ends[1].x), Math.min(ends[0].y, ends[1].y), Math.abs(ends[0].x - ends[1].x), Math.abs(ends[0].y - ends[1].y));
+            }
+        }
         return (DiagramElement[]) list.toArray(new DiagramElement[list.size()]);
     }
 
@@ -170,8 +178,9 @@ public class Diagram implements lek {
      * link without a relationship shows itself), else a shape of it, made once.
      */
     public DiagramElement getShape(DiagramContext3 view) {
-        DiagramElement shape = view.getElement() instanceof DiagramElement ? (DiagramElement) view.getElement() : (DiagramElement) viewShapes.get(view);
-        if (shape == null || shape.getModelElement() == null || (shape != view.getElement() && shape.getModelElement() != view.getElement())) {
+        DiagramElement shape = view.getElement() instanceof DiagramElement && ((DiagramElement) view.getElement()).getModelElement() != null
+                ? (DiagramElement) view.getElement() : (DiagramElement) viewShapes.get(view);
+        if (shape == null || (shape != view.getElement() && shape.getModelElement() != view.getElement())) {
             shape = new ChildElement(view.getModelType());
             shape.setId(view.getId() != null ? view.getId() : IdGenerator.nextId());
             shape.setModelElement(view.getElement());

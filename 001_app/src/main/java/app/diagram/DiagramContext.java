@@ -92,8 +92,8 @@ public class DiagramContext {
         DiagramElement[] elements = diagram.getElements();
         for (int i = 0; i < elements.length; i++) {
             DiagramElement e = elements[i];
-            if (e instanceof LinkElement) {
-                Point[] p = ((LinkElement) e).getPoints();
+            if (e instanceof LinkElement || e.getModelElement() instanceof LinkElement) {
+                Point[] p = ((LinkElement) (e instanceof LinkElement ? e : e.getModelElement())).getPoints();
                 g.setColor(Color.DARK_GRAY);
                 for (int k = 1; k < p.length; k++) {
                     g.drawLine(p[k - 1].x, p[k - 1].y, p[k].x, p[k].y);

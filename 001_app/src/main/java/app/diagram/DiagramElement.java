@@ -127,7 +127,7 @@ public class DiagramElement extends SubDiagramElement {
     }
 
     public String getCaption() {
-        return getModelElement().getName();
+        return getModelElement().getName() == null ? "" : getModelElement().getName();
     }
 
     public ActionModel getLayer() {

@@ -60,6 +60,9 @@ public class ReportLauncher {
         if (shapes[k].getId() == null) {
           shapes[k].setId(IdGenerator.nextId());
         }
+        if (shapes[k].getModelElement() != null) {
+          new IdGenerator().getId(shapes[k].getModelElement()); // a drawn link is no element of the project
+        }
       }
     }
     ModelElement2[] elements = project.getElements();
