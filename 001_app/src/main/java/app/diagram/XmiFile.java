@@ -52,6 +52,8 @@ public class XmiFile {
                 XmiPropertyIO.writeElementColor(view, v);
                 DiagramElement shape = view.getElement() == null ? null : diagram.getShape(view);
                 if (shape instanceof ChildElement) {
+                    if (view.getBackground() != null) // the fill the editor's format keeps on the view
+                        ((ChildElement) shape).getFill().setColor1(view.getBackground());
                     XmiPropertyIO.writeElementFill((ChildElement) shape, v);
                     XmiPropertyIO.writeShapeGroupRef((ChildElement) shape, v);
                 }
@@ -125,6 +127,8 @@ public class XmiFile {
                 if (shape instanceof ChildElement) {
                     shape.setDiagram(diagram);
                     XmiPropertyIO.readElementFill(v, (ChildElement) shape);
+                    if (!java.awt.Color.WHITE.equals(((ChildElement) shape).getFill().getColor1()))
+                        view.setBackground(((ChildElement) shape).getFill().getColor1()); // the editor fills the shape with it
                     XmiPropertyIO.readShapeGroupRef((ChildElement) shape, v);
                 }
                 if (shape instanceof CompartmentOwner)
