@@ -73,6 +73,7 @@ public class XmiFileTest {
         diagram.addView(orderView);
         DiagramContext3 lineView = new DiagramContext3(line);
         lineView.setBounds(300, 30, 100, 50);
+        lineView.setBackground(Color.ORANGE); // as the shape popup's Fill Colour keeps it
         diagram.addView(lineView);
         LinkElement link = new LinkElement("Association");
         link.setModelElement(holds);
@@ -112,6 +113,7 @@ public class XmiFileTest {
         assertEquals(Color.RED, shape.getFill().getColor1());
         assertEquals(Color.GREEN, shape.getCompartmentColorModels()[0].getBackground());
         assertEquals("G1", shape.getShapeGroup().getId());
+        assertEquals(Color.ORANGE, ((DiagramContext3) read.getViews().get(1)).getBackground());
         LinkElement readLink = (LinkElement) ((DiagramContext3) read.getViews().get(2)).getElement();
         assertSame(v.getElement(), readLink.getFrom());
         assertSame(v, ((abwk) read.getViews().get(2)).getFromNode()); // the editor's link view, joining the shapes
