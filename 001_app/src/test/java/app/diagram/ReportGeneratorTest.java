@@ -228,6 +228,7 @@ public class ReportGeneratorTest {
         String element = read(new File(out, "content/" + href));
         assertTrue(element, element.contains("<title>Activity Action - Take order</title>"));
         assertTrue(element, element.contains("Order flow"));
+        assertTrue(page, page.contains("href=\"Association_" + drawn.getId() + ".html\"") && new File(out, "content/Association_" + drawn.getId() + ".html").exists());
     }
 
     @Test
