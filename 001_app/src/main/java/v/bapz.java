@@ -67,7 +67,7 @@ public class bapz extends TemplateElement {
 
   public void render(ReportRenderer out, Object current) {
     String title = getAttribute("title");
-    out.heading(1, title != null ? title : ReportGenerator.getProjectName());
+    out.heading(1, title != null ? title : ReportGenerator.getProjectName() != null ? ReportGenerator.getProjectName() : app.diagram.Messages.getInstance().get("Project"));
     super.render(out, current);
   }
 
