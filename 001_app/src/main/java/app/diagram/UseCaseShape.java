@@ -1,9 +1,10 @@
 package app.diagram;
 
+import java.awt.Color;
 import java.awt.Graphics;
 
 /**
- * A use case: an ellipse with the name, its stereotype above it, and with the id when the id is shown.
+ * A use case: an ellipse in its fill colour with the name, its stereotype above it, and with the id when the id is shown.
  */
 public class UseCaseShape extends DiagramShape {
 
@@ -23,6 +24,8 @@ public class UseCaseShape extends DiagramShape {
     }
 
     protected void paintComponent(Graphics g) {
+        g.setColor(getBackground() != null ? getBackground() : Color.WHITE);
+        g.fillOval(0, 0, getWidth() - 1, getHeight() - 1);
         g.setColor(getForeground());
         g.drawOval(0, 0, getWidth() - 1, getHeight() - 1);
         ModelElement2 model = getModel();
