@@ -36,6 +36,11 @@ public class ModelExplorerTest {
         overview.setDiagramName("Overview");
         project.addDiagram(sub);
         project.addDiagram(overview);
+        // a sub-diagram of a nested element is shown under it only, not again at the root
+        Diagram details = new v.lek("ClassDiagram");
+        details.setDiagramName("Order lines");
+        cls.addSubDiagram(details);
+        project.addDiagram(details);
 
         NavigatorPanel pane = new NavigatorPanel(project);
         ModelTree tree = pane.getTreePanel().tree;
@@ -43,6 +48,7 @@ public class ModelExplorerTest {
         assertEquals(3, ((ModelTreeNode) root).getChildCount());
         assertTrue(child(root, 0) instanceof v.amdq);
         assertTrue(child(child(root, 0), 0) instanceof v.aoxo);
+        assertEquals("Order lines", child(child(child(root, 0), 0), 0).toString());
         // one sub-diagram of the element's own name: one node, no child for the diagram
         assertTrue(child(root, 1) instanceof v.ciyp);
         assertEquals(0, child(root, 1).getChildCount());
