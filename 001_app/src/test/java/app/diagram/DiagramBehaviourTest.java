@@ -23,6 +23,13 @@ public class DiagramBehaviourTest {
         assertEquals("UseCase1", useCase.getModel().getName());
         assertEquals(window.getProject().createElement("UseCase").getClass(), useCase.getModel().getClass()); // as the project makes them
         assertTrue(window.getProject().getModelElements().contains(useCase.getModel()));
+        // the fill colour of the popup's Fill Colour fills the ellipse
+        ShapeFormat format = ShapeFormat.of(useCase);
+        format.getFill().setColor(java.awt.Color.ORANGE);
+        format.getLayer().refresh(format);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(useCase.getWidth(), useCase.getHeight(), java.awt.image.BufferedImage.TYPE_INT_RGB);
+        useCase.paint(image.getGraphics());
+        assertEquals(java.awt.Color.ORANGE.getRGB(), image.getRGB(useCase.getWidth() / 2, useCase.getHeight() * 3 / 4));
 
         javax.swing.JPopupMenu menu = new javax.swing.JPopupMenu();
         DisplayOptionsMenu.addDiagramItems(menu, editor);
