@@ -42,6 +42,7 @@ public class ModelActions {
         if (view != null) {
             view.repaint();
         }
+        Application.getInstance().getProject().fireChanged();
     }
 
     /** Opens the project's diagram of that name; does nothing when there is none. */

@@ -183,9 +183,19 @@ public class PopupMenusTest {
         DiagramEditorContext ctx = new DiagramEditorContext(project, null);
         ModelElementPopupMenu menu = new ModelElementPopupMenu();
         menu.setup(order, ctx);
-        item(item(menu, "Stereotypes"), "entity").doClick();
+        ModelRepository open = Application.getInstance().getProject();
+        Application.getInstance().setProject(project);
+        final int[] changes = { 0 };
+        project.addChangeListener(() -> changes[0]++);
+        try {
+            item(item(menu, "Stereotypes"), "entity").doClick();
+        } finally {
+            Application.getInstance().setProject(open);
+        }
         assertEquals(1, order.getStereotypes().size());
         assertSame(entity, order.getStereotypes().get(0));
+        // the project hears of it, so the explorer shows the stereotype
+        assertEquals(1, changes[0]);
 
         ModelElement2 second = new ModelElement2("Class");
         DiagramEditorContext many = new DiagramEditorContext(project, null);
