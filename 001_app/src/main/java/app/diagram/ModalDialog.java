@@ -11,6 +11,8 @@ import javax.swing.SwingUtilities;
  */
 public class ModalDialog extends JDialog {
 
+	private Component parent;
+
 	private ModalDialog(Window owner, boolean modal) {
 		super(owner, modal ? ModalityType.APPLICATION_MODAL : ModalityType.MODELESS);
 		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
@@ -20,8 +22,15 @@ public class ModalDialog extends JDialog {
 		Window owner = parent == null ? null
 				: parent instanceof Window ? (Window) parent : SwingUtilities.getWindowAncestor(parent);
 		ModalDialog dialog = new ModalDialog(owner, modal);
+		dialog.parent = parent;
 		dialog.setLocationRelativeTo(parent);
 		return dialog;
+	}
+
+	/** Sizes the dialog to its content and centres it over the component again, now that it has its size. */
+	public void pack() {
+		super.pack();
+		setLocationRelativeTo(parent);
 	}
 
 	public void setContent(Component content) {
