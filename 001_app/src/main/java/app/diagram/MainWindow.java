@@ -76,7 +76,7 @@ public class MainWindow extends JFrame {
         NavigatorPanel.install(this);
         addMenuItem(toolsMenu, "Open Specification...", new ActionListener() {
             public void actionPerformed(ActionEvent e) {
-                javax.swing.JComboBox elements = new javax.swing.JComboBox(getProject().getModelElements().toArray());
+                javax.swing.JComboBox elements = new javax.swing.JComboBox(getProject().getElements());
                 // the elements are listed by name (by type where they have none)
                 elements.setRenderer(new javax.swing.DefaultListCellRenderer() {
                     public Component getListCellRendererComponent(javax.swing.JList list, Object value, int index, boolean selected, boolean focus) {
