@@ -8,8 +8,8 @@ import javax.swing.plaf.metal.MetalLookAndFeel;
 
 /**
  * Puts the resource set's font and highlight colours into the component defaults, and drawn check
- * box and radio button icons in place of the basic look and feel's blank ones, and the key bindings
- * of the text components.
+ * box, radio button and tree expand icons in place of the basic look and feel's blank ones, and the
+ * key bindings of the text components.
  */
 public class ComponentDefaultsInstaller {
     private static final String[] FONT_KEYS = { "Button.font", "ToggleButton.font", "RadioButton.font", "CheckBox.font",
@@ -34,6 +34,8 @@ public class ComponentDefaultsInstaller {
         }
         table.put("CheckBox.icon", MetalIconFactory.getCheckBoxIcon());
         table.put("RadioButton.icon", MetalIconFactory.getRadioButtonIcon());
+        table.put("Tree.expandedIcon", MetalIconFactory.getTreeControlIcon(false));
+        table.put("Tree.collapsedIcon", MetalIconFactory.getTreeControlIcon(true));
         // The basic look and feel gives text components no keys (Backspace, Delete, arrows, copy and paste): the metal ones.
         UIDefaults metal = new MetalLookAndFeel().getDefaults();
         for (String key : new String[] { "TextField", "FormattedTextField", "PasswordField", "TextArea", "TextPane", "EditorPane" }) {
