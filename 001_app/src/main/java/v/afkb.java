@@ -28,6 +28,8 @@ public class afkb extends app.diagram.TreeContext2 {
             }
         } else if (element instanceof ModelElement2 && (factory.hasNameMapping(((ModelElement2) element).getModelType()) || factory.hasClassMapping(element)
             || element instanceof SubDiagramElement && ((ModelElement2) element).subDiagramCount() == 1
+            && ((ModelElement2) element).getSubDiagramAt(0).getDiagramName().equals(((ModelElement2) element).getName())
+            && app.diagram.Application.getInstance().getSettings().isShowSubDiagrams()
             && app.diagram.Application.getInstance().getSettings().isMergeSingleSubDiagram())) {
             node = factory.createNode(element, this);
         }

@@ -89,7 +89,7 @@ public class ModelTreeNode extends DefaultMutableTreeNode implements TreeNode3, 
             for (int i = 0; i < stereotypes.size(); i++) {
                 text.append(i == 0 ? "\u00ab" : ", ").append(((ModelElement2) stereotypes.get(i)).getName());
             }
-            return text.append(stereotypes.isEmpty() ? "" : "\u00bb ").append(modelElement.getName()).toString();
+            return text.append(stereotypes.isEmpty() ? "" : "\u00bb ").append(modelElement.getName() != null ? modelElement.getName() : modelElement.getModelType()).toString();
         }
         if (element instanceof Diagram) {
             return ((Diagram) element).getDiagramName();
