@@ -18,7 +18,7 @@ public class ObjectHandler
     {
         String[] types = {
             "SADiagram Business Process", "BusinessProcessDiagram", "SADiagram Class", "ClassDiagram",
-            "Participant", "Pool", "Lane", "Lane", "Event", "Event", "Process", "Task", "Gateway", "Gateway",
+            "Participant", "Pool", "Lane", "Lane", "Event", "Event", "Process", "BPTask", "Gateway", "Gateway",
             "Data Object", "DataObject", "Sequence Flow", "SequenceFlow", "Message Flow", "MessageFlow",
             "Association", "Association", "Data Association", "Association", "Association End", "AssociationEnd",
             "Group", "Group", "Package", "Package", "Class", "Class", "Class Attribute", "Attribute" };

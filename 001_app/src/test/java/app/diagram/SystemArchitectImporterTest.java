@@ -59,6 +59,7 @@ public class SystemArchitectImporterTest {
         assertEquals("Pool", clerk.getModelType());
         ModelElement2 task = project.getElements()[1];
         assertEquals("Check order", task.getName());
+        assertEquals("BPTask", task.getModelType()); // a task of the editor's palette, with its popup
         assertEquals("fast\nright", task.getModelPropertyByName("Goal"));
         assertTrue(task.getModelPropertyByName("Initial Date") instanceof Date);
         assertSame(task, project.getElements()[2].getModelPropertyByName("From"));
