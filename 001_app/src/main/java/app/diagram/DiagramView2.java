@@ -18,6 +18,8 @@ import javax.swing.JPanel;
  */
 public class DiagramView2 extends JPanel {
 	private DiagramElement2 selectedElement;
+	/** Every element selected, the ones a Shift+click added included; each is marked with a frame. */
+	private final List<DiagramElement2> selection = new ArrayList<DiagramElement2>();
 	private final List<SelectionAdapter> listeners = new ArrayList<SelectionAdapter>();
 	private AbstractTool tool;
 	private final List<Drawable> decorations = new ArrayList<Drawable>();
@@ -62,11 +64,16 @@ public class DiagramView2 extends JPanel {
 	}
 
 	public void select(DiagramElement2 element, boolean replace) {
+		if (replace)
+			selection.clear();
+		if (!selection.contains(element))
+			selection.add(element);
 		for (SelectionAdapter l : new ArrayList<SelectionAdapter>(listeners))
 			l.elementSelected(new SelectionEvent(this, element), replace);
 	}
 
 	public void deselect(DiagramElement2 element) {
+		selection.remove(element);
 		for (SelectionAdapter l : new ArrayList<SelectionAdapter>(listeners))
 			l.elementDeselected(new SelectionEvent(this, element));
 	}
@@ -74,8 +81,13 @@ public class DiagramView2 extends JPanel {
 	public void removeElement(DiagramElement2 element) {
 		if (element instanceof Component)
 			remove((Component) element);
+		selection.remove(element);
 		for (SelectionAdapter l : new ArrayList<SelectionAdapter>(listeners))
 			l.elementRemoved(new SelectionEvent(this, element));
+	}
+
+	public List<DiagramElement2> getSelection() {
+		return selection;
 	}
 
 	static DiagramElement2 getSelectedElement(DiagramView2 view) {
@@ -91,12 +103,14 @@ public class DiagramView2 extends JPanel {
 		for (Drawable decoration : decorations) {
 			decoration.paint(g, new ViewTransform(AffineTransform.getScaleInstance(getZoom(), getZoom())));
 		}
-		if (selectedElement instanceof Component) {
-			Component c = (Component) selectedElement;
-			Graphics2D g2 = (Graphics2D) g;
-			g2.setColor(Color.BLUE);
-			g2.setStroke(new BasicStroke(2f));
-			g2.drawRect(c.getX() - 2, c.getY() - 2, c.getWidth() + 3, c.getHeight() + 3);
+		for (DiagramElement2 selected : selection) {
+			if (selected instanceof Component) {
+				Component c = (Component) selected;
+				Graphics2D g2 = (Graphics2D) g;
+				g2.setColor(Color.BLUE);
+				g2.setStroke(new BasicStroke(2f));
+				g2.drawRect(c.getX() - 2, c.getY() - 2, c.getWidth() + 3, c.getHeight() + 3);
+			}
 		}
 		if (tool != null) {
 			tool.paintOutline(g, false, new ViewTransform(AffineTransform.getScaleInstance(getZoom(), getZoom())));

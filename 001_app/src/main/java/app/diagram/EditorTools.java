@@ -196,10 +196,15 @@ public class EditorTools extends MouseAdapter {
     }
 
     void select(DiagramShape shape) {
+        select(shape, true);
+    }
+
+    /** Selects the shape; without replace (a Shift+click) it joins the shapes already selected. */
+    void select(DiagramShape shape, boolean replace) {
         SelectionRectTool tool = new SelectionRectTool(new ShapeHost(shape));
         tool.initHandles();
         tool.setTarget(shape);
-        editor.select(shape, true);
+        editor.select(shape, replace);
         editor.setTool(tool);
     }
 
@@ -261,12 +266,14 @@ public class EditorTools extends MouseAdapter {
         }
         DiagramShape shape = shapeAt(e.getPoint());
         if (shape != null) {
-            select(shape);
+            select(shape, !e.isShiftDown());
             dragHandle = editor.getTool().getHandles().findHandle(p.x, p.y, new ViewTransform(new AffineTransform()));
             return;
         }
         if (tool != null) {
-            editor.deselect(DiagramView2.getSelectedElement(editor));
+            for (DiagramElement2 selected : new java.util.ArrayList<DiagramElement2>(editor.getSelection())) {
+                editor.deselect(selected);
+            }
             editor.setTool(null);
         }
     }
