@@ -2,14 +2,21 @@ package app.diagram;
 
 /**
  * Opens a project's diagram for an IDE host: the project becomes the open one, the diagram the
- * active one and its editor the current one.
+ * active one and its editor, in the pane with the editor's tools, the current one.
  */
 public class HostSession {
 
     public static DiagramElement3 open(ModelRepository project, Diagram diagram) {
         ProjectManager.getInstance().open(project, true);
+        Application.getInstance().setProject(project);
         VisualDiff.takeBaseline(diagram);
-        DiagramElement3 active = new DiagramElement3(new DiagramEditor(diagram, new v.bzfb(project), new v.cmkb()));
+        DiagramEditor editor = new DiagramEditor(diagram, new v.bzfb(project), new v.cmkb());
+        if (!java.awt.GraphicsEnvironment.isHeadless()) {
+            // the editor with its tools (their drop target needs a display) in the pane that the
+            // main window shows, for the host to show
+            new DiagramEditorPane(editor);
+        }
+        DiagramElement3 active = new DiagramElement3(editor);
         DiagramManager.getInstance().setActiveDiagram(active);
         SharedContext.getInstance().setCurrent(new EditorSession(active, project));
         return active;
