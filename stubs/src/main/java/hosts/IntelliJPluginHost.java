@@ -120,6 +120,8 @@ public class IntelliJPluginHost extends VirtualFileManager {
         System.out.println("Components: " + host.startComponents());
         host.openFile(SampleProject.write("Order", "Item"));
         host.fileChanged("Order.java");
+        if (HostWindow.show(args, "IntelliJ IDEA", new String[] {"Modeler.ShapeEditor", "Modeler.RedoUml"}, id -> host.runAction(id).isEnabled()))
+            return;
         System.out.println("Shape Editor... ran: " + host.runAction("Modeler.ShapeEditor").isEnabled());
         System.out.println("Redo (UML) ran: " + host.runAction("Modeler.RedoUml").isEnabled());
     }

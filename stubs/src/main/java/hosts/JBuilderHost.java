@@ -38,7 +38,10 @@ public class JBuilderHost {
 
     public static void main(String[] args) throws Exception {
         start(SampleProject.write("Order", "Item", "Invoice"));
-        for (String name : new String[] {"Open Requirements Grid", "Vertical Center", "Selection as Image..."})
+        String[] names = {"Open Requirements Grid", "Vertical Center", "Selection as Image..."};
+        if (HostWindow.show(args, "JBuilder", names, JBuilderHost::run))
+            return;
+        for (String name : names)
             System.out.println(name + " ran: " + run(name));
     }
 }

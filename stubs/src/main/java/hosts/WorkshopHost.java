@@ -100,6 +100,11 @@ public class WorkshopHost {
     public static void main(String[] args) throws Exception {
         WorkshopHost host = new WorkshopHost();
         host.openDocument(SampleProject.write("Order", "Item"));
+        if (HostWindow.show(args, "Workshop", host.actions.keySet().toArray(new String[0]), name -> {
+            host.openPopup();
+            return host.click(name);
+        }))
+            return;
         host.openPopup();
         for (String name : host.actions.keySet())
             System.out.println(name + " ran: " + host.click(name));
