@@ -12,7 +12,7 @@ public class SampleProject {
         StringBuilder models = new StringBuilder();
         StringBuilder views = new StringBuilder();
         for (int i = 0; i < classes.length; i++) {
-            models.append("<Model id=\"c" + i + "\" name=\"" + classes[i] + "\" type=\"Class\"/>");
+            models.append("<Model id=\"c" + i + "\" type=\"Class\"><name>" + classes[i] + "</name></Model>");
             views.append("<View class=\"app.diagram.DiagramContext3\" x=\"10\" y=\"" + (i * 60) + "\" width=\"80\" height=\"40\">"
                     + "<modelElement value=\"c" + i + "\"/></View>");
         }
