@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import javax.imageio.ImageIO;
@@ -19,8 +21,14 @@ public class JBuilderAddinTest {
 		DiagramShape shape = new DiagramShape(new DiagramContext3(new ModelElement2("Class")));
 		editor.addShape(shape);
 		shape.setShapeBounds(10, y, 80, 40, true, true);
-		editor.select(shape, false);
+		click(editor, 50, y + 35, InputEvent.SHIFT_DOWN_MASK);
 		return shape;
+	}
+
+	/** A user's click in the host's window on the opened editor. */
+	private static void click(DiagramEditor editor, int x, int y, int modifiers) {
+		editor.dispatchEvent(new MouseEvent(editor, MouseEvent.MOUSE_PRESSED, 0, modifiers, x, y, 1, false, MouseEvent.BUTTON1));
+		editor.dispatchEvent(new MouseEvent(editor, MouseEvent.MOUSE_RELEASED, 0, modifiers, x, y, 1, false, MouseEvent.BUTTON1));
 	}
 
 	@Test
@@ -45,6 +53,8 @@ public class JBuilderAddinTest {
 		assertEquals(80, written.getWidth());
 		assertEquals(240, written.getHeight());
 		image.delete();
+		click(editor, 300, 120, 0);
+		assertFalse(JBuilderHost.run("Selection as Image..."));
 
 		assertTrue(JBuilderHost.run("Open Requirements Grid"));
 		Diagram grid = (Diagram) project.getDiagramsByType("GridDiagram").get(0);
