@@ -54,5 +54,7 @@ public class AlignmentHandler {
     private static void move(DiagramShape shape, int y) {
         Geometry g = shape.getGeometry();
         shape.setShapeBounds((int) g.getX(), y, (int) g.getWidth(), (int) g.getHeight(), true, true);
+        if (shape.getParent() != null)
+            shape.getParent().repaint(); // the selection frame drawn around the shape moves with it
     }
 }
