@@ -425,7 +425,8 @@ public class SpecificationDialog extends JDialog {
             if (kept[i] == null) {
                 kept[i] = rest.isEmpty() ? repository.createElement(memberType(key)) : rest.remove(0);
                 String[] parts = texts.get(i).split(":", 2);
-                kept[i].setName(parts[0].trim());
+                // an operation typed as "name()" is named without its parentheses, which the views add
+                kept[i].setName("attributes".equals(key) ? parts[0].trim() : parts[0].trim().replaceFirst("\\(\\)$", ""));
                 kept[i].setModelProperty("attributes".equals(key) ? "type" : "returnType", parts.length > 1 ? parts[1].trim() : null);
                 if (kept[i].getParent() != element) {
                     element.addChild(kept[i]);

@@ -191,7 +191,7 @@ public class SpecificationDialogTest {
         SpecificationDialog dialog = new SpecificationDialog(null, project, shape);
         assertEquals("[color : String]", dialog.members.get("attributes").toString());
         dialog.members.get("attributes").add("size : int");
-        dialog.members.get("operations").add("area : double");
+        dialog.members.get("operations").add("area() : double");
         dialog.apply();
         dialog.dispose();
 
@@ -203,7 +203,7 @@ public class SpecificationDialogTest {
         java.io.File out = java.nio.file.Files.createTempDirectory("orm").toFile();
         new CodeGenerationDialog(null, project).generate("ORM", out);
         String source = new String(java.nio.file.Files.readAllBytes(new java.io.File(out, "Shape.java").toPath()), "UTF-8");
-        assertTrue(source, source.contains("private int size;") && source.contains("public double area()"));
+        assertTrue(source, source.contains("private int size;") && source.contains("public double area() {"));
 
         dialog = new SpecificationDialog(null, project, shape);
         dialog.members.get("attributes").remove("color : String");
