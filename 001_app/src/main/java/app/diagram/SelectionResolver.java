@@ -19,13 +19,17 @@ public class SelectionResolver {
         return null;
     }
 
-    /** Selects the element's node in the tree and scrolls to it. */
+    /** Brings the explorer's tab to the front, selects the element's node in the tree and scrolls to it. */
     public static void show(ResolvedElement resolved, ModelTree view) {
         DefaultMutableTreeNode root = (DefaultMutableTreeNode) view.getModel().getRoot();
         for (java.util.Enumeration nodes = root.depthFirstEnumeration(); nodes.hasMoreElements();) {
             DefaultMutableTreeNode node = (DefaultMutableTreeNode) nodes.nextElement();
             if (node.getUserObject() == resolved.getElement()) {
                 TreePath path = new TreePath(node.getPath());
+                java.awt.Component tab = javax.swing.SwingUtilities.getAncestorOfClass(TreePanel.class, view);
+                if (tab != null && tab.getParent() instanceof javax.swing.JTabbedPane) {
+                    ((javax.swing.JTabbedPane) tab.getParent()).setSelectedComponent(tab);
+                }
                 view.setSelectionPath(path);
                 view.scrollPathToVisible(path);
                 return;
