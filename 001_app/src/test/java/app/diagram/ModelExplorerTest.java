@@ -59,7 +59,8 @@ public class ModelExplorerTest {
         tree.collapsePath(new TreePath(root));
         assertTrue(tree.isExpanded(new TreePath(root)));
 
-        // a change of the project rebuilds the tree
+        // a change of the project rebuilds the tree, with the rows that were open still open
+        tree.expandPath(new TreePath(new Object[] { root, child(root, 0) }));
         ParentElement added = new ParentElement("Package");
         added.setName("billing");
         project.addModelElement(added);
@@ -69,6 +70,7 @@ public class ModelExplorerTest {
         });
         root = tree.getModel().getRoot();
         assertEquals(4, ((ModelTreeNode) root).getChildCount());
+        assertTrue(tree.isExpanded(new TreePath(new Object[] { root, child(root, 0) })));
         assertEquals("billing", ((JLabel) tree.getCellRenderer().getTreeCellRendererComponent(tree, child(root, 2), false, false, true, 0, false)).getText());
     }
 
