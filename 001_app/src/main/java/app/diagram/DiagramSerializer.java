@@ -62,6 +62,8 @@ public class DiagramSerializer {
 			v.setAttribute("modelType", view.getModelType());
 			if (view instanceof ArtifactElement)
 				v.setAttribute("displayOption", ((ArtifactElement) view).getDisplayOption());
+			if (view instanceof ClassifierViewModel && ((ClassifierViewModel) view).isDisplayAsRobustnessAnalysisIcon())
+				v.setAttribute("robustnessIcon", true);
 			if (view.getElement() instanceof LinkElement) {
 				// a link is no element of the project: it is written here, with the ids of its ends
 				LinkElement link = (LinkElement) view.getElement();
@@ -137,6 +139,8 @@ public class DiagramSerializer {
 			}
 			if (view instanceof ArtifactElement)
 				((ArtifactElement) view).setDisplayOption(v.getAttribute("displayOption", 0));
+			if (view instanceof ClassifierViewModel)
+				((ClassifierViewModel) view).setDisplayAsRobustnessAnalysisIcon(v.getAttribute("robustnessIcon", false));
 			ConfigurationReader l = v.getChild("link", 0);
 			// a link element of the project (a data flow drawn from the palette) was read with the project
 			if (l != null && context.findElementById(l.getAttribute("id")) == null) {
