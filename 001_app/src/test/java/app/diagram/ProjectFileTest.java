@@ -25,8 +25,9 @@ public class ProjectFileTest {
 		diagram.addView(view);
 		DiagramElement drawn = new DiagramElement("Class"); // as the palette draws it
 		project.addModelElement(drawn);
-		DiagramContext3 drawnView = new DiagramContext3(drawn);
+		ClassifierViewModel drawnView = new ClassifierViewModel(drawn);
 		drawnView.setBounds(50, 60, 70, 80);
+		drawnView.setDisplayAsRobustnessAnalysisIcon(true); // the diagram popup's robustness icon
 		diagram.addView(drawnView);
 		project.addDiagram(diagram);
 		project.addDiagram(new InteractionDiagram());
@@ -55,6 +56,7 @@ public class ProjectFileTest {
 		assertEquals(view.getBounds(), v.getBounds());
 		assertSame(element, d.getElements()[0].getModelElement()); // the report finds both among the diagram's elements
 		assertEquals(50, d.getElements()[1].getX());
+		assertTrue(((ClassifierViewModel) d.getViews().get(1)).isDisplayAsRobustnessAnalysisIcon());
 		assertTrue(opened.getDiagrams().get(1) instanceof InteractionDiagram);
 		Nickname read = (Nickname) new NicknameRepository().readNicknames(d, opened).nicknameIterator(false).next();
 		assertEquals("N1", read.getId());
