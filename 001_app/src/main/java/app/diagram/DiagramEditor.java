@@ -103,7 +103,9 @@ public class DiagramEditor extends DiagramView2 implements ParentShape, DiagramC
                 }
             });
             figure.setViewModel(view);
-            figure.propertyChanged(view, "displayAsRobustnessAnalysisIcon");
+            if (view instanceof AttributesDisplayModel) {
+                figure.propertyChanged(view, "displayAsRobustnessAnalysisIcon");
+            }
             figure.bindElement((ChildElement) view.getElement(), false);
             Rectangle r = view.getBounds();
             figure.setShapeBounds(r.x, r.y, r.width, r.height, false, false);
