@@ -156,6 +156,9 @@ public class Diagram implements lek {
         for (int i = 0; i < views.size(); i++) {
             DiagramContext3 view = (DiagramContext3) views.get(i);
             if (view.getElement() == null || shows(list, view.getElement())) {
+                if (list.contains(view.getElement()) && view.getWidth() > 0) { // a palette-placed element is registered without bounds: its view has them
+                    ((DiagramElement) view.getElement()).setBounds(view.getX(), view.getY(), view.getWidth(), view.getHeight());
+                }
                 continue;
             }
             DiagramElement shape = getShape(view);
