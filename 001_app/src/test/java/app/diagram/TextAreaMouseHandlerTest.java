@@ -121,6 +121,10 @@ public class TextAreaMouseHandlerTest {
         assertEquals("ActivityDiagram", activity.getDiagramType());
         assertEquals(3, activity.getViews().size());
 
+        JMenuItem sequence = item(rightClick(text.indexOf("Order")), "Synchronize to Sequence Diagram");
+        SwingUtilities.invokeAndWait(() -> sequence.doClick());
+        assertTrue(project.getDiagrams().get(1) instanceof InteractionDiagram); // its sequence tools draw into it, and the project file keeps them
+
         popup = rightClick(text.indexOf("Pay"));
         assertNotNull(item(popup, "Jump to Extend Use Case"));
         assertNotNull(item(popup, "Synchronize to Activity Diagram \"Place order\""));
