@@ -76,6 +76,7 @@ public class ReportGeneratorTest {
         assertTrue(report, report.contains("<h2>Order</h2>") && report.contains("<p>A customer's order.</p>"));
         assertTrue(report, report.contains("<map name=\"map-d1\">"));
         assertTrue(report, report.contains("href=\"#c1\""));
+        assertTrue(report, report.contains("<a name=\"c1\"></a>")); // the map's area leads to the element's entry
         String menu = read(new File(tmp.getRoot(), "content/all_diagrams_menu.html"));
         assertTrue(menu, menu.contains("ClassDiagram_d1.html") && menu.contains("Main"));
         assertTrue(read(new File(tmp.getRoot(), "content/ClassDiagram_menu.html")).contains("Main"));
