@@ -66,6 +66,13 @@ public class Diagram implements lek {
         return views;
     }
 
+    private final DiagramContext4 options = new v.cmkb();
+
+    /** The diagram's display options, which each editor of the diagram shows and sets. */
+    public DiagramContext4 getOptions() {
+        return options;
+    }
+
     private CommentList commentList;
     private final List shapeGroups = new ArrayList();
 

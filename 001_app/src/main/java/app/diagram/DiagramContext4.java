@@ -22,6 +22,11 @@ public class DiagramContext4 {
         return options.get(name);
     }
 
+    /** The names of the options set. */
+    public java.util.Set getOptionNames() {
+        return options.keySet();
+    }
+
     public int getIntOption(String name, int defaultValue) {
         Object value = options.get(name);
         return value instanceof Number ? ((Number) value).intValue() : defaultValue;

@@ -57,7 +57,7 @@ public class DiagramEditor extends DiagramView2 implements ParentShape, DiagramC
                 diagram.addView(view);
             }
         }
-        DiagramEditor editor = factory.createDiagram(diagram, new v.bzfb(project), new v.cmkb(), false);
+        DiagramEditor editor = factory.createDiagram(diagram, new v.bzfb(project), diagram.getOptions(), false);
         if (editor == null) {
             return null;
         }

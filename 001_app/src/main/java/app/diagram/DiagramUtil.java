@@ -14,7 +14,7 @@ public class DiagramUtil {
     public static void openEditor(Component root, ViewPanel project, Diagram diagram, ElementRef ref) {
         if (root instanceof MainWindow && diagram != null) {
             String title = ref != null && ref.getElement() != null ? ref.getElement().getName() : diagram.getDiagramName();
-            ((MainWindow) root).openEditor(title, new DiagramBase(diagram, new DiagramContext2(project), new DiagramContext4()));
+            ((MainWindow) root).openEditor(title, new DiagramBase(diagram, new DiagramContext2(project), diagram.getOptions()));
         }
     }
 }

@@ -71,7 +71,7 @@ public class EditorSession implements UmlEditor, SelectionExporter, Workspace {
         for (Iterator it = project.getDiagramsByType("GridDiagram").iterator(); it.hasNext();) {
             Diagram grid = (Diagram) it.next();
             if ("Requirements Grid".equals(grid.getDiagramName())) {
-                Workbench.get().open(new DiagramEditor(grid, new v.bzfb(project), new v.cmkb()));
+                Workbench.get().open(new DiagramEditor(grid, new v.bzfb(project), grid.getOptions()));
                 return;
             }
         }
@@ -83,6 +83,6 @@ public class EditorSession implements UmlEditor, SelectionExporter, Workspace {
                 grid.addView(new DiagramContext3(element));
         }
         project.addDiagram(grid);
-        Workbench.get().open(new DiagramEditor(grid, new v.bzfb(project), new v.cmkb()));
+        Workbench.get().open(new DiagramEditor(grid, new v.bzfb(project), grid.getOptions()));
     }
 }

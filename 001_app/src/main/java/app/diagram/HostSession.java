@@ -10,7 +10,7 @@ public class HostSession {
         ProjectManager.getInstance().open(project, true);
         Application.getInstance().setProject(project);
         VisualDiff.takeBaseline(diagram);
-        DiagramEditor editor = new DiagramEditor(diagram, new v.bzfb(project), new v.cmkb());
+        DiagramEditor editor = new DiagramEditor(diagram, new v.bzfb(project), diagram.getOptions());
         if (!java.awt.GraphicsEnvironment.isHeadless()) {
             // the editor with its tools (their drop target needs a display) in the pane that the
             // main window shows, for the host to show

@@ -62,7 +62,7 @@ public class NavigatorPanel extends JTabbedPane implements NavigatorContext {
                         return;
                     }
                 }
-                DiagramEditor editor = DiagramFactory.instance.createDiagram(diagram, new v.bzfb(window.getProject()), new v.cmkb(), false);
+                DiagramEditor editor = DiagramFactory.instance.createDiagram(diagram, new v.bzfb(window.getProject()), diagram.getOptions(), false);
                 if (editor != null) {
                     window.openEditor(diagram.getDiagramName(), new DiagramEditorPane(editor));
                 }

@@ -20,7 +20,7 @@ public class TextualAnalysisAction {
         }
         try {
             TextualAnalysisDiagram diagram = analyse(window.getProject(), chooser.getSelectedFile());
-            window.openEditor(diagram.getDiagramName(), new JScrollPane(DiagramFactory.instance.createDiagram(diagram, new v.bzfb(window.getProject()), new v.cmkb(), false)));
+            window.openEditor(diagram.getDiagramName(), new JScrollPane(DiagramFactory.instance.createDiagram(diagram, new v.bzfb(window.getProject()), diagram.getOptions(), false)));
         } catch (Exception e) {
             JOptionPane.showMessageDialog(window, String.valueOf(e), "Textual Analysis", JOptionPane.ERROR_MESSAGE);
         }

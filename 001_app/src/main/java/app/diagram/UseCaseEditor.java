@@ -95,7 +95,7 @@ class UseCaseEditor extends JPanel {
   void openDiagram(Diagram diagram) {
     MainWindow window = (MainWindow) SwingUtilities.getAncestorOfClass(MainWindow.class, this);
     if (window != null) {
-      window.openEditor(diagram.getDiagramName(), new DiagramEditorPane(new DiagramEditor(diagram, new v.bzfb(project), new v.cmkb())));
+      window.openEditor(diagram.getDiagramName(), new DiagramEditorPane(new DiagramEditor(diagram, new v.bzfb(project), diagram.getOptions())));
     }
   }
 
