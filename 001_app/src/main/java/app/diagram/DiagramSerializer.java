@@ -37,6 +37,16 @@ public class DiagramSerializer {
 			node.setAttribute("parent", new IdGenerator().getId(owner));
 			node.setAttribute("subDiagram", java.util.Arrays.asList(owner.toSubDiagramArray()).contains(diagram));
 		}
+		for (Iterator it = diagram.getOptions().getOptionNames().iterator(); it.hasNext();) {
+			// a display option: a check box's is a flag, a mode's a number
+			String name = (String) it.next();
+			Object value = diagram.getOptions().getOption(name);
+			ConfigurationReader o = value == null ? null : node.addChild("option");
+			if (o != null) {
+				o.setAttribute("name", name);
+				o.setAttribute(value instanceof Boolean ? "flag" : "value", String.valueOf(value));
+			}
+		}
 		XmiPropertyIO.writeComments(diagram, node, new ExtensionWriter());
 		XmiPropertyIO.writeShapeGroups(diagram, node);
 		List written = java.util.Arrays.asList(subContext);
@@ -83,6 +93,13 @@ public class DiagramSerializer {
 			v.setAttribute("y", r.y);
 			v.setAttribute("width", r.width);
 			v.setAttribute("height", r.height);
+			for (Iterator p = view.getPoints().iterator(); p.hasNext();) {
+				// a bend of a connector, as the layout set it
+				java.awt.Point bend = (java.awt.Point) p.next();
+				ConfigurationReader b = v.addChild("point");
+				b.setAttribute("x", bend.x);
+				b.setAttribute("y", bend.y);
+			}
 			if (view instanceof HtmlTextElement)
 				new HtmlTextValueHandler().writeHtmlText(view, v, null);
 			// the view's style: fill and line colours, font, line, colours, order and shape group
@@ -123,6 +140,10 @@ public class DiagramSerializer {
 			owner.addSubDiagram(diagram);
 		else
 			diagram.setParentModel(owner);
+		for (Iterator it = node.getChildren("option"); it.hasNext();) {
+			ConfigurationReader o = (ConfigurationReader) it.next();
+			diagram.getOptions().setOption(o.getAttribute("name"), o.getAttribute("flag") != null ? (Object) Boolean.valueOf(o.getAttribute("flag")) : Integer.valueOf(o.getAttribute("value", 0)));
+		}
 		XmiPropertyIO.readComments(diagram, node, new ExtensionReader());
 		XmiPropertyIO.readShapeGroups(diagram, node);
 		if (diagram instanceof InteractionDiagram)
@@ -164,6 +185,10 @@ public class DiagramSerializer {
 			if (model != null)
 				new ValueAttributeHandler().loadValue(new ViewShape(view), new XmlNode((Element) model.getNode()), context, new ImportManager());
 			view.setBounds(v.getAttribute("x", 0), v.getAttribute("y", 0), v.getAttribute("width", 0), v.getAttribute("height", 0));
+			for (Iterator p = v.getChildren("point"); p.hasNext();) {
+				ConfigurationReader b = (ConfigurationReader) p.next();
+				view.getPoints().add(new java.awt.Point(b.getAttribute("x", 0), b.getAttribute("y", 0)));
+			}
 			if (view instanceof HtmlTextElement)
 				new HtmlTextValueHandler().readHtmlText(view, v, context, null);
 			if (v.getAttribute("modelType") != null && !v.getAttribute("modelType").equals(view.getModelType()))
