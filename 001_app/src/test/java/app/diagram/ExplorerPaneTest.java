@@ -33,6 +33,11 @@ public class ExplorerPaneTest {
             ModelActions.diagramOpener.accept(diagram);
             assertEquals(tabs, window.getEditorPane().getTabCount());
             assertEquals(tabs - 1, window.getEditorPane().getSelectedIndex());
+            // a display option set in the editor is the diagram's: closed and opened again, it shows it
+            ((DiagramEditorPane) window.getEditorPane().getComponentAt(tabs - 1)).getEditor().getOptions().setOption("showIdOption", Integer.valueOf(1));
+            window.getEditorPane().removeTabAt(tabs - 1);
+            ModelActions.diagramOpener.accept(diagram);
+            assertEquals(1, ((DiagramEditorPane) window.getEditorPane().getComponentAt(tabs - 1)).getEditor().getOptions().getIntOption("showIdOption", 0));
             // the node's popup menu opens the diagram too
             tree.setSelectionPath(new TreePath(node.getPath()));
             JPopupMenu menu = pane.getTreePanel().createPopupMenu(diagram, node);

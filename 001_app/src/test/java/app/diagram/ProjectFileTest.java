@@ -32,6 +32,8 @@ public class ProjectFileTest {
 		project.addDiagram(diagram);
 		project.addDiagram(new InteractionDiagram());
 		diagram.setId("D1");
+		diagram.getOptions().setOption("showIdOption", Integer.valueOf(1)); // the diagram popup's display options
+		diagram.getOptions().setOption("showDiagramName", Boolean.FALSE);
 		NicknameCollection nicknames = new NicknameCollection();
 		nicknames.setDiagram(diagram);
 		Nickname nickname = new Nickname();
@@ -50,7 +52,9 @@ public class ProjectFileTest {
 		Diagram d = (Diagram) opened.getDiagrams().get(0);
 		assertEquals("Orders", d.getDiagramName());
 		assertEquals("UseCaseDiagram", d.getDiagramType());
-		assertNotNull(DiagramFactory.instance.createDiagram(d, new v.bzfb(opened), new v.cmkb(), false)); // opens from the explorer
+		DiagramEditor editor = DiagramFactory.instance.createDiagram(d, new v.bzfb(opened), d.getOptions(), false); // opens from the explorer
+		assertEquals(1, editor.getOptions().getIntOption("showIdOption", 0));
+		assertEquals(Boolean.FALSE, editor.getOptions().getOption("showDiagramName"));
 		DiagramContext3 v = (DiagramContext3) d.getViews().get(0);
 		assertSame(element, v.getElement());
 		assertEquals(view.getBounds(), v.getBounds());
@@ -78,6 +82,7 @@ public class ProjectFileTest {
 		link.setFromNode(from);
 		link.setToNode(to);
 		diagram.addElement(link);
+		link.getPoints().add(new java.awt.Point(15, 25)); // a bend that Diagram > Layout set
 		project.addDiagram(diagram);
 		File file = new File(Files.createTempDirectory("prj").toFile(), "p.xml");
 
@@ -90,6 +95,7 @@ public class ProjectFileTest {
 		assertSame(opened.getModelElements().get(0), readLink.getFrom());
 		assertSame(opened.getModelElements().get(1), readLink.getTo());
 		assertSame(((Diagram) opened.getDiagrams().get(0)).getViews().get(1), read.getToNode());
+		assertEquals(java.util.Arrays.asList(new java.awt.Point(15, 25)), read.getPoints());
 	}
 
 	@Test
