@@ -8,7 +8,7 @@ import java.awt.Dimension;
  * in the figure given here; a link type is drawn between two shapes of the diagram.
  */
 public enum ElementType {
-    USE_CASE("UseCase"), ACTOR("Actor"), NOTE("NOTE"), BUSINESS_ROLE("ArchiMateBusinessRole"), COLLABORATION("Collaboration2"), DATA_FLOW("DFDataFlow"),
+    USE_CASE("UseCase"), ACTOR("Actor", (char) 0, 60, 100, null), NOTE("NOTE"), BUSINESS_ROLE("ArchiMateBusinessRole"), COLLABORATION("Collaboration2"), DATA_FLOW("DFDataFlow"),
     SYSTEM("System", 'x', 300, 240, null),
     ACTION("ActivityAction", 'r', 110, 50, null), INITIAL_NODE("InitialNode", 'c', 24, 24, InitialNodeDefinition.class),
     ACTIVITY_FINAL_NODE("ActivityFinalNode", 'f', 26, 26, null), DECISION_NODE("DecisionNode", 'd', 40, 40, null),
