@@ -105,11 +105,12 @@ public class ClassifierFigure extends ElementFigure implements StereotypedFigure
         attributesCompartment.bindElement(element);
         if(element != null && attributesListener == null)
         {
-            // attributes that the specification changes show at once, the figure grown to hold them
+            // attributes and operations that the specification changes show at once, the figure grown to hold them
             attributesListener = e -> {
-                if("attributes".equals(e.getPropertyName()))
+                if("attributes".equals(e.getPropertyName()) || "operations".equals(e.getPropertyName()))
                 {
                     attributesCompartment.bindElement(element);
+                    updateLabel(true);
                     pack();
                 }
             };

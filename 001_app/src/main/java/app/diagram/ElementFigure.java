@@ -78,9 +78,10 @@ public class ElementFigure extends DiagramShape {
         return r;
     }
 
-    /** Sets the bounds to those the content needs and lays the content out. */
+    /** Sets the bounds to those the content needs, unscaled on the view so they are saved, and lays the content out. */
     public void pack() {
-        setBounds(computeBounds(true));
+        Rectangle r = computeBounds(true);
+        setShapeBounds((int) getUnscaledX(), (int) getUnscaledY(), (int) Math.ceil(r.width / canvas.getZoom()), (int) Math.ceil(r.height / canvas.getZoom()), true, true);
         doLayout();
     }
 

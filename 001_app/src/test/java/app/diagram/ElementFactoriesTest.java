@@ -127,6 +127,7 @@ public class ElementFactoriesTest {
         figure.pack();
         int withAttributes = figure.getWidth();
         assertTrue(withAttributes > figure.getNameLabel().getPreferredSize().width + figure.getHorizontalInset());
+        assertEquals(withAttributes, view.getBounds().width);
 
         view.setAttributesCompartmentShown(false);
         assertEquals(1, figure.getContentPane().getComponentCount());
