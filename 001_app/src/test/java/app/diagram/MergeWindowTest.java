@@ -27,7 +27,8 @@ public class MergeWindowTest {
                     for (Window w : Window.getWindows()) {
                         if (w instanceof JDialog && w.isShowing() && !(w instanceof MergeWindow)) {
                             title[0] = ((JDialog) w).getTitle();
-                            w.dispose();
+                            // on the event thread, so that it cannot race the dialog's own show
+                            javax.swing.SwingUtilities.invokeLater(w::dispose);
                         }
                     }
                     try {
