@@ -46,12 +46,11 @@ public class ActorShape extends DiagramShape {
 
     /** The name under the figure; in display mode 1 the box's text. */
     protected void paintText(Graphics g, javax.swing.JComponent on) {
-        ModelElement2 model = getModel();
         if (displayMode != 0) {
             super.paintText(g, on);
-        } else if (model != null && model.getName() != null) {
+        } else {
             g.setColor(getForeground());
-            g.drawString(model.getName(), (on.getWidth() - g.getFontMetrics().stringWidth(model.getName())) / 2, on.getHeight() - g.getFontMetrics().getDescent());
+            paintNameBelow(g, on);
         }
     }
 }

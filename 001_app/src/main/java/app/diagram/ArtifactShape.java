@@ -45,7 +45,6 @@ public class ArtifactShape extends DiagramShape {
         g.setColor(getForeground() != null ? getForeground() : Color.BLACK);
         g.drawPolygon(xs, ys, 5);
         g.drawPolyline(new int[] {x + w - fold, x + w - fold, x + w}, new int[] {0, fold, fold}, 3);
-        String name = getModel() != null && getModel().getName() != null ? getModel().getName() : "";
-        g.drawString(name, (getWidth() - g.getFontMetrics().stringWidth(name)) / 2, getHeight() - g.getFontMetrics().getDescent());
+        paintNameBelow(g, this);
     }
 }

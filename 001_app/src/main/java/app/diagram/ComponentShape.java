@@ -41,7 +41,6 @@ public class ComponentShape extends DiagramShape {
             g.setColor(line);
             g.drawRect(b[0], b[1], b[2], b[3]);
         }
-        String name = getModel() != null && getModel().getName() != null ? getModel().getName() : "";
-        g.drawString(name, (getWidth() - g.getFontMetrics().stringWidth(name)) / 2, getHeight() - g.getFontMetrics().getDescent());
+        paintNameBelow(g, this);
     }
 }

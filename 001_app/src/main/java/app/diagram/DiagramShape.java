@@ -208,6 +208,12 @@ public class DiagramShape extends JComponent implements DiagramComponent, Diagra
         }
     }
 
+    /** The element's name centred at the foot of the component it is drawn on, under a figure. */
+    protected void paintNameBelow(Graphics g, JComponent on) {
+        String name = getModel() != null && getModel().getName() != null ? getModel().getName() : "";
+        g.drawString(name, (on.getWidth() - g.getFontMetrics().stringWidth(name)) / 2, on.getHeight() - g.getFontMetrics().getDescent());
+    }
+
     private boolean paintBox(Graphics g, Color fill, Color line) {
         g.setColor(fill);
         g.fillRoundRect(0, 0, getWidth() - 1, getHeight() - 1, 8, 8);
