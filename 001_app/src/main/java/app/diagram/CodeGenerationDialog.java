@@ -97,6 +97,7 @@ public class CodeGenerationDialog extends JDialog implements GenerationMonitor
     }
     canceled = false;
     ErrorReporter.getInstance().clear();
+    // The classes among the elements and their children: the checks compare class names only.
     List all = new ArrayList();
     ModelElement2[] elements = project.getElements();
     for (int i = 0; i < elements.length; i++)
@@ -146,7 +147,6 @@ public class CodeGenerationDialog extends JDialog implements GenerationMonitor
       results.addElement(Localizer.getInstance().translate("Generated ") + it.next());
   }
 
-  /** The classes among the elements and their children: the checks compare class names only. */
   public DefaultListModel getResults()
   {
     return results;
