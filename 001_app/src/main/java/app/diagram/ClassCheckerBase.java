@@ -20,8 +20,7 @@ public abstract class ClassCheckerBase {
 	}
 
 	private static boolean flag(ModelElement2 element, String name) {
-		// a flag read back from the project file is the text "true"
-		return Boolean.parseBoolean(String.valueOf(element.getModelPropertyByName(name)));
+		return element.getModelPropertyAsBoolean(name);
 	}
 
 	protected abstract void checkModifiers(ValidationContext context, boolean sealed, boolean force_abstract,

@@ -11,7 +11,7 @@ public class ColumnElement extends ModelElement2 {
 
     /** The flag as set, or as the project file read it back ("true"). */
     public boolean isPrimaryKey() {
-        return Boolean.parseBoolean(String.valueOf(getModelPropertyByName("primaryKey")));
+        return getModelPropertyAsBoolean("primaryKey");
     }
 
     public void setPrimaryKey(boolean primaryKey) {

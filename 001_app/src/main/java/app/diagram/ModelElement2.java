@@ -251,6 +251,11 @@ public class ModelElement2 implements ModelObject, ModelElement {
         return value == null ? null : value.toString();
     }
 
+    /** The flag as set, or as the project file read it back (the text "true"). */
+    public boolean getModelPropertyAsBoolean(String prop) {
+        return Boolean.parseBoolean(getModelPropertyAsString(prop));
+    }
+
     public ModelElement2 getModelPropertyAsMetaModelElement(String prop) {
         return (ModelElement2) getModelPropertyByName(prop);
     }
