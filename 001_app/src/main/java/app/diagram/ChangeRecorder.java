@@ -38,8 +38,9 @@ public class ChangeRecorder
     replacements.add(new ElementReplacement(original, replacement));
     ModelRepository project = diagram.getRepository();
     // the replacement takes the original's place in the project
-    if (project != null && project.getModelElements().contains(original))
-      project.getModelElements().set(project.getModelElements().indexOf(original), replacement);
+    int at = project == null ? -1 : project.getModelElements().indexOf(original);
+    if (at >= 0)
+      project.getModelElements().set(at, replacement);
     else if (project != null && !project.getModelElements().contains(replacement))
       project.addModelElement(replacement);
     for (Iterator it = diagram.getViews().iterator(); it.hasNext();)
