@@ -33,9 +33,10 @@ class EditorPopupTrigger implements AWTEventListener {
         if (shape == null && editor.getComponentAt(SwingUtilities.convertPoint(source, e.getPoint(), editor)) instanceof DiagramShape) {
             shape = (DiagramShape) editor.getComponentAt(SwingUtilities.convertPoint(source, e.getPoint(), editor));
         }
-        if (shape == null && EditorDecoration.linkAt(editor, SwingUtilities.convertPoint(source, e.getPoint(), editor)) != null) {
+        DiagramContext3 link = shape == null ? EditorDecoration.linkAt(editor, SwingUtilities.convertPoint(source, e.getPoint(), editor)) : null;
+        if (link != null) {
             // a link is drawn over the shapes: its popup acts on a shape of its view
-            shape = new DiagramShape(EditorDecoration.linkAt(editor, SwingUtilities.convertPoint(source, e.getPoint(), editor)));
+            shape = new DiagramShape(link);
         }
         if (shape == null && editor.isDecorationAt(SwingUtilities.convertPoint(source, e.getPoint(), editor))) {
             // a decoration under the click, such as a sequence message, shows its own popup
