@@ -297,10 +297,11 @@ public class EditorTools extends MouseAdapter {
     void moveGroup(DiagramShape moved, double dx, double dy) {
         for (Iterator it = editor.getDiagram().getModel().getElements().iterator(); it.hasNext();) {
             Object element = it.next();
-            if (element instanceof ElementGroup && java.util.Arrays.asList(((ElementGroup) element).getChildArray()).contains(moved.getViewModel())) {
+            List members = element instanceof ElementGroup ? java.util.Arrays.asList(((ElementGroup) element).getChildArray()) : java.util.Collections.EMPTY_LIST;
+            if (members.contains(moved.getViewModel())) {
                 for (Iterator s = editor.getElements().iterator(); s.hasNext();) {
                     DiagramShape shape = (DiagramShape) s.next();
-                    if (shape != moved && java.util.Arrays.asList(((ElementGroup) element).getChildArray()).contains(shape.getViewModel())) {
+                    if (shape != moved && members.contains(shape.getViewModel())) {
                         Geometry g = shape.getGeometry();
                         shape.setShapeBounds((int) Math.round(g.getX() + dx), (int) Math.round(g.getY() + dy), (int) g.getWidth(), (int) g.getHeight(), true, true);
                     }
