@@ -163,8 +163,9 @@ public class DiagramSerializer {
 			if (view instanceof ClassifierViewModel)
 				((ClassifierViewModel) view).setDisplayAsRobustnessAnalysisIcon(v.getAttribute("robustnessIcon", false));
 			ConfigurationReader l = v.getChild("link", 0);
+			ModelElement2 known = l == null ? null : context.findElementById(l.getAttribute("id"));
 			// a link element of the project (a data flow drawn from the palette) was read with the project
-			if (l != null && context.findElementById(l.getAttribute("id")) == null) {
+			if (l != null && known == null) {
 				LinkElement link = new LinkElement(l.getAttribute("type"));
 				link.setId(l.getAttribute("id"));
 				link.setName(l.getAttribute("name"));
@@ -173,9 +174,9 @@ public class DiagramSerializer {
 				if (l.getAttribute("model") != null)
 					link.setModelElement(context.findElementById(l.getAttribute("model")));
 				context.put(link.getId(), link);
-			} else if (l != null && context.findElementById(l.getAttribute("id")) instanceof LinkElement) {
+			} else if (known instanceof LinkElement) {
 				// one whose ends the project does not keep (an imported relationship) takes the view's
-				LinkElement link = (LinkElement) context.findElementById(l.getAttribute("id"));
+				LinkElement link = (LinkElement) known;
 				if (link.getFrom() == null && link.getTo() == null) {
 					link.setFrom(context.findElementById(l.getAttribute("from")));
 					link.setTo(context.findElementById(l.getAttribute("to")));
