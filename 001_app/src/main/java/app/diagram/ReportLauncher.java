@@ -50,6 +50,7 @@ public class ReportLauncher {
    */
   public static String generate(ModelRepository project, int format, String path, boolean open, String header, String footer) {
     // pages and map areas are named after the diagrams', shapes' and elements' ids: one not saved yet gets its id now, as saving gives it
+    IdGenerator ids = new IdGenerator();
     for (int i = 0; i < project.getDiagrams().size(); i++) {
       Diagram diagram = (Diagram)project.getDiagrams().get(i);
       if (diagram.getId() == null) {
@@ -57,19 +58,15 @@ public class ReportLauncher {
       }
       DiagramElement[] shapes = diagram.getElements();
       for (int k = 0; k < shapes.length; k++) {
-        if (shapes[k].getId() == null) {
-          shapes[k].setId(IdGenerator.nextId());
-        }
+        ids.getId(shapes[k]);
         if (shapes[k].getModelElement() != null) {
-          new IdGenerator().getId(shapes[k].getModelElement()); // a drawn link is no element of the project
+          ids.getId(shapes[k].getModelElement()); // a drawn link is no element of the project
         }
       }
     }
     ModelElement2[] elements = project.getElements();
     for (int i = 0; i < elements.length; i++) {
-      if (elements[i].getId() == null) {
-        elements[i].setId(IdGenerator.nextId());
-      }
+      ids.getId(elements[i]);
     }
     ReportModel model = new ReportModel();
     model.setHtmlOutputPath(path);
