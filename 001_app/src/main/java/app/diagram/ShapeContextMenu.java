@@ -217,13 +217,17 @@ public class ShapeContextMenu extends JPopupMenu {
     DiagramShape duplicate() {
         ModelElement2[] elements = { shape.getModel() };
         ElementCopyUtil.pasteElements(editor, elements);
-        DiagramContext3 view = new DiagramContext3(elements[0]);
-        Geometry g = shape.getGeometry();
-        view.setBounds((int) g.getX() + 20, (int) g.getY() + 20, (int) g.getWidth(), (int) g.getHeight());
+        return show(editor, elements[0], shape.getGeometry(), 20);
+    }
+
+    /** Shows the element on the editor's diagram in a new view of the size, moved right and down by the offset. */
+    private static DiagramShape show(DiagramEditor editor, ModelElement2 element, Geometry g, int offset) {
+        DiagramContext3 view = new DiagramContext3(element);
+        view.setBounds((int) g.getX() + offset, (int) g.getY() + offset, (int) g.getWidth(), (int) g.getHeight());
         editor.getDiagram().addView(view);
-        DiagramShape copy = editor.createShape(view);
-        editor.addShape(copy);
-        return copy;
+        DiagramShape shape = editor.createShape(view);
+        editor.addShape(shape);
+        return shape;
     }
 
     /** The diagram popup's Paste: the copied element, copied into the open project beside its parents' copies. */
@@ -236,16 +240,7 @@ public class ShapeContextMenu extends JPopupMenu {
     /** Shows the copy on the diagram where the copied shape was; null when the element is of this project. */
     static DiagramShape paste(DiagramEditor editor) {
         ModelElement2 element = ElementCopyUtil.copyToRepository(copied.getModel(), Application.getInstance().getProject());
-        if (element == null) {
-            return null;
-        }
-        DiagramContext3 view = new DiagramContext3(element);
-        Geometry g = copied.getGeometry();
-        view.setBounds((int) g.getX(), (int) g.getY(), (int) g.getWidth(), (int) g.getHeight());
-        editor.getDiagram().addView(view);
-        DiagramShape shape = editor.createShape(view);
-        editor.addShape(shape);
-        return shape;
+        return element == null ? null : show(editor, element, copied.getGeometry(), 0);
     }
 
     /** An entry for each link end of the element: it selects the shape at the link's other end. */
