@@ -60,19 +60,13 @@ public class ModelTreeNode extends DefaultMutableTreeNode implements TreeNode3, 
 
     /** Sub-diagrams are shown under their element, at any depth, not again under the project. */
     private boolean isSubDiagram(Diagram diagram) {
-        return holds(context.getProject().getModelElements().toArray(), diagram);
-    }
-
-    private static boolean holds(Object[] elements, Diagram diagram) {
-        for (int i = 0; elements != null && i < elements.length; i++) {
-            ModelElement2 element = (ModelElement2) elements[i];
+        ModelElement2[] elements = context.getProject().getElements();
+        for (int i = 0; i < elements.length; i++) {
+            ModelElement2 element = elements[i];
             for (int j = 0; j < element.subDiagramCount(); j++) {
                 if (element.getSubDiagramAt(j) == diagram) {
                     return true;
                 }
-            }
-            if (holds(element.toChildrenArray(), diagram)) {
-                return true;
             }
         }
         return false;
