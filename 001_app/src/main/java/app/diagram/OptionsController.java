@@ -21,13 +21,7 @@ public class OptionsController {
 
     public OptionsController(File file) {
         this.file = file;
-        if (file.isFile()) {
-            try (InputStream in = new FileInputStream(file)) {
-                values.load(in);
-            } catch (IOException e) {
-                Logger.logException(e);
-            }
-        }
+        revert();
     }
 
     public static synchronized OptionsController getInstance() {
