@@ -104,21 +104,7 @@ class PrimaryKeySqlUpdater {
             }
         } else if (this.tableListener == null) {
             this.table.addPropertyChangeListener(this.tableListener = new TableNameListener(this));
-            Iterator columnsIter = this.table.childIterator("DBColumn");
-            if (columnsIter != null && columnsIter.hasNext()) {
-                // Creates the single column listener before the loop, because the same instance is
-                // added to every column.
-                this.getColumnListener();
-
-                do {
-                    ColumnElement column = (ColumnElement)columnsIter.next();
-                    column.addPropertyChangeListener(this.columnListener);
-                    if (column.isPrimaryKey()) {
-                        this.addNameListener(column);
-                    }
-                } while(columnsIter.hasNext());
-            }
-
+            this.attachColumnListeners();
         }
     }
 
@@ -130,6 +116,14 @@ class PrimaryKeySqlUpdater {
         if (this.tableListener == null) {
             return;
         }
+        this.attachColumnListeners();
+        if (canAutoUpdateSql()) {
+            this.applySqlTemplate();
+        }
+    }
+
+    /** The shared column listener on every column and the name listener on primary-key columns, each once. */
+    private void attachColumnListeners() {
         for (Iterator columnsIter = this.table.childIterator("DBColumn"); columnsIter != null && columnsIter.hasNext();) {
             ColumnElement column = (ColumnElement)columnsIter.next();
             this.removeColumnListeners(column);
@@ -137,9 +131,6 @@ class PrimaryKeySqlUpdater {
             if (column.isPrimaryKey()) {
                 this.addNameListener(column);
             }
-        }
-        if (canAutoUpdateSql()) {
-            this.applySqlTemplate();
         }
     }
 
