@@ -111,13 +111,7 @@ public class DiagramSerializer {
 				v.setAttribute("zOrder", view.getZOrder());
 			XmiPropertyIO.writeElementFont(view, v);
 			XmiPropertyIO.writeElementLine(view, v);
-			if (view.getColor1() != null || view.getColor2() != null) {
-				ConfigurationReader c = v.addChild("elementColor");
-				if (view.getColor1() != null)
-					c.setAttribute("color1", view.getColor1());
-				if (view.getColor2() != null)
-					c.setAttribute("color2", view.getColor2());
-			}
+			XmiPropertyIO.writeElementColor(view, v);
 			if (view.getShapeGroup() != null)
 				v.addChild("shapeGroup").setAttribute("id", view.getShapeGroup().getId());
 		}
