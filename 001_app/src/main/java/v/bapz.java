@@ -67,8 +67,13 @@ public class bapz extends TemplateElement {
 
   public void render(ReportRenderer out, Object current) {
     String title = getAttribute("title");
-    out.heading(1, title != null ? title : ReportGenerator.getProjectName() != null ? ReportGenerator.getProjectName() : app.diagram.Messages.getInstance().get("Project"));
+    out.heading(1, title != null ? title : reportName());
     super.render(out, current);
+  }
+
+  /** The project's name; a project not named yet is titled as the explorer shows it. */
+  private static String reportName() {
+    return ReportGenerator.getProjectName() != null ? ReportGenerator.getProjectName() : app.diagram.Messages.getInstance().get("Project");
   }
 
   /** Renders the template over the project. */
@@ -94,8 +99,7 @@ public class bapz extends TemplateElement {
       content.mkdirs();
       images.mkdirs();
       ReportOptions options = options();
-      // a project not named yet is titled as the explorer shows it
-      String name = ReportGenerator.getProjectName() != null ? ReportGenerator.getProjectName() : app.diagram.Messages.getInstance().get("Project");
+      String name = reportName();
       options.setEnv("env_absolute_content_dir", content.getAbsolutePath());
       options.setEnv("env_css_filename", "../report.css");
       options.setEnv("env_icon_dir_relative_path", "icons");
