@@ -14,6 +14,12 @@ public class ElementRegistry
 	private Hashtable presentationMap = new Hashtable();
 	private Hashtable sourceMap = new Hashtable();
 
+	public ElementRegistry()
+	{
+		// made by the IDE from the extension's hook: the add-in's project view fills it
+		ProjectView.getInstance().setRegistry(this);
+	}
+
 	public void register(SourceElement element)
 	{
 		if (element == null)

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import hosts.JDeveloperHost;
+import hosts.SampleProject;
 import oracle.ide.Ide;
 import oracle.ide.gallery.ElementInfo;
 import oracle.ide.gallery.GalleryManager;
@@ -60,24 +61,15 @@ public class JDeveloperAddinTest {
 		pkg.mkdirs();
 		File source = new File(pkg, "Order.java");
 		Files.write(source.toPath(), "package shop;\n\npublic class Order {\n    private int total = 0;\n}\n".getBytes());
-		Ide.setActiveProject(new JProject(tmp.getRoot().toURI().toURL(), src.toURI().toURL(), src.toURI().toURL()));
+		File model = SampleProject.writePackage("shop", "Order", "total");
+		JDeveloperHost host = new JDeveloperHost();
+		assertTrue(host.runCommand(1701, new JProject(model.toURI().toURL(), src.toURI().toURL(), src.toURI().toURL())));
+		ClassifierNode total = (ClassifierNode) host.node("total");
 
-		ModelElement2 shopModel = new ModelElement2("Package");
-		shopModel.setName("shop");
-		ModelElement2 orderModel = new ModelElement2("Class");
-		orderModel.setName("Order");
-		ModelElement2 totalModel = new ModelElement2("Attribute");
-		totalModel.setName("total");
-		PackageNode shop = new PackageNode(shopModel);
-		ClassifierNode order = new ClassifierNode(orderModel);
-		order.setParent(shop);
-		ClassifierNode total = new ClassifierNode(totalModel);
-		total.setParent(order);
-		total.getDisplayName();
-
+		ModelElement2 totalModel = (ModelElement2) total.getModelElement();
 		totalModel.setName("amount");
 		totalModel.setModelProperty("type", "long");
-		new JDeveloperHost().nodeChanged(total, new FieldContext());
+		host.nodeChanged(total, new FieldContext());
 		assertTrue(new String(Files.readAllBytes(source.toPath())).contains("    private long amount = 0;"));
 		assertEquals("amount", total.getDisplayName());
 		assertEquals('2', total.getStatus());
