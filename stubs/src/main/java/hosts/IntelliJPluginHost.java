@@ -56,6 +56,15 @@ public class IntelliJPluginHost extends VirtualFileManager {
 
     /** Updates the action of the id as a menu would, and runs it when enabled; returns its state. */
     public Presentation runAction(String id) throws Exception {
+        return action(id, true);
+    }
+
+    /** Updates the action of the id as a menu would before it shows it; returns its state and text. */
+    public Presentation updateAction(String id) throws Exception {
+        return action(id, false);
+    }
+
+    private Presentation action(String id, boolean run) throws Exception {
         NodeList actions = plugin.getElementsByTagName("action");
         for (int i = 0; i < actions.getLength(); i++) {
             Element e = (Element) actions.item(i);
@@ -64,7 +73,7 @@ public class IntelliJPluginHost extends VirtualFileManager {
                 Presentation presentation = new Presentation(e.getAttribute("text"));
                 AnActionEvent event = new AnActionEvent(null, dataId -> null, "MainMenu", presentation, null, 0);
                 action.update(event);
-                if (presentation.isEnabled()) {
+                if (run && presentation.isEnabled()) {
                     action.actionPerformed(event);
                 }
                 return presentation;
@@ -118,9 +127,10 @@ public class IntelliJPluginHost extends VirtualFileManager {
     public static void main(String[] args) throws Exception {
         IntelliJPluginHost host = new IntelliJPluginHost();
         System.out.println("Components: " + host.startComponents());
-        host.openFile(SampleProject.write("Order", "Item"));
+        host.openFile(SampleProject.write("Order", "Item", "Invoice"));
         host.fileChanged("Order.java");
-        if (HostWindow.show(args, "IntelliJ IDEA", new String[] {"Modeler.ShapeEditor", "Modeler.RedoUml"}, id -> host.runAction(id).isEnabled()))
+        if (HostWindow.show(args, "IntelliJ IDEA", new String[] {"Modeler.ShapeEditor", "Modeler.RedoUml"},
+                id -> host.updateAction(id).getText(), id -> host.runAction(id).isEnabled()))
             return;
         System.out.println("Shape Editor... ran: " + host.runAction("Modeler.ShapeEditor").isEnabled());
         System.out.println("Redo (UML) ran: " + host.runAction("Modeler.RedoUml").isEnabled());

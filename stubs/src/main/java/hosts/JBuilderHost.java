@@ -39,7 +39,7 @@ public class JBuilderHost {
     public static void main(String[] args) throws Exception {
         start(SampleProject.write("Order", "Item", "Invoice"));
         String[] names = {"Open Requirements Grid", "Vertical Center", "Selection as Image..."};
-        if (HostWindow.show(args, "JBuilder", names, JBuilderHost::run))
+        if (HostWindow.show(args, "JBuilder", names, name -> name, JBuilderHost::run))
             return;
         for (String name : names)
             System.out.println(name + " ran: " + run(name));

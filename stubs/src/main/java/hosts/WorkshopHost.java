@@ -100,12 +100,13 @@ public class WorkshopHost {
     public static void main(String[] args) throws Exception {
         WorkshopHost host = new WorkshopHost();
         host.openDocument(SampleProject.write("Order", "Item"));
-        if (HostWindow.show(args, "Workshop", host.actions.keySet().toArray(new String[0]), name -> {
+        host.openPopup();
+        if (HostWindow.show(args, "Workshop", host.actions.keySet().toArray(new String[0]),
+                name -> (String) host.entries.get(name).getProxy().getValue(Action.NAME), name -> {
             host.openPopup();
             return host.click(name);
         }))
             return;
-        host.openPopup();
         for (String name : host.actions.keySet())
             System.out.println(name + " ran: " + host.click(name));
         // what the actions showed in windows of their own, closed again when the example ends

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import javax.swing.undo.AbstractUndoableEdit;
+import javax.swing.undo.CompoundEdit;
 
 /**
  * Aligns and distributes the shapes selected in a host's diagram; each move can be undone.
@@ -20,8 +21,9 @@ public class AlignmentHandler {
         return diagram.getSelection().size() >= 3;
     }
 
-    /** Moves the shapes so that their vertical centres are evenly spaced, keeping the top and bottom ones. */
+    /** Moves the shapes so that their vertical centres are evenly spaced, keeping the top and bottom ones; one undoable change. */
     public void distributeVerticalCenter() {
+        CompoundEdit change = new CompoundEdit();
         List<DiagramShape> shapes = new ArrayList<DiagramShape>(diagram.getSelection());
         shapes.sort(Comparator.comparingDouble(s -> centre(s)));
         double first = centre(shapes.get(0));
@@ -32,7 +34,7 @@ public class AlignmentHandler {
             int oldY = (int) g.getY();
             int newY = (int) Math.round(first + i * step - g.getHeight() / 2);
             move(shape, newY);
-            diagram.getHistory().addEdit(new AbstractUndoableEdit() {
+            change.addEdit(new AbstractUndoableEdit() {
                 public void undo() {
                     super.undo();
                     move(shape, oldY);
@@ -44,6 +46,8 @@ public class AlignmentHandler {
                 }
             });
         }
+        change.end();
+        diagram.getHistory().addEdit(change);
     }
 
     private static double centre(DiagramShape shape) {

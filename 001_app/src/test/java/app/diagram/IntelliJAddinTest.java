@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
+import javax.swing.JFrame;
+import javax.swing.JMenuItem;
+import javax.swing.SwingUtilities;
+
 import org.junit.Test;
 
 import com.intellij.openapi.actionSystem.Presentation;
@@ -44,15 +48,26 @@ public class IntelliJAddinTest {
 		assertTrue(state.isEnabled());
 		assertEquals("Shape Editor...", state.getText());
 		assertEquals(4, editor.getElements().size());
+	}
 
-		assertFalse(host.runAction("Modeler.RedoUml").isEnabled());
+	@Test
+	public void theHostWindowsUndoUndoesVerticalCenterAndRedoUmlPutsItBack() throws Exception {
+		IntelliJPluginHost.main(new String[] { "show" });
+		DiagramElement3 active = DiagramManager.getInstance().getActiveDiagram();
+		DiagramEditor editor = active.getEditor();
+		JFrame window = (JFrame) SwingUtilities.getWindowAncestor(editor);
+		JMenuItem undo = window.getJMenuBar().getMenu(0).getItem(0);
+		JMenuItem redo = window.getJMenuBar().getMenu(1).getItem(1);
+		assertEquals("Redo (UML)", redo.getText());
 		for (int i = 0; i < 3; i++)
 			editor.select((DiagramShape) editor.getElements().get(i), false);
-		((DiagramShape) editor.getElements().get(1)).setShapeBounds(10, 20, 80, 40, true, true);
+		DiagramShape middle = (DiagramShape) editor.getElements().get(1);
+		middle.setShapeBounds(10, 20, 80, 40, true, true);
 		active.getAlignmentHandler().distributeVerticalCenter();
-		active.getHistory().undo();
-		assertEquals(20, ((DiagramShape) editor.getElements().get(1)).getViewModel().getBounds().y);
-		assertTrue(host.runAction("Modeler.RedoUml").isEnabled());
-		assertEquals(60, ((DiagramShape) editor.getElements().get(1)).getViewModel().getBounds().y);
+		undo.doClick();
+		assertEquals(20, middle.getViewModel().getBounds().y);
+		redo.doClick();
+		assertEquals(60, middle.getViewModel().getBounds().y);
+		window.dispose();
 	}
 }
