@@ -108,7 +108,7 @@ public class WorkshopHost {
         }))
             return;
         for (String name : host.actions.keySet())
-            System.out.println(name + " ran: " + host.click(name));
+            System.out.println(host.entries.get(name).getProxy().getValue(Action.NAME) + " ran: " + host.click(name));
         // what the actions showed in windows of their own, closed again when the example ends
         for (java.awt.Window w : java.awt.Window.getWindows()) {
             if (w.isShowing() && w instanceof javax.swing.JDialog) {
