@@ -7,7 +7,7 @@ import javax.swing.undo.AbstractUndoableEdit;
 import javax.swing.undo.CompoundEdit;
 
 /**
- * Aligns and distributes the shapes selected in a host's diagram; each move can be undone.
+ * Aligns and distributes the shapes selected in a host's diagram; each distribution can be undone as one change.
  */
 public class AlignmentHandler {
     private final DiagramElement3 diagram;
@@ -21,7 +21,7 @@ public class AlignmentHandler {
         return diagram.getSelection().size() >= 3;
     }
 
-    /** Moves the shapes so that their vertical centres are evenly spaced, keeping the top and bottom ones; one undoable change. */
+    /** Moves the shapes so that their vertical centres are evenly spaced, keeping the top and bottom ones. */
     public void distributeVerticalCenter() {
         CompoundEdit change = new CompoundEdit();
         List<DiagramShape> shapes = new ArrayList<DiagramShape>(diagram.getSelection());
@@ -58,6 +58,9 @@ public class AlignmentHandler {
     private static void move(DiagramShape shape, int y) {
         Geometry g = shape.getGeometry();
         shape.setShapeBounds((int) g.getX(), y, (int) g.getWidth(), (int) g.getHeight(), true, true);
+        AbstractTool tool = shape.getDiagram() == null ? null : shape.getDiagram().getTool();
+        if (tool != null && tool.getSelection() == shape)
+            tool.setTarget(shape); // the handles of the selected shape move with it
         if (shape.getParent() != null)
             shape.getParent().repaint(); // the selection frame drawn around the shape moves with it
     }
