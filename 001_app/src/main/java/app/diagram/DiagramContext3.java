@@ -52,6 +52,17 @@ public class DiagramContext3 implements GroupMember, khw {
         return points;
     }
 
+    private java.awt.Point[] ends;
+
+    /** Where a connector meets its source and target shapes, as offsets from their centres (a layout sets them); null aims it at the centres. */
+    public java.awt.Point[] getEnds() {
+        return ends;
+    }
+
+    public void setEnds(java.awt.Point[] ends) {
+        this.ends = ends;
+    }
+
     private FontSettings fontSettings;
     private LineSettings lineSettings;
     private java.awt.Color color1;

@@ -12,7 +12,8 @@ import java.util.Map;
  * Runs a layout on a diagram: the views of its shapes become graph nodes and the views of its
  * connectors graph edges. A shape lying inside another shape is represented by the outermost one,
  * and its connectors are merged onto that one for the layout. The moved boxes and the routes are
- * written back to the views, shifted so that the laid out shapes keep their top-left corner.
+ * written back to the views (with the links' end points where the layout set them), shifted so that the laid
+ * out shapes keep their top-left corner.
  */
 public class DiagramLayouter {
 
@@ -122,7 +123,12 @@ public class DiagramLayouter {
             Edge edge = (Edge) e.getKey();
             List points = ((DiagramContext3) e.getValue()).getPoints();
             points.clear();
+            ((DiagramContext3) e.getValue()).setEnds(null);
             if (topNodes.contains(edge.source) && topNodes.contains(edge.target)) {
+                // the end points, where the layout set them (a tidy tree's centred or spread links)
+                if (edge.sourcePoint.distance(0, 0) + edge.targetPoint.distance(0, 0) > 0)
+                    ((DiagramContext3) e.getValue()).setEnds(new Point[] { new Point((int) Math.round(edge.sourcePoint.x), (int) Math.round(edge.sourcePoint.y)),
+                            new Point((int) Math.round(edge.targetPoint.x), (int) Math.round(edge.targetPoint.y)) });
                 for (Iterator p = edge.route.getPoints().iterator(); p.hasNext();) {
                     Point2 bend = (Point2) p.next();
                     points.add(new Point((int) Math.round(bend.x + dx), (int) Math.round(bend.y + dy)));

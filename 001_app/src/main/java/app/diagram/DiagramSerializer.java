@@ -100,6 +100,12 @@ public class DiagramSerializer {
 				b.setAttribute("x", bend.x);
 				b.setAttribute("y", bend.y);
 			}
+			for (int e = 0; view.getEnds() != null && e < 2; e++) {
+				// where the layout set the connector's ends, from the centres of its shapes
+				ConfigurationReader end = v.addChild("end");
+				end.setAttribute("x", view.getEnds()[e].x);
+				end.setAttribute("y", view.getEnds()[e].y);
+			}
 			if (view instanceof HtmlTextElement)
 				new HtmlTextValueHandler().writeHtmlText(view, v, null);
 			// the view's style: fill and line colours, font, line, colours, order and shape group
@@ -184,6 +190,9 @@ public class DiagramSerializer {
 				ConfigurationReader b = (ConfigurationReader) p.next();
 				view.getPoints().add(new java.awt.Point(b.getAttribute("x", 0), b.getAttribute("y", 0)));
 			}
+			if (v.getChild("end", 1) != null)
+				view.setEnds(new java.awt.Point[] { new java.awt.Point(v.getChild("end", 0).getAttribute("x", 0), v.getChild("end", 0).getAttribute("y", 0)),
+						new java.awt.Point(v.getChild("end", 1).getAttribute("x", 0), v.getChild("end", 1).getAttribute("y", 0)) });
 			if (view instanceof HtmlTextElement)
 				new HtmlTextValueHandler().readHtmlText(view, v, context, null);
 			if (v.getAttribute("modelType") != null && !v.getAttribute("modelType").equals(view.getModelType()))

@@ -40,15 +40,19 @@ public class EditorDecoration implements Drawable, IconChangeListener {
                 if (from != null && to != null) {
                     Point2D a = t.transform(new Point2D.Double(from.getCenterX(), from.getCenterY()), null);
                     Point2D b = t.transform(new Point2D.Double(to.getCenterX(), to.getCenterY()), null);
-                    a = edge(a, from, v.getPoints().isEmpty() ? b : t.transform((Point2D) v.getPoints().get(0), null), t);
+                    // from the end points a layout set, else from border to border
+                    java.awt.Point[] ends = v.getEnds();
+                    a = ends != null ? t.transform(new Point2D.Double(from.getCenterX() + ends[0].x, from.getCenterY() + ends[0].y), null)
+                            : edge(a, from, v.getPoints().isEmpty() ? b : t.transform((Point2D) v.getPoints().get(0), null), t);
                     // through the bends of the link's route, as a layout left them
                     for (Iterator p = v.getPoints().iterator(); p.hasNext();) {
                         Point2D bend = t.transform((Point2D) p.next(), null);
                         g.drawLine((int) a.getX(), (int) a.getY(), (int) bend.getX(), (int) bend.getY());
                         a = bend;
                     }
-                    // from border to border, with the head where the line meets the target shape
-                    Point tip = edge(b, to, a, t);
+                    // with the head where the line meets the target shape
+                    Point2D end = ends == null ? null : t.transform(new Point2D.Double(to.getCenterX() + ends[1].x, to.getCenterY() + ends[1].y), null);
+                    Point tip = end != null ? new Point((int) end.getX(), (int) end.getY()) : edge(b, to, a, t);
                     g.drawLine((int) a.getX(), (int) a.getY(), tip.x, tip.y);
                     ArrowTypeRegistry.getInstance().getType(ArrowTypeRegistry.ARROW1).paint((Graphics2D) g, tip, new Point((int) a.getX(), (int) a.getY()));
                 }

@@ -72,6 +72,26 @@ public class LayoutActionTest {
     }
 
     @Test
+    public void centredLinksOfATidyTreeAreDrawnFromTheRootsBottomCentre() throws Exception {
+        System.setProperty("user.home", Files.createTempDirectory("home").toString());
+        MainWindow window = new MainWindow();
+        window.createDiagram("ClassDiagram");
+        DiagramEditor editor = LayoutAction.findEditor(window.getEditorPane().getSelectedComponent());
+        DiagramShape root = shape(editor, 20, 20);
+        for (DiagramShape child : new DiagramShape[] { shape(editor, 300, 200), shape(editor, 20, 200), shape(editor, 150, 200) })
+            link(editor, root, child);
+
+        item((JMenu) item(window.getJMenuBar().getMenu(1), "Layout"), "Tidy Tree Layout, Centred Links").doClick();
+
+        // the link to the left child leaves the root at its bottom centre, not where the line between the centres does
+        Rectangle r = root.getViewModel().getBounds();
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(800, 600, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+        new EditorDecoration(editor, Application.getInstance().getProject()).paint(image.getGraphics(), new ViewTransform(new java.awt.geom.AffineTransform()));
+        assertNotEquals(0, image.getRGB((int) r.getCenterX() - 3, r.y + r.height + 2));
+        window.dispose();
+    }
+
+    @Test
     public void layoutVariantsStackLeavesInAColumnAndBendLinks() throws Exception {
         System.setProperty("user.home", Files.createTempDirectory("home").toString());
         MainWindow window = new MainWindow();
