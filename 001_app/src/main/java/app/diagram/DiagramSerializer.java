@@ -10,7 +10,7 @@ import org.w3c.dom.Element;
 /**
  * Writes a diagram and the views on it into a project file and reads it back. A view is written
  * with its class, its bounds and (through ValueAttributeHandler) its model element's id; a link's
- * view also with its link and the ids of the link's ends.
+ * view also with its link, the ids of the link's ends and the link's own properties.
  */
 public class DiagramSerializer {
 
@@ -86,6 +86,20 @@ public class DiagramSerializer {
 				// the relationship the link shows (an imported transition or association)
 				if (link.getModelElement() != null)
 					l.setAttribute("model", new IdGenerator().getId(link.getModelElement()));
+				// its own options: a transition's presentation options, Show Opposite Name
+				for (Iterator p = link.getIntPropertyNames().iterator(); p.hasNext();) {
+					String name = (String) p.next();
+					ConfigurationReader ip = l.addChild("intProperty");
+					ip.setAttribute("name", name);
+					ip.setAttribute("value", link.getIntProperty(name));
+				}
+				String[] names = new ElementNode(link).getPropertyNames();
+				for (int n = 0; n < names.length; n++) {
+					Object value = link.getModelPropertyByName(names[n]);
+					ConfigurationReader p = value == null ? null : ProcessElement.writeValue(l, "property", value);
+					if (p != null)
+						p.setAttribute("name", names[n]);
+				}
 			}
 			new ValueAttributeHandler().saveValue(new ViewShape(view), new XmlNode((Element) v.getNode()), new ExportContext());
 			Rectangle r = view.getBounds();
@@ -173,6 +187,14 @@ public class DiagramSerializer {
 				link.setTo(context.findElementById(l.getAttribute("to")));
 				if (l.getAttribute("model") != null)
 					link.setModelElement(context.findElementById(l.getAttribute("model")));
+				for (Iterator p = l.getChildren("intProperty"); p.hasNext();) {
+					ConfigurationReader ip = (ConfigurationReader) p.next();
+					link.setIntProperty(ip.getAttribute("name"), ip.getAttribute("value", 0));
+				}
+				for (Iterator p = l.getChildren("property"); p.hasNext();) {
+					ConfigurationReader mp = (ConfigurationReader) p.next();
+					link.setModelProperty(mp.getAttribute("name"), ProjectFile.readValue(mp, context));
+				}
 				context.put(link.getId(), link);
 			} else if (known instanceof LinkElement) {
 				// one whose ends the project does not keep (an imported relationship) takes the view's

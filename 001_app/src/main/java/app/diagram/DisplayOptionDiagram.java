@@ -10,6 +10,8 @@ public abstract class DisplayOptionDiagram extends DiagramBase {
 
     protected DisplayOptionDiagram(Diagram diagram, DiagramContext2 context, DiagramContext4 viewContext) {
         super(diagram, context, viewContext);
+        // an opened diagram is drawn in the modes it keeps
+        refresh();
     }
 
 

@@ -99,6 +99,33 @@ public class ProjectFileTest {
 	}
 
 	@Test
+	public void transitionPresentationOptionsAndComponentSymbolsComeBack() throws Exception {
+		ModelRepository project = new ModelRepository();
+		Diagram diagram = new v.lek("ComponentDiagram");
+		project.addDiagram(diagram);
+		DiagramBase editor = (DiagramBase) DiagramFactory.instance.createDiagram(diagram, new v.bzfb(project), diagram.getOptions(), false);
+		editor.createElement(ElementType.COMPONENT, 10, 10);
+		editor.createElement(ElementType.COMPONENT, 200, 10);
+		diagram.getOptions().setOption("_showComponentOption", Integer.valueOf(3)); // Show as Symbol
+		abwk transition = new abwk();
+		transition.setElement(new LinkElement("Transition2"));
+		transition.setFromNode((DiagramContext3) diagram.getViews().get(0));
+		transition.setToNode((DiagramContext3) diagram.getViews().get(1));
+		diagram.addView(transition);
+		TransitionOperationMenu menu = new TransitionOperationMenu(new TransitionDiagramContext(transition, true));
+		menu.populateMenu(menu, Localizer.getInstance());
+		menu.getItem(2).doClick(); // Show Operation: Yes
+		File file = new File(Files.createTempDirectory("prj").toFile(), "p.xml");
+
+		ProjectFile.save(project, file);
+		Diagram opened = (Diagram) ProjectFile.open(file).getDiagrams().get(0);
+
+		assertEquals(1, ((DiagramContext3) opened.getViews().get(2)).getElement().getIntProperty("showTransitionOperation"));
+		DiagramEditor reopened = DiagramFactory.instance.createDiagram(opened, new v.bzfb(project), opened.getOptions(), false);
+		assertEquals(3, ((ComponentShape) reopened.getElements().get(0)).getDisplayMode());
+	}
+
+	@Test
 	public void nestedElementsPropertiesReferencesAndBpmnIdsAreKept() throws Exception {
 		ModelRepository project = new ModelRepository();
 		ParentElement pkg = new ParentElement("Package");
