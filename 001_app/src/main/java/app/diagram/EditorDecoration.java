@@ -13,9 +13,10 @@ import javax.swing.Icon;
 
 /**
  * Paints over a diagram editor what its shapes do not show: a line for each link between two
- * shapes, with an arrowhead of the arrow type registry at the target, and the custom icon of an
- * element (its "icon" property, a project resource) at the top-right corner of its shape. Icons
- * come through the icon registry; a changed icon repaints.
+ * shapes, with an arrowhead of the arrow type registry at the target (and the target's name there
+ * when the link shows its opposite name), and the custom icon of an element (its "icon" property,
+ * a project resource) at the top-right corner of its shape. Icons come through the icon registry;
+ * a changed icon repaints.
  */
 public class EditorDecoration implements Drawable, IconChangeListener {
 
@@ -55,6 +56,10 @@ public class EditorDecoration implements Drawable, IconChangeListener {
                     Point tip = end != null ? new Point((int) end.getX(), (int) end.getY()) : edge(b, to, a, t);
                     g.drawLine((int) a.getX(), (int) a.getY(), tip.x, tip.y);
                     ArrowTypeRegistry.getInstance().getType(ArrowTypeRegistry.ARROW1).paint((Graphics2D) g, tip, new Point((int) a.getX(), (int) a.getY()));
+                    // Show Opposite Name: the target's name as the role name at its end
+                    String opposite = ((LinkElement) v.getElement()).getTo().getName();
+                    if (Boolean.TRUE.equals(v.getElement().getModelPropertyByName("showOppositeName")) && opposite != null)
+                        g.drawString(opposite, tip.x + 4, tip.y - 4);
                 }
             } else if (v.getElement() != null && v.getElement().getModelPropertyByName("icon") != null) {
                 String path = (String) v.getElement().getModelPropertyByName("icon");
