@@ -130,15 +130,24 @@ public class DiagramEditor extends DiagramView2 implements ParentShape, DiagramC
      * that holds others, such as a system box around its use cases, goes under them.
      */
     public void addShape(DiagramShape shape) {
-        boolean container = false;
-        for (Iterator it = shapes.iterator(); it.hasNext() && !container;) {
-            container = shape.getViewModel().getBounds().contains(((DiagramShape) it.next()).getViewModel().getBounds());
-        }
         shapes.add(shape);
         shape.setEditor(this);
         shape.setVisible(ElementObject.isShown(shape.getViewModel()));
-        add(shape, container ? -1 : 0);
+        add(shape, 0);
+        restack(shape);
         shape.refreshZoom();
+    }
+
+    /** Puts the shape (added, moved or resized) over the others, but under the shapes it holds. */
+    public void restack(DiagramShape shape) {
+        Rectangle b = shape.getViewModel().getBounds();
+        int z = 0;
+        for (int i = 0; i < getComponentCount(); i++) {
+            if (getComponent(i) != shape && getComponent(i) instanceof DiagramShape && b.contains(((DiagramShape) getComponent(i)).getViewModel().getBounds())) {
+                z = i + 1;
+            }
+        }
+        setComponentZOrder(shape, z > getComponentZOrder(shape) ? z - 1 : z);
     }
 
     public List getElements() {

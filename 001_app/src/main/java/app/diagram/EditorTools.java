@@ -343,6 +343,9 @@ public class EditorTools extends MouseAdapter {
         if (dragBounds != null) {
             dragBounds.release();
             dragBounds = null;
+            // a moved or resized container goes under the shapes it now holds, a moved shape over the one it lies in
+            editor.restack(editor.getTool().getSelection());
+            editor.repaint();
         }
         dragHandle = null;
         dragStart = null;
