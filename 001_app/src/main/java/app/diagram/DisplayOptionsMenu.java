@@ -118,7 +118,7 @@ class DisplayOptionsMenu {
     }
 
     /** The options of the shape's kind: member visibility, artifact display, names on links. */
-    static void addShapeItems(JPopupMenu menu, DiagramEditor editor, DiagramShape shape) {
+    static void addShapeItems(JPopupMenu menu, final DiagramEditor editor, DiagramShape shape) {
         DiagramContext3 view = shape.getViewModel();
         ModelElement2 element = shape.getModel();
         boolean modifiable = !Application.getInstance().getProject().isReadOnly();
@@ -137,6 +137,12 @@ class DisplayOptionsMenu {
             OppositeNameMenu opposite = newOppositeNameMenu(new ActionContext(view, modifiable));
             if (opposite != null && opposite.getItemCount() > 0) {
                 menu.add(opposite);
+                // the link shows the name at its end
+                opposite.getItem(0).addActionListener(new java.awt.event.ActionListener() {
+                    public void actionPerformed(java.awt.event.ActionEvent e) {
+                        editor.repaint();
+                    }
+                });
             }
         }
         // a transition of either kind the tables name; the state palette draws Transition2

@@ -121,9 +121,11 @@ public class EditorDecoration implements Drawable, IconChangeListener {
                 Rectangle from = d.boundsOf(((LinkElement) v.getElement()).getFrom());
                 Rectangle to = d.boundsOf(((LinkElement) v.getElement()).getTo());
                 if (from != null && to != null) {
-                    Point2D a = new Point2D.Double(from.getCenterX(), from.getCenterY());
+                    // between the end points a layout set, else between the centres
+                    Point[] ends = v.getEnds() != null ? v.getEnds() : new Point[] { new Point(), new Point() };
+                    Point2D a = new Point2D.Double(from.getCenterX() + ends[0].x, from.getCenterY() + ends[0].y);
                     java.util.List route = new java.util.ArrayList(v.getPoints());
-                    route.add(new Point2D.Double(to.getCenterX(), to.getCenterY()));
+                    route.add(new Point2D.Double(to.getCenterX() + ends[1].x, to.getCenterY() + ends[1].y));
                     for (Iterator r = route.iterator(); r.hasNext();) {
                         Point2D b = (Point2D) r.next();
                         if (java.awt.geom.Line2D.ptSegDist(a.getX(), a.getY(), b.getX(), b.getY(), at.getX(), at.getY()) * editor.getZoom() <= 4) {
