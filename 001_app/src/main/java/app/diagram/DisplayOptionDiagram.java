@@ -10,8 +10,13 @@ public abstract class DisplayOptionDiagram extends DiagramBase {
 
     protected DisplayOptionDiagram(Diagram diagram, DiagramContext2 context, DiagramContext4 viewContext) {
         super(diagram, context, viewContext);
-        // an opened diagram is drawn in the modes it keeps
-        refresh();
+    }
+
+    /** A shape added, as the diagram opens or from the palette, is drawn in the diagram's display modes. */
+    public void addShape(DiagramShape shape) {
+        super.addShape(shape);
+        setComponentOptionVisible(false);
+        setArtifactOptionVisible(false);
     }
 
 
