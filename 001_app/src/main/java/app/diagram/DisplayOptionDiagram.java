@@ -12,6 +12,13 @@ public abstract class DisplayOptionDiagram extends DiagramBase {
         super(diagram, context, viewContext);
     }
 
+    /** A shape added, as the diagram opens or from the palette, is drawn in the diagram's display modes. */
+    public void addShape(DiagramShape shape) {
+        super.addShape(shape);
+        setComponentOptionVisible(false);
+        setArtifactOptionVisible(false);
+    }
+
 
     /**
      * A change to either display option updates only that option, with refreshAll false. Every

@@ -13,9 +13,10 @@ import javax.swing.Icon;
 
 /**
  * Paints over a diagram editor what its shapes do not show: a line for each link between two
- * shapes, with an arrowhead of the arrow type registry at the target, and the custom icon of an
- * element (its "icon" property, a project resource) at the top-right corner of its shape. Icons
- * come through the icon registry; a changed icon repaints.
+ * shapes, with an arrowhead of the arrow type registry at the target (and the target's name there
+ * when the link shows its opposite name), and the custom icon of an element (its "icon" property,
+ * a project resource) at the top-right corner of its shape. Icons come through the icon registry;
+ * a changed icon repaints.
  */
 public class EditorDecoration implements Drawable, IconChangeListener {
 
@@ -40,17 +41,25 @@ public class EditorDecoration implements Drawable, IconChangeListener {
                 if (from != null && to != null) {
                     Point2D a = t.transform(new Point2D.Double(from.getCenterX(), from.getCenterY()), null);
                     Point2D b = t.transform(new Point2D.Double(to.getCenterX(), to.getCenterY()), null);
-                    a = edge(a, from, v.getPoints().isEmpty() ? b : t.transform((Point2D) v.getPoints().get(0), null), t);
+                    // from the end points a layout set, else from border to border
+                    java.awt.Point[] ends = v.getEnds();
+                    a = ends != null ? t.transform(new Point2D.Double(from.getCenterX() + ends[0].x, from.getCenterY() + ends[0].y), null)
+                            : edge(a, from, v.getPoints().isEmpty() ? b : t.transform((Point2D) v.getPoints().get(0), null), t);
                     // through the bends of the link's route, as a layout left them
                     for (Iterator p = v.getPoints().iterator(); p.hasNext();) {
                         Point2D bend = t.transform((Point2D) p.next(), null);
                         g.drawLine((int) a.getX(), (int) a.getY(), (int) bend.getX(), (int) bend.getY());
                         a = bend;
                     }
-                    // from border to border, with the head where the line meets the target shape
-                    Point tip = edge(b, to, a, t);
+                    // with the head where the line meets the target shape
+                    Point2D end = ends == null ? null : t.transform(new Point2D.Double(to.getCenterX() + ends[1].x, to.getCenterY() + ends[1].y), null);
+                    Point tip = end != null ? new Point((int) end.getX(), (int) end.getY()) : edge(b, to, a, t);
                     g.drawLine((int) a.getX(), (int) a.getY(), tip.x, tip.y);
                     ArrowTypeRegistry.getInstance().getType(ArrowTypeRegistry.ARROW1).paint((Graphics2D) g, tip, new Point((int) a.getX(), (int) a.getY()));
+                    // Show Opposite Name: the target's name as the role name at its end
+                    String opposite = ((LinkElement) v.getElement()).getTo().getName();
+                    if (Boolean.TRUE.equals(v.getElement().getModelPropertyByName("showOppositeName")) && opposite != null)
+                        g.drawString(opposite, tip.x + 4, tip.y - 4);
                 }
             } else if (v.getElement() != null && v.getElement().getModelPropertyByName("icon") != null) {
                 String path = (String) v.getElement().getModelPropertyByName("icon");
@@ -112,9 +121,11 @@ public class EditorDecoration implements Drawable, IconChangeListener {
                 Rectangle from = d.boundsOf(((LinkElement) v.getElement()).getFrom());
                 Rectangle to = d.boundsOf(((LinkElement) v.getElement()).getTo());
                 if (from != null && to != null) {
-                    Point2D a = new Point2D.Double(from.getCenterX(), from.getCenterY());
+                    // between the end points a layout set, else between the centres
+                    Point[] ends = v.getEnds() != null ? v.getEnds() : new Point[] { new Point(), new Point() };
+                    Point2D a = new Point2D.Double(from.getCenterX() + ends[0].x, from.getCenterY() + ends[0].y);
                     java.util.List route = new java.util.ArrayList(v.getPoints());
-                    route.add(new Point2D.Double(to.getCenterX(), to.getCenterY()));
+                    route.add(new Point2D.Double(to.getCenterX() + ends[1].x, to.getCenterY() + ends[1].y));
                     for (Iterator r = route.iterator(); r.hasNext();) {
                         Point2D b = (Point2D) r.next();
                         if (java.awt.geom.Line2D.ptSegDist(a.getX(), a.getY(), b.getX(), b.getY(), at.getX(), at.getY()) * editor.getZoom() <= 4) {
