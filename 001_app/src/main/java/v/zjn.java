@@ -7,6 +7,7 @@ import app.diagram.DiagramElement;
 import app.diagram.HtmlExportContext;
 import app.diagram.HtmlWriter;
 import app.diagram.ImageMapWriter;
+import app.diagram.OptionsController;
 import app.diagram.ReportGenerator;
 import app.diagram.ReportRenderer;
 import app.diagram.TemplateElement;
@@ -15,11 +16,13 @@ import java.io.StringWriter;
 
 /**
  * The "DiagramUIModelImage" element of report templates: the image of the current diagram, with
- * the image map of its shapes on HTML pages; left out where reports may carry no images.
+ * the image map of its shapes on HTML pages; left out where reports may carry no images or the
+ * options leave them out.
  */
 public class zjn extends TemplateElement {
   public void render(ReportRenderer out, Object current) {
-    if (!(current instanceof Diagram) || !ReportGenerator.isImageSupported()) {
+    if (!(current instanceof Diagram) || !ReportGenerator.isImageSupported()
+        || !Boolean.parseBoolean(OptionsController.getInstance().get("report.includeImages", "true"))) {
       return;
     }
     DiagramContext context = new DiagramContext((Diagram)current, 1.0);

@@ -2,7 +2,6 @@ package app.diagram;
 
 import java.awt.Color;
 import java.awt.Dimension;
-import java.awt.Font;
 import java.awt.FontMetrics;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
@@ -16,8 +15,6 @@ import javax.swing.JComponent;
  */
 public class AttributesCompartment extends JComponent {
 
-    private static final Font FONT = new Font(Font.DIALOG, Font.PLAIN, 11);
-
     private final CompartmentListener listener;
     private final List lines = new ArrayList();
     private double zoom = 1.0;
@@ -25,7 +22,7 @@ public class AttributesCompartment extends JComponent {
 
     public AttributesCompartment(CompartmentListener listener) {
         this.listener = listener;
-        setFont(FONT);
+        setFont(new BaseTextStyle().getFont());
     }
 
     /** Shows the attributes (children of model type "Attribute") of the element. */
@@ -53,7 +50,7 @@ public class AttributesCompartment extends JComponent {
         if (lines.isEmpty()) {
             return new Dimension(0, 0);
         }
-        FontMetrics fm = getFontMetrics(FONT);
+        FontMetrics fm = getFontMetrics(getFont());
         int width = 0;
         for (int i = 0; i < lines.size(); i++) {
             width = Math.max(width, fm.stringWidth(String.valueOf(lines.get(i))));
@@ -75,7 +72,6 @@ public class AttributesCompartment extends JComponent {
         g.setColor(ownerSelected ? Color.BLUE : getForeground());
         g.drawLine(0, 0, getWidth(), 0);
         Graphics2D g2 = (Graphics2D) g.create();
-        g2.setFont(FONT);
         FontMetrics fm = g2.getFontMetrics();
         for (int i = 0; i < lines.size(); i++) {
             g2.drawString(String.valueOf(lines.get(i)), 3, 2 + fm.getAscent() + i * fm.getHeight());

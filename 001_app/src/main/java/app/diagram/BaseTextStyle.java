@@ -4,17 +4,17 @@ import java.awt.Color;
 import java.awt.Font;
 
 /**
- * The text style of a shape: black, in the dialog font, unless a subclass says otherwise.
+ * The text style of a shape: black, in the font of the options (Dialog 11 by default), unless a
+ * subclass says otherwise.
  */
 public class BaseTextStyle {
-
-    private static final Font DEFAULT_FONT = new Font(Font.DIALOG, Font.PLAIN, 11);
 
     protected Color getColor() {
         return Color.BLACK;
     }
 
     protected Font getFont() {
-        return DEFAULT_FONT;
+        OptionsController options = OptionsController.getInstance();
+        return new Font(options.get("style.fontName", Font.DIALOG), Font.PLAIN, Integer.parseInt(options.get("style.fontSize", "11").trim()));
     }
 }

@@ -61,7 +61,11 @@ public class DocumentWriter {
         builder.writeln();
     }
 
+    /** The diagram's image, unless the options leave the images out. */
     public void writeDiagram(IActivityDiagramUIModel diagram, DocumentContext docContext) {
+        if (!Boolean.parseBoolean(OptionsController.getInstance().get("report.includeImages", "true"))) {
+            return;
+        }
         try {
             builder.insertImage(new DiagramContext((Diagram) PluginModel.unwrap(diagram), 1.0).createImage());
             builder.writeln();

@@ -216,7 +216,7 @@ public class EditorTools extends MouseAdapter {
         }
         if (shape != null) {
             editor.setTool(null);
-            shapeEditor = new ShapeEditorTool(shape.getModel(), new ClassifierNode(shape.getModel()), new ToolOptions(true), new ToolSettings(10), 'e');
+            shapeEditor = new ShapeEditorTool(shape.getModel(), new ClassifierNode(shape.getModel()), new ToolOptions(true), new ToolSettings(DiagramOptionsTab.gridStep()), 'e');
             shapeEditor.activate(editor);
         }
     }

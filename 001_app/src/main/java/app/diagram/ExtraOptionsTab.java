@@ -3,7 +3,6 @@ package app.diagram;
 /** Options of the editions that have extras. */
 public class ExtraOptionsTab extends OptionsTab {
     public ExtraOptionsTab(OptionsController controller, AbstractOptionsPanel panel) {
-        super(controller, panel, "Extra", new String[][] {
-            { "extra.autoBackup", "Back up the project on save", "false" } });
+        super(controller, panel, "Extra", new String[0][]);
     }
 }

@@ -148,7 +148,7 @@ public class GeneralOptionsPanel extends AbstractOptionsPanel {
 
     @Override
     public boolean isPanelValid() {
-        return this.editorTab.isPanelValid();
+        return this.diagramTab.isPanelValid() && this.editorTab.isPanelValid() && this.styleTab.isPanelValid() && this.miscTab.isPanelValid();
     }
 
     /**

@@ -3,11 +3,9 @@ package app.diagram;
 import java.awt.Rectangle;
 
 /**
- * A box shown on an interaction diagram, placed on a grid of 10.
+ * A box shown on an interaction diagram, placed on the grid of the options.
  */
 public class InteractionPresentation extends DiagramElement {
-
-    static final int GRID = 10;
 
     protected final Rectangle bounds = new Rectangle();
 
@@ -33,20 +31,20 @@ public class InteractionPresentation extends DiagramElement {
 
     /** Keeps the box at least one grid cell large. */
     public void refreshBounds() {
-        bounds.width = Math.max(bounds.width, GRID);
-        bounds.height = Math.max(bounds.height, GRID);
+        bounds.width = Math.max(bounds.width, DiagramOptionsTab.gridStep());
+        bounds.height = Math.max(bounds.height, DiagramOptionsTab.gridStep());
     }
 
     public int snapX(int x) {
-        return Math.round(x / (float) GRID) * GRID;
+        return Math.round(x / (float) DiagramOptionsTab.gridStep()) * DiagramOptionsTab.gridStep();
     }
 
     public int snapY(int y) {
-        return Math.round(y / (float) GRID) * GRID;
+        return Math.round(y / (float) DiagramOptionsTab.gridStep()) * DiagramOptionsTab.gridStep();
     }
 
     /** The grid line at or above y when floor is set, else the nearest one. */
     public int resolveY(int y, boolean floor) {
-        return floor ? Math.floorDiv(y, GRID) * GRID : snapY(y);
+        return floor ? Math.floorDiv(y, DiagramOptionsTab.gridStep()) * DiagramOptionsTab.gridStep() : snapY(y);
     }
 }

@@ -153,7 +153,9 @@ public class MainWindow extends JFrame {
 
         startPageHasRecentProjects = !ProjectHistory.getInstance().isEmpty();
         startPage = new StartPage(this);
-        contentPane.addTab(Messages.getInstance().get("Start Page"), startPage);
+        if (Boolean.parseBoolean(OptionsController.getInstance().get("misc.showStartPage", "true"))) {
+            contentPane.addTab(Messages.getInstance().get("Start Page"), startPage);
+        }
         JSplitPane split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, explorerPane, contentPane);
         split.setDividerLocation(220);
         getContentPane().add(split, BorderLayout.CENTER);
@@ -243,7 +245,9 @@ public class MainWindow extends JFrame {
             int index = contentPane.indexOfComponent(startPage);
             startPageHasRecentProjects = true;
             startPage = new StartPage(this);
-            contentPane.setComponentAt(index, startPage);
+            if (index >= 0) {
+                contentPane.setComponentAt(index, startPage);
+            }
         }
     }
 

@@ -87,7 +87,13 @@ public class OptionsTab extends JPanel {
         }
     }
 
+    /** Valid when each option whose default is a whole number holds a whole number from 0. */
     public boolean isPanelValid() {
+        for (String key : fields.keySet()) {
+            if (defaults.get(key).matches("\\d+") && !getShown(key).trim().matches("\\d{1,9}")) {
+                return false;
+            }
+        }
         return true;
     }
 }

@@ -12,7 +12,6 @@ import java.util.List;
  * .modeler/recent-projects under the user's home.
  */
 public class ProjectHistory {
-    private static final int MAX_SIZE = 10;
     private static ProjectHistory instance;
     private final File store;
     private final List files = new ArrayList();
@@ -47,12 +46,12 @@ public class ProjectHistory {
         return new ArrayList(files);
     }
 
-    /** Puts the file first, drops it from further down and keeps the newest ten. */
+    /** Puts the file first, drops it from further down and keeps as many of the newest as the options say. */
     public void add(File file) {
         file = file.getAbsoluteFile();
         files.remove(file);
         files.add(0, file);
-        while (files.size() > MAX_SIZE) {
+        while (files.size() > Integer.parseInt(OptionsController.getInstance().get("misc.recentProjects", "10").trim())) {
             files.remove(files.size() - 1);
         }
         StringBuilder text = new StringBuilder();

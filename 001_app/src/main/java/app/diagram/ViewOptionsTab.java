@@ -1,11 +1,9 @@
 package app.diagram;
 
-/** Options of the views, and the look and feel chosen from the options data. */
+/** Options of the views: the look and feel chosen from the options data. */
 public class ViewOptionsTab extends OptionsTab {
     public ViewOptionsTab(OptionsController controller, AbstractOptionsPanel panel) {
-        super(controller, panel, "View", new String[][] {
-            { "view.showToolbar", "Show tool bar", "true" },
-            { "view.showStatusBar", "Show status bar", "true" } });
+        super(controller, panel, "View", new String[0][]);
     }
 
     /** Adds the look and feel option; its default is the first name the data offers. */

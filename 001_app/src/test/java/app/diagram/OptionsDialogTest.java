@@ -57,7 +57,7 @@ public class OptionsDialogTest {
         dialog.performThirdAction();
         assertFalse(dialog.isDisplayable());
         OptionsController nextStart = new OptionsController(settings);
-        assertEquals("false", nextStart.get("diagram.showGrid", "true"));
+        assertEquals("false", nextStart.get("diagram.snapToGrid", "true"));
         assertEquals("100", nextStart.get("editor.undoLimit", null));
         assertEquals("Linux", nextStart.get("view.lookAndFeel", null));
         assertEquals("m_", nextStart.get("cpp.attributePrefix", null));
