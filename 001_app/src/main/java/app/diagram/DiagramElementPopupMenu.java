@@ -4,7 +4,8 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * The popup menu of a diagram in the model explorer: opens it in the editor.
+ * The popup menu of a diagram in the model explorer: opens it in the editor, and sets its name and
+ * documentation.
  */
 public class DiagramElementPopupMenu extends DefaultPopupMenu {
     /** The element whose single sub-diagram this is; null for a diagram of its own. */
@@ -22,6 +23,7 @@ public class DiagramElementPopupMenu extends DefaultPopupMenu {
                 ModelActions.diagramOpener.accept(d);
             }
         });
+        add(NameDescriptionDialog.menuItem(d));
         if (holder != null) {
             ctx.getSelection().add(holder);
             add(new DiagramMenuContext(this));

@@ -50,6 +50,7 @@ class EditorPopupTrigger implements AWTEventListener {
             menu = registered != null ? (JPopupMenu) registered : new JPopupMenu();
         }
         if (menu != null && shape == null) {
+            menu.add(NameDescriptionDialog.menuItem(editor.getDiagram()));
             DisplayOptionsMenu.addDiagramItems(menu, editor);
             menu.add(ShapeContextMenu.pasteItem(editor));
         } else if (menu != null && shape.getModel() != null) {

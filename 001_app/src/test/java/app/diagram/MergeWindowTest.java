@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.awt.Window;
+import java.io.File;
 
 import javax.swing.JDialog;
+import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
 
 import org.junit.Test;
 
@@ -86,5 +89,42 @@ public class MergeWindowTest {
         doc.setSelectedMode(doc.getMode());
         doc.applyChanges();
         assertNull(((Diagram) current.getDiagrams().get(0)).getDescription());
+    }
+
+    @Test
+    public void documentationTypedInTheDiagramPopupReachesTheMergeItem() throws Exception {
+        ModelRepository mine = new ModelRepository();
+        Diagram orders = diagram("D1", "Orders", null);
+        mine.addDiagram(orders);
+        JMenuItem item = (JMenuItem) DiagramPopupFactory.getInstance().createPopupMenu(new DiagramEditorContext(mine, null), orders, null).getComponent(1);
+        Thread typist = new Thread(() -> {
+            for (int i = 0; i < 500; i++) {
+                for (Window w : Window.getWindows()) {
+                    if (w instanceof JDialog && w.isShowing() && SpecificationDialogTest.find((JDialog) w, NameDescriptionDialog.class) != null) {
+                        javax.swing.SwingUtilities.invokeLater(() -> {
+                            ((NameDescriptionDialog) SpecificationDialogTest.find((JDialog) w, NameDescriptionDialog.class)).descriptionArea.setText("my text");
+                            ((JOptionPane) SpecificationDialogTest.find((JDialog) w, JOptionPane.class)).setValue(JOptionPane.OK_OPTION);
+                        });
+                        return;
+                    }
+                }
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        });
+        typist.start();
+        item.doClick();
+        typist.join();
+        File file = File.createTempFile("team", ".xml");
+        file.deleteOnExit();
+        ProjectFile.save(mine, file);
+        ModelRepository theirs = new ModelRepository();
+        theirs.addDiagram(diagram("D1", "Orders", "their text"));
+        DocumentationProperty doc = (DocumentationProperty) new DiffTree(theirs, ProjectFile.open(file)).getMergeItems().get(0);
+        assertEquals("my text", doc.getLeftValue());
+        assertEquals("their text", doc.getRightValue());
     }
 }
