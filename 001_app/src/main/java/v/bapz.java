@@ -122,7 +122,9 @@ public class bapz extends TemplateElement {
           continue;
         }
         DiagramContext context = new DiagramContext(diagram, 1.0);
-        ImageIO.write(context.createImage(), "png", new File(images, context.getImageName()));
+        if (app.diagram.ReportOptionsTab.includesImages()) {
+          ImageIO.write(context.createImage(), "png", new File(images, context.getImageName()));
+        }
         String href = options.getPageLinks().getLink(diagram, true).getHref();
         ReportBuilder builder = new ReportBuilder(new File(content, href).getPath(), "../report.css");
         new DiagramReportWriter().writeReport(builder, context, options);

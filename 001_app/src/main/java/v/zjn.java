@@ -7,8 +7,8 @@ import app.diagram.DiagramElement;
 import app.diagram.HtmlExportContext;
 import app.diagram.HtmlWriter;
 import app.diagram.ImageMapWriter;
-import app.diagram.OptionsController;
 import app.diagram.ReportGenerator;
+import app.diagram.ReportOptionsTab;
 import app.diagram.ReportRenderer;
 import app.diagram.TemplateElement;
 
@@ -22,7 +22,7 @@ import java.io.StringWriter;
 public class zjn extends TemplateElement {
   public void render(ReportRenderer out, Object current) {
     if (!(current instanceof Diagram) || !ReportGenerator.isImageSupported()
-        || !Boolean.parseBoolean(OptionsController.getInstance().get("report.includeImages", "true"))) {
+        || !ReportOptionsTab.includesImages()) {
       return;
     }
     DiagramContext context = new DiagramContext((Diagram)current, 1.0);

@@ -417,8 +417,10 @@ public class DiagramReportWriter
             body.add(buildLayersLink(body, context, options));
         }
 
-        //   Build diagram
-        writeDiagramImage(builder, body, context, options);
+        //   Build diagram, unless the options leave the images out
+        if (ReportOptionsTab.includesImages()) {
+            writeDiagramImage(builder, body, context, options);
+        }
 
         //   Add Diagram description table
         String description = diagram.getDescription();

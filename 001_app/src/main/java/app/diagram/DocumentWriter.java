@@ -63,7 +63,7 @@ public class DocumentWriter {
 
     /** The diagram's image, unless the options leave the images out. */
     public void writeDiagram(IActivityDiagramUIModel diagram, DocumentContext docContext) {
-        if (!Boolean.parseBoolean(OptionsController.getInstance().get("report.includeImages", "true"))) {
+        if (!ReportOptionsTab.includesImages()) {
             return;
         }
         try {

@@ -6,4 +6,9 @@ public class ReportOptionsTab extends OptionsTab {
         super(controller, panel, "Report", new String[][] {
             { "report.includeImages", "Include diagram images", "true" } });
     }
+
+    /** Whether the reports show the diagrams' images. */
+    public static boolean includesImages() {
+        return Boolean.parseBoolean(OptionsController.getInstance().get("report.includeImages", "true"));
+    }
 }
