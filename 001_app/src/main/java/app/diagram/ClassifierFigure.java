@@ -76,7 +76,8 @@ public class ClassifierFigure extends ElementFigure implements StereotypedFigure
 
     /**
      * When the compartment is shown, the label takes its preferred height and the compartment
-     * fills the rest. Otherwise the label fills the whole figure.
+     * fills the rest. In icon mode the label takes its preferred height under the icon. Otherwise
+     * the label fills the whole figure.
      */
     public void doLayout()
     {
@@ -94,6 +95,11 @@ public class ClassifierFigure extends ElementFigure implements StereotypedFigure
                 h -= y;
                 attributesCompartment.setBounds(x, y, w, h);
             } else
+            if(isIconMode())
+            {
+                int labelHeight = label.getPreferredSize().height;
+                label.setBounds(x, h - labelHeight, w, labelHeight);
+            } else
             {
                 label.setSize(w, h);
             }
@@ -110,6 +116,7 @@ public class ClassifierFigure extends ElementFigure implements StereotypedFigure
                 if("attributes".equals(e.getPropertyName()) || "operations".equals(e.getPropertyName()))
                 {
                     attributesCompartment.bindElement(element);
+                    updateOperations();
                     updateLabel(true);
                     pack();
                 }
@@ -151,12 +158,62 @@ public class ClassifierFigure extends ElementFigure implements StereotypedFigure
     protected void propertyChanged(DiagramContext3 context, String s)
     {
         if("attributesCompartment".equals(s))
-            showCompartment(((AttributesDisplayModel)getViewModel()).isAttributesCompartmentShown());
+            updateCompartment();
         else
         if("displayAsRobustnessAnalysisIcon".equals(s))
+        {
             ((RobustnessIconRenderer)getShapeRenderer()).setIconMode(((AttributesDisplayModel)getViewModel()).isDisplayAsRobustnessAnalysisIcon());
-        else
+            updateCompartment();
+            updateLabel(true);
+        } else
             super.propertyChanged(context, s);
+    }
+
+    private boolean isIconMode()
+    {
+        return getShapeRenderer() instanceof RobustnessIconRenderer && ((RobustnessIconRenderer)getShapeRenderer()).isIconMode() && getStereotypeName() != null;
+    }
+
+    /** The name and, but in icon mode, the stereotype; the operations go to the compartment, under the attributes. */
+    protected java.util.List<String> getLabelLines()
+    {
+        java.util.List<String> lines = super.getLabelLines();
+        if(isIconMode())
+            lines.remove(0);
+        return lines;
+    }
+
+    protected java.util.List<String> getMemberLines()
+    {
+        return new java.util.ArrayList<String>();
+    }
+
+    /** The height the icon is drawn in: in icon mode the name label's is left under it. */
+    protected int getFigureHeight()
+    {
+        return isIconMode() ? getHeight() - (int)(getNameLabel().getHeight() * getViewSettings().getZoom()) : getHeight();
+    }
+
+    /** Takes the operations, and a stereotype that turns the icon on, at each paint. */
+    protected void paintComponent(java.awt.Graphics g)
+    {
+        updateOperations();
+        updateCompartment();
+        super.paintComponent(g);
+    }
+
+    private void updateOperations()
+    {
+        if(getModel() != null)
+            attributesCompartment.setOperations(super.getMemberLines());
+    }
+
+    /** Shows the compartment as the view says, but never on the icon, whose name goes under it. */
+    private void updateCompartment()
+    {
+        boolean show = (!(getViewModel() instanceof AttributesDisplayModel) || ((AttributesDisplayModel)getViewModel()).isAttributesCompartmentShown()) && !isIconMode();
+        if(show != (attributesCompartment.getParent() == getContentPane()))
+            showCompartment(show);
     }
 
     private void showCompartment(boolean show)

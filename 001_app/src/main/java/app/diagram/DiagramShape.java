@@ -252,6 +252,14 @@ public class DiagramShape extends JComponent implements DiagramComponent, Diagra
         if (getOption("showInStates", 0) == 1 && model.getModelPropertyByName("inStates") != null) {
             lines.add("[" + model.getModelPropertyByName("inStates") + "]");
         }
+        lines.addAll(getMemberLines());
+        return lines;
+    }
+
+    /** The attributes and operations that the element's or else the diagram's visibility shows. */
+    protected java.util.List<String> getMemberLines() {
+        java.util.List<String> lines = new java.util.ArrayList<String>();
+        ModelElement2 model = getModel();
         String[] members = { "attributes", "attributeVisibility", "operations", "operationVisibility" };
         for (int i = 0; i < members.length; i += 2) {
             int visibility = model.getIntProperty(members[i + 1]);

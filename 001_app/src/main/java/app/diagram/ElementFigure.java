@@ -133,6 +133,11 @@ public class ElementFigure extends DiagramShape {
         return text.append("</center></html>").toString();
     }
 
+    /** The height the node type's figure is drawn in. */
+    protected int getFigureHeight() {
+        return getHeight();
+    }
+
     protected void paintComponent(Graphics g) {
         // a renamed element or changed display options show at the next paint
         if (!String.valueOf(labelText()).equals(String.valueOf(nameLabel.getText()))) {
@@ -144,7 +149,7 @@ public class ElementFigure extends DiagramShape {
         }
         g.setColor(selected ? Color.BLUE : getForeground());
         if (shapeRenderer instanceof RobustnessIconRenderer) {
-            ((RobustnessIconRenderer) shapeRenderer).paint(g, getStereotypeName(), getWidth(), getHeight());
+            ((RobustnessIconRenderer) shapeRenderer).paint(g, getStereotypeName(), getWidth(), getFigureHeight());
         } else {
             g.drawRect(0, 0, getWidth() - 1, getHeight() - 1);
         }
