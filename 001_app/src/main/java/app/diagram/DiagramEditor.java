@@ -33,7 +33,11 @@ public class DiagramEditor extends DiagramView2 implements ParentShape, DiagramC
         setBackground(Color.WHITE);
         setName(diagram.getDiagramName());
         for (Iterator it = diagram.getViews().iterator(); it.hasNext();) {
-            addShape(createShape((DiagramContext3) it.next()));
+            DiagramContext3 view = (DiagramContext3) it.next();
+            // a link's view is drawn between its ends (EditorDecoration), not as a shape
+            if (!(view.getElement() instanceof LinkElement)) {
+                addShape(createShape(view));
+            }
         }
     }
 
