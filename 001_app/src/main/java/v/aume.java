@@ -6,5 +6,6 @@ import app.diagram.DiagramBase;
 public class aume extends DiagramBase {
     public aume(lek diagram, bzfb context, cmkb options, boolean asModel) {
         super(diagram, context, options);
+        registerFactories(app.diagram.ElementType.CRC_CARD);
     }
 }

@@ -6,5 +6,6 @@ import app.diagram.DiagramBase;
 public class bzfx extends DiagramBase {
     public bzfx(lek diagram, bzfb context, cmkb options, boolean asModel) {
         super(diagram, context, options);
+        registerFactories(app.diagram.ElementType.FACT_TYPE);
     }
 }

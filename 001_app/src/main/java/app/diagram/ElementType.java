@@ -21,8 +21,10 @@ public enum ElementType {
     INSTANCE("InstanceSpecification", 'x', 120, 50, null), REQUIREMENT("Requirement", 'x', 140, 70, null),
     INTERACTION_ACTOR("InteractionActor", 'x', 60, 150, ActorNodeDiagram.class), ANALYSIS_GROUP("AnalysisViewGroupNode", 'x', 200, 150, AnalysisViewGroupNode.class),
     DF_PROCESS("DFProcess", 'r', 110, 60, null), DF_EXTERNAL_ENTITY("DFExternalEntity", 'x', 110, 50, null), DF_DATA_STORE("DFDataStore", 'x', 110, 40, null),
+    LIFELINE("InteractionLifeLine", (char) 0, 130, 40, null), INTERACTION_OCCURRENCE("InteractionOccurrence", 'x', 160, 60, null), CRC_CARD("CRCCard", 'x', 160, 110, null),
+    FACT_TYPE("FactType", 'x', 120, 40, null),
     CONTROL_FLOW("ControlFlow"), SEQUENCE_FLOW("BPSequenceFlow"), TRANSITION("Transition2"), ASSOCIATION("Association"), GENERALIZATION("Generalization"),
-    DEPENDENCY("Dependency"), REALIZATION("Realization"), INCLUDE("Include"), EXTEND("Extend"), LINK("Link");
+    DEPENDENCY("Dependency"), REALIZATION("Realization"), INCLUDE("Include"), EXTEND("Extend"), LINK("Link"), MESSAGE("Message");
 
     private final String modelType;
     private final char figure;
