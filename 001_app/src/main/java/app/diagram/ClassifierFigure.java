@@ -174,7 +174,7 @@ public class ClassifierFigure extends ElementFigure implements StereotypedFigure
         return getShapeRenderer() instanceof RobustnessIconRenderer && ((RobustnessIconRenderer)getShapeRenderer()).isIconMode() && getStereotypeName() != null;
     }
 
-    /** The name and, but in icon mode, the stereotype; the operations go to the compartment, under the attributes. */
+    /** The label's lines: in icon mode the icon stands for the stereotype, so only the name is written under it. */
     protected java.util.List<String> getLabelLines()
     {
         java.util.List<String> lines = super.getLabelLines();
@@ -183,6 +183,7 @@ public class ClassifierFigure extends ElementFigure implements StereotypedFigure
         return lines;
     }
 
+    /** None in the label: the operations go to the compartment, under the attributes. */
     protected java.util.List<String> getMemberLines()
     {
         return new java.util.ArrayList<String>();
