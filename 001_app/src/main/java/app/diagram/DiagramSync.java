@@ -49,7 +49,7 @@ class DiagramSync {
     ModelElement2 useCase = subject.getElement();
     Diagram diagram = findDiagram(subject);
     if (diagram == null) {
-      diagram = "InteractionDiagram".equals(diagramType) ? new InteractionDiagram() : new Diagram(diagramType); // its sequence tools draw into it, so the project file keeps them
+      diagram = "InteractionDiagram".equals(diagramType) ? new InteractionDiagram() : new v.lek(diagramType); // its sequence tools draw into it, so the project file keeps them
       diagram.setDiagramName(useCase.getName());
       diagrams.put(useCase, diagram);
       project.addDiagram(diagram);

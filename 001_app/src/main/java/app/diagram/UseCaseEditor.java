@@ -41,7 +41,7 @@ class UseCaseEditor extends JPanel {
     this.useCase = useCase;
     this.project = project;
     this.editable = editable;
-    activitySync = new DiagramSync("ActivityDiagram", "Activity", "ActionState", project);
+    activitySync = new DiagramSync("ActivityDiagram", "Activity", "ActivityAction", project);
     sequenceSync = new DiagramSync("InteractionDiagram", "Interaction", "Message", project);
     flowArea = new ModelTextArea(useCase, project, scope);
     flowArea.setText(useCase.getModelPropertyAsString("flowOfEvents"));
@@ -91,11 +91,12 @@ class UseCaseEditor extends JPanel {
     return project.getModelElements().contains(ref.getElement());
   }
 
-  /** Opens the diagram in the main window. */
+  /** Opens the diagram in the main window, in the editor its type registers. */
   void openDiagram(Diagram diagram) {
     MainWindow window = (MainWindow) SwingUtilities.getAncestorOfClass(MainWindow.class, this);
-    if (window != null) {
-      window.openEditor(diagram.getDiagramName(), new DiagramEditorPane(new DiagramEditor(diagram, new v.bzfb(project), diagram.getOptions())));
+    DiagramEditor editor = window == null ? null : DiagramFactory.instance.createDiagram(diagram, new v.bzfb(project), diagram.getOptions(), false);
+    if (editor != null) {
+      window.openEditor(diagram.getDiagramName(), new DiagramEditorPane(editor));
     }
   }
 

@@ -111,6 +111,23 @@ public class ActivityDiagramsSectionTest {
     }
 
     @Test
+    public void synchronisedStepsAreTheChaptersActionItems() throws Exception {
+        ModelRepository project = project();
+        ModelElement2 useCase = (ModelElement2) project.getModelElements().get(0);
+        useCase.setModelProperty("flowOfEvents", "1. Enter order\n2. Confirm");
+        UseCaseEditor editor = new UseCaseEditor(useCase, project, true);
+        UseCaseEditor.getActivitySync(editor).synchronize(UseCaseEditor.getSubject(editor), editor.flowArea);
+        File docx = new File(tmp.getRoot(), "sync.docx");
+
+        ReportLauncher.generateWord(project, docx.getPath());
+
+        List texts = texts(new XWPFDocument(new FileInputStream(docx)));
+        assertTrue(texts.toString(), texts.contains("\u2022 Place Order"));
+        assertTrue(texts.toString(), texts.contains("Action Item: 1. Enter order"));
+        assertTrue(texts.toString(), texts.contains("Action Item: 2. Confirm"));
+    }
+
+    @Test
     public void nearestHighlightIsTheFirstCloseOneElseTheClosest() {
         assertEquals("yellow", ColorHighlight.nearestColorName(250, 250, 10));
         assertEquals("darkBlue", ColorHighlight.nearestColorName(10, 10, 140));
