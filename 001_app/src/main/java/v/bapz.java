@@ -106,7 +106,10 @@ public class bapz extends TemplateElement {
       options.setEnv("env_image_dir_name", "images");
       options.setEnv("env_content_pane_name", "_content_pane");
       options.setEnv("env_report_name", name);
+      options.setEnv("env_report_js_file_name1", "../report.js");
       copyResource("reportTemplate/report.css", new File(root, "report.css"));
+      copyResource("reportTemplate/report.js", new File(root, "report.js"));
+      writeIcons(new File(root, "icons"));
       writeText(new File(root, "index.html"), "<html>\n<head><title>" + name
           + "</title></head>\n<frameset cols=\"25%,75%\">\n<frame name=\"menu_pane\" src=\"content/"
           + MenuGenerator.allDiagramsMenu + ".html\"/>\n<frame name=\"_content_pane\" src=\"report.html\"/>\n</frameset>\n</html>\n");
@@ -333,6 +336,21 @@ public class bapz extends TemplateElement {
     } finally {
       in.close();
       out.close();
+    }
+  }
+
+  /** The diagram pages' buttons, as blank framed boxes. */
+  private static void writeIcons(File folder) throws IOException {
+    folder.mkdirs();
+    String[] names = {"BackToTop", "OpenSpecification", "Ref", "Subdiagram", "Transitor"};
+    for (int i = 0; i < names.length; i++) {
+      BufferedImage icon = new BufferedImage(16, 16, BufferedImage.TYPE_BYTE_BINARY);
+      Graphics2D g = icon.createGraphics();
+      g.setColor(java.awt.Color.WHITE);
+      g.fillRect(0, 0, 16, 16);
+      new app.diagram.DefaultIcon().paintIcon(null, g, 0, 0);
+      g.dispose();
+      ImageIO.write(icon, "gif", new File(folder, names[i] + ".gif"));
     }
   }
 

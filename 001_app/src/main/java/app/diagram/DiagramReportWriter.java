@@ -49,6 +49,9 @@ public class DiagramReportWriter
                 .setStyle("margin-left: 10px; margin-right: 10px;"
                 + " margin-top: 10px; margin-bottom: 10px;");
         {
+            NamedAnchor top = new NamedAnchor();
+            top.setAnchorName("top");
+            body.add(new RawHtml(top.wrap(new StringBuffer()).toString()));
             body.add(new Script());
 
             //   Spotlight

@@ -77,6 +77,7 @@ public class MenuGenerator
          row.add(new TableCell().setStyle("width: 5px"));
          TableCell col = new TableCell("TableContent").setWidth("*");
          col.add(new Text(Messages.instance().text("All Diagrams"), "TableHeaderText"));
+         doc.setTitle(ModelUtil.escapeHtml(Messages.instance().text("All Diagrams")));
          DiagramResolver.fillTitle(all, target, reportOptions.getProject(), col, true);
          row.add(col);
          table.add(row);
@@ -209,6 +210,7 @@ public class MenuGenerator
             row.add(new TableCell().setStyle("width: 6px"));
             col = new TableCell("TableContent").setWidth("*");
             col.add(new Text(ModelUtil.displayNameOf(groupName), "TableHeaderText"));
+            doc.setTitle(ModelUtil.escapeHtml(ModelUtil.displayNameOf(groupName)));
             DiagramResolver.fillTitle(all, target, reportOptions.getProject(), col, true);
             row.add(col);
             table.add(row);
@@ -298,6 +300,7 @@ public class MenuGenerator
          row.add(new TableCell().setStyle("width: 5px"));
          TableCell col = new TableCell("TableContent").setWidth("*");
          col.add(new Text(Messages.instance().text("All Model Elements"), "TableHeaderText"));
+         doc.setTitle(ModelUtil.escapeHtml(Messages.instance().text("All Model Elements")));
          DiagramResolver.fillTitle(all, target, reportOptions.getProject(), col, true);
          row.add(col);
          table.add(row);
@@ -418,6 +421,7 @@ public class MenuGenerator
                row.add(new TableCell().setStyle("width: 6px"));
                col = new TableCell("TableContent").setWidth("*");
                col.add(new Text(ModelUtil.displayName(pkg), "TableHeaderText"));
+               doc.setTitle(ModelUtil.escapeHtml(ModelUtil.displayName(pkg)));
                DiagramResolver.fillTitle(all, target, reportOptions.getProject(), col, true);
                row.add(col);
                table.add(row);
@@ -506,6 +510,7 @@ public class MenuGenerator
          row.add(new TableCell().setStyle("width: 5px"));
          TableCell col = new TableCell("TableContent").setWidth("*");
          col.add(new Text(Messages.instance().text("All Class Model Elements"), "TableHeaderText"));
+         doc.setTitle(ModelUtil.escapeHtml(Messages.instance().text("All Class Model Elements")));
          DiagramResolver.fillTitle(all, target, reportOptions.getProject(), col, true);
          row.add(col);
          table.add(row);
@@ -639,6 +644,7 @@ public class MenuGenerator
                row.add(new TableCell().setStyle("width: 6px"));
                col = new TableCell("TableContent").setWidth("*");
                col.add(new Text(ModelUtil.displayName(pkg), "TableHeaderText"));
+               doc.setTitle(ModelUtil.escapeHtml(ModelUtil.displayName(pkg)));
                DiagramResolver.fillTitle(all, target, reportOptions.getProject(), col, true);
                row.add(col);
                table.add(row);
