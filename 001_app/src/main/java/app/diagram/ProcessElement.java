@@ -65,6 +65,10 @@ public class ProcessElement {
 			ConfigurationReader p = value == null || !written.add(property.getName()) ? null : writeValue(node, "property", value);
 			if (p != null)
 				p.setAttribute("name", property.getName());
+			// a value specification (an XML attribute's value) stands nowhere else: it is written inside its property
+			if (p != null && value instanceof ValueSpecification)
+				forElement((ModelElement2) value, context).write((ModelElement2) value, new XmlNode((Element) p.getNode()),
+						new XmlContext(xmlNode.getElement().getOwnerDocument()), exportOptions, writeContext);
 		}
 		// the int properties (a text angle) and the applied stereotypes
 		for (Iterator it = element.getIntPropertyNames().iterator(); it.hasNext();) {

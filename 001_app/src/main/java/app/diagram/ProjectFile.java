@@ -180,6 +180,8 @@ public class ProjectFile {
 		context.put(id, element);
 		for (Iterator it = m.getChildren("property"); it.hasNext();) {
 			ConfigurationReader p = (ConfigurationReader) it.next();
+			for (Iterator values = p.getChildren("Model"); values.hasNext();) // a value written inside its property, which refers to it
+				readElement((ConfigurationReader) values.next(), index, context, references, bpmnIds);
 			if (p.getAttribute("ref") != null) {
 				references.add(element);
 				references.add(p.getAttribute("name"));

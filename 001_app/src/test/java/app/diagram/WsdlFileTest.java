@@ -59,6 +59,10 @@ public class WsdlFileTest {
         ModelElement2 body = operation.getChildAt("WSDLBindingOperationInput", 0).getChildByName("XMLModelElement", "soap:body");
         ValueSpecification namespace = (ValueSpecification) ((XmlModelAttribute) body.getChildByName("XMLModelAttribute", "namespace")).getValue();
         assertEquals("urn:common", namespace.getValueString());
+        File saved = new File(dir, "p.xml"); // the attribute's value comes back with the project
+        ProjectFile.save(project, saved);
+        ModelElement2 reopened = ProjectFile.open(saved).findModel(body.getId()).getChildByName("XMLModelAttribute", "namespace");
+        assertEquals("urn:common", ((ValueSpecification) ((XmlModelAttribute) reopened).getValue()).getValueString());
 
         ModelElement2[] children = order.toChildrenArray();
         assertEquals("XMLNamespaceAttribute", children[0].getModelType());
