@@ -31,6 +31,21 @@ public class LinkElement extends DiagramElement {
         this.to = to;
     }
 
+    /** Its ends are its "from" and "to" properties, as a relationship's are, so the project file keeps them. */
+    public Object getModelPropertyByName(String prop) {
+        return "from".equals(prop) ? from : "to".equals(prop) ? to : super.getModelPropertyByName(prop);
+    }
+
+    public void setModelProperty(String prop, Object value) {
+        if ("from".equals(prop)) {
+            from = (ModelElement2) value;
+        } else if ("to".equals(prop)) {
+            to = (ModelElement2) value;
+        } else {
+            super.setModelProperty(prop, value);
+        }
+    }
+
     private ModelElement2 modelElement;
     private PropertyStream propertyStream;
 

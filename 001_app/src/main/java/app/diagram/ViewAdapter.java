@@ -32,7 +32,8 @@ public class ViewAdapter {
             Diagram d = new v.lek(type);
             d.setId(petal.getPropertyAsString("quid"));
             d.setDiagramName(petal.getName());
-            d.setParentModel(owner);
+            if (owner != null)
+                owner.addSubDiagram(d);
             project.addDiagram(d);
             return d;
         }

@@ -207,6 +207,10 @@ public class ProjectFileTest {
 		project.addModelElement(a);
 		project.addModelElement(b);
 		project.addModelElement(transition);
+		LinkElement undrawn = new LinkElement("Association"); // an imported association on no diagram
+		undrawn.setFrom(a);
+		undrawn.setTo(b);
+		project.addModelElement(undrawn);
 
 		Diagram useCases = new v.lek("UseCaseDiagram"); // styles, comment, group, a link of an imported relationship
 		DiagramContext3 payView = new DiagramContext3(pay), orderView = new DiagramContext3(order);
@@ -293,6 +297,7 @@ public class ProjectFileTest {
 		ModelElement2 readOrder = opened.findModel(order.getId());
 		assertEquals("0", readOrder.toChildrenArray()[0].getModelPropertyByName("initialValue"));
 		assertSame(readPay, readOrder.getModelPropertyByName("owner"));
+		assertSame(opened.findModel(b.getId()), ((LinkElement) opened.findModel(undrawn.getId())).getTo());
 
 		Diagram readUseCases = opened.findDiagram(useCases.getId());
 		DiagramContext3 readPayView = (DiagramContext3) readUseCases.getViews().get(0);

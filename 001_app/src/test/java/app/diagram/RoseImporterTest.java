@@ -60,6 +60,7 @@ public class RoseImporterTest {
         assertTrue(diagram instanceof v.lek); // the class the diagram editors open
         assertEquals("ClassDiagram", diagram.getDiagramType());
         assertEquals("Main", diagram.getDiagramName());
+        assertSame(diagram, project.findElement("Package", "Logical View").toSubDiagramArray()[0]); // listed under its package
         DiagramContext3 view = (DiagramContext3) diagram.getViews().get(0);
         assertSame(customer, view.getElement());
         assertEquals(new Rectangle(200, 150, 200, 100), view.getBounds());
