@@ -5,8 +5,6 @@ package app.diagram;
  */
 public class ValueProperty extends ModelElement2
 {
-	private String defaultValue;
-
 	public ValueProperty(String modelType)
 	{
 		super(modelType);
@@ -14,11 +12,12 @@ public class ValueProperty extends ModelElement2
 
 	public String getDefaultValue()
 	{
-		return defaultValue;
+		return (String) getModelPropertyByName("defaultValue");
 	}
 
 	public void setDefaultValue(String defaultValue)
 	{
-		this.defaultValue = defaultValue;
+		// a property, so the project file keeps it
+		setModelProperty("defaultValue", defaultValue);
 	}
 }

@@ -40,6 +40,9 @@ public class ModelExchangeImporterTest {
         ValueProperty size = (ValueProperty) order.childIterator("TaggedValue").next();
         assertEquals("size", size.getName());
         assertEquals("3", size.getDefaultValue());
+        File saved = new File(file.getParentFile(), "p.xml");
+        ProjectFile.save(project, saved);
+        assertEquals("3", ((ValueProperty) ProjectFile.open(saved).findModel("t1")).getDefaultValue());
         assertEquals("3", ((java.util.Map) order.getModelPropertyByName("taggedValues")).get("size"));
         ModelElement2 persistent = project.findElement("Stereotype", "persistent");
         assertEquals("ORDERS", ((ValueDefinition) persistent.childIterator("TaggedValueDefinition").next()).getDefaultValue());
