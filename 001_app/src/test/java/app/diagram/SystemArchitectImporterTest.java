@@ -22,6 +22,8 @@ public class SystemArchitectImporterTest {
             + "<SADefinition SAObjId='3' SAObjName='next' SAObjMinorTypeName='Sequence Flow'>"
             + "<SAProperty SAPrpName='From'><SAObjRef SAObjId='2'/></SAProperty><SAProperty SAPrpName='To'><SAObjRef SAObjId='4'/></SAProperty>"
             + "</SADefinition><SADefinition SAObjId='4' SAObjName='Ship' SAObjMinorTypeName='BPMN Process'/>"
+            + "<SADefinition SAObjId='5' SAObjName='Customer' SAObjMinorTypeName='Class'/><SADefinition SAObjId='6' SAObjName='name' "
+            + "SAObjMinorTypeName='Class Attribute'><SAProperty SAPrpName='Class'><SAObjRef SAObjId='5'/></SAProperty></SADefinition>"
             + "</Class><Class><SADiagram SAObjId='10' SAObjName='Orders' SAObjMinorTypeName='Business Process'>"
             + "<SASymbol SAObjId='11' SAObjMinorTypeName='Process'><SAProperty SAPrpName='X' SAPrpValue='200'/>"
             + "<SAProperty SAPrpName='Y' SAPrpValue='40'/><SAProperty SAPrpName='Width' SAPrpValue='90'/>"
@@ -63,6 +65,7 @@ public class SystemArchitectImporterTest {
         assertEquals("fast\nright", task.getModelPropertyByName("Goal"));
         assertTrue(task.getModelPropertyByName("Initial Date") instanceof Date);
         assertSame(task, project.getElements()[2].getModelPropertyByName("From"));
+        assertSame(project.findElement("Class", "Customer"), project.findElement("Attribute", "name").getParent());
         Diagram diagram = (Diagram) project.getDiagrams().get(0);
         assertTrue(diagram instanceof v.lek); // the class the diagram editors open
         assertEquals("BusinessProcessDiagram", diagram.getDiagramType());
