@@ -11,5 +11,6 @@ public class UmlMetaclassMapping extends XmiTypeMapping
     register("uml:Association", AssociationModel.class.getName());
     register("uml:Property", PropertyModel.class.getName());
     register("uml:Operation", OperationModel.class.getName());
+    register("uml:Group", ElementGroup.class.getName());
   }
 }

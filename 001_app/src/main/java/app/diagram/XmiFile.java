@@ -59,6 +59,11 @@ public class XmiFile {
                 }
                 if (shape instanceof CompartmentOwner)
                     XmiPropertyIO.writeCompartmentColors((CompartmentOwner) shape, v);
+                for (Iterator g = diagram.getModel().getElements().iterator(); g.hasNext();) {
+                    Object group = g.next(); // a group made with Group With, an element of the project
+                    if (group instanceof ElementGroup && java.util.Arrays.asList(((ElementGroup) group).getChildArray()).contains(view))
+                        v.addChild("group").setAttribute("xmi:idref", exporter.getId((ElementGroup) group));
+                }
             }
         }
         OutputStream out = new FileOutputStream(file);
@@ -86,8 +91,8 @@ public class XmiFile {
             if (find(project.getModelElements(), id) == null) {
                 String type = node.getAttribute("xmi:type", "uml:Element");
                 ModelElement2 element = mapping.createElement(type);
-                if (element == null)
-                    element = new ParentElement(type.substring(type.indexOf(':') + 1));
+                if (element == null) // of the class the palette makes for the type
+                    element = project.createElement(type.substring(type.indexOf(':') + 1));
                 element.setId(id);
                 element.setName(node.getAttribute("name"));
                 project.addModelElement(element);
@@ -133,6 +138,12 @@ public class XmiFile {
                 }
                 if (shape instanceof CompartmentOwner)
                     XmiPropertyIO.readCompartmentColors(v, (CompartmentOwner) shape);
+                ModelElement2 group = v.getChild("group", 0) == null ? null : find(project.getModelElements(), v.getChild("group", 0).getAttribute("xmi:idref"));
+                if (group instanceof ElementGroup) {
+                    if (!diagram.getModel().getElements().contains(group))
+                        diagram.getModel().add((ElementGroup) group);
+                    ((ElementGroup) group).addChild(view);
+                }
             }
             project.addDiagram(diagram);
         }

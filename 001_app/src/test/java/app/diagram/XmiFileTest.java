@@ -154,7 +154,14 @@ public class XmiFileTest {
         project.addModelElement(state);
         Diagram diagram = new Diagram("ClassDiagram");
         diagram.setDescription("overview");
-        diagram.addView(new DiagramContext3(order));
+        DiagramContext3 orderView = new DiagramContext3(order), clerkView = new DiagramContext3(project.createElement("Actor", true));
+        diagram.addView(orderView);
+        diagram.addView(clerkView); // an actor of the palette, grouped with the class as Group With groups them
+        ElementGroup group = new ElementGroup();
+        group.addChild(orderView);
+        group.addChild(clerkView);
+        diagram.getModel().add(group);
+        project.addModelElement(group);
         project.addDiagram(diagram);
         File file = new File(Files.createTempDirectory("xmi").toFile(), "m.xmi");
 
@@ -175,5 +182,7 @@ public class XmiFileTest {
         assertTrue(d instanceof v.lek); // the class the diagram editors open
         assertEquals("overview", d.getDescription());
         assertSame(read, ((DiagramContext3) d.getViews().get(0)).getElement());
+        assertTrue(((DiagramContext3) d.getViews().get(1)).getElement() instanceof ActorModel);
+        assertSame(d.getViews().get(1), ((ElementGroup) d.getModel().getElements().get(0)).getChildArray()[1]);
     }
 }
