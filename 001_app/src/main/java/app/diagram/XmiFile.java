@@ -76,8 +76,8 @@ public class XmiFile {
 
     /**
      * Adds the file's model elements that the project lacks (of the class UmlMetaclassMapping
-     * names for their xmi:type) and its diagrams to the project; views whose element is in
-     * neither are skipped.
+     * names for their xmi:type, else of the palette's class for the type) and its diagrams to the
+     * project, each view in the Group With group it names; views whose element is in neither are skipped.
      */
     public static void importDiagrams(ModelRepository project, File file) throws Exception {
         ConfigurationReader xmi = new XmlParser().parse(file).getRoot();
