@@ -126,9 +126,10 @@ public class DiagramLayouter {
             ((DiagramContext3) e.getValue()).setEnds(null);
             if (topNodes.contains(edge.source) && topNodes.contains(edge.target)) {
                 // the end points, where the layout set them (a tidy tree's centred or spread links)
-                if (edge.sourcePoint.distance(0, 0) + edge.targetPoint.distance(0, 0) > 0)
+                if (edge.sourcePoint.distance(0, 0) + edge.targetPoint.distance(0, 0) > 0) {
                     ((DiagramContext3) e.getValue()).setEnds(new Point[] { new Point((int) Math.round(edge.sourcePoint.x), (int) Math.round(edge.sourcePoint.y)),
                             new Point((int) Math.round(edge.targetPoint.x), (int) Math.round(edge.targetPoint.y)) });
+                }
                 for (Iterator p = edge.route.getPoints().iterator(); p.hasNext();) {
                     Point2 bend = (Point2) p.next();
                     points.add(new Point((int) Math.round(bend.x + dx), (int) Math.round(bend.y + dy)));

@@ -58,8 +58,9 @@ public class EditorDecoration implements Drawable, IconChangeListener {
                     ArrowTypeRegistry.getInstance().getType(ArrowTypeRegistry.ARROW1).paint((Graphics2D) g, tip, new Point((int) a.getX(), (int) a.getY()));
                     // Show Opposite Name: the target's name as the role name at its end
                     String opposite = ((LinkElement) v.getElement()).getTo().getName();
-                    if (Boolean.TRUE.equals(v.getElement().getModelPropertyByName("showOppositeName")) && opposite != null)
+                    if (Boolean.TRUE.equals(v.getElement().getModelPropertyByName("showOppositeName")) && opposite != null) {
                         g.drawString(opposite, tip.x + 4, tip.y - 4);
+                    }
                 }
             } else if (v.getElement() != null && v.getElement().getModelPropertyByName("icon") != null) {
                 String path = (String) v.getElement().getModelPropertyByName("icon");
