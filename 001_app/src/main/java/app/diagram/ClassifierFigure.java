@@ -152,7 +152,7 @@ public class ClassifierFigure extends ElementFigure implements StereotypedFigure
     }
 
     /**
-     * The view model must be an AttributesDisplayModel and the shape renderer a
+     * For the icon option the view model must be an AttributesDisplayModel and the shape renderer a
      * RobustnessIconRenderer, or the casts throw ClassCastException.
      */
     protected void propertyChanged(DiagramContext3 context, String s)
