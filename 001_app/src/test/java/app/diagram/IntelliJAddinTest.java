@@ -34,7 +34,7 @@ public class IntelliJAddinTest {
 	}
 
 	@Test
-	public void aProjectFileOpenedInTheIdeIsRefreshedByShapeEditorAndRedoneByRedoUml() throws Exception {
+	public void aProjectFileOpenedInTheIdeIsRefreshedByShapeEditor() throws Exception {
 		IntelliJPluginHost host = new IntelliJPluginHost();
 		host.startComponents();
 		host.openFile(SampleProject.write("Order", "Item", "Invoice"));
