@@ -22,6 +22,7 @@ public class DiagramShape extends JComponent implements DiagramComponent, Diagra
         protected void paintComponent(Graphics g) {
             if (textToPaint) {
                 textToPaint = false;
+                g.setFont(DiagramShape.this.getFont());
                 paintText(g, this);
             }
         }
@@ -52,7 +53,7 @@ public class DiagramShape extends JComponent implements DiagramComponent, Diagra
         applyViewFormat();
     }
 
-    /** Shows the fill, line colour and font that the view keeps. */
+    /** Shows the fill, line colour and font that the view keeps; without a font of its own, the shape font of the options. */
     private void applyViewFormat() {
         if (viewModel.getBackground() != null) {
             setBackground(viewModel.getBackground());
@@ -61,9 +62,7 @@ public class DiagramShape extends JComponent implements DiagramComponent, Diagra
             setForeground(viewModel.getForeground());
         }
         FontSettings font = viewModel.getFontSettings();
-        if (font != null) {
-            setFont(new java.awt.Font(font.getName(), font.getStyle(), font.getSize()));
-        }
+        setFont(font != null ? new java.awt.Font(font.getName(), font.getStyle(), font.getSize()) : new BaseTextStyle().getFont());
     }
 
     /** In an editor the canvas covers the shape; its content pane takes the unscaled size. */
