@@ -91,8 +91,13 @@ public class XmiFile {
             if (find(project.getModelElements(), id) == null) {
                 String type = node.getAttribute("xmi:type", "uml:Element");
                 ModelElement2 element = mapping.createElement(type);
-                if (element == null) // of the class the palette makes for the type
-                    element = project.createElement(type.substring(type.indexOf(':') + 1));
+                String name = type.substring(type.indexOf(':') + 1);
+                if (element == null) // of the class the palette makes for the type: the project's own, else ElementFactory's
+                    element = project.createElement(name);
+                if (element.getClass() == ModelElement2.class) {
+                    element = ElementFactory.getInstance().createElement(name);
+                    element.setModelType(name);
+                }
                 element.setId(id);
                 element.setName(node.getAttribute("name"));
                 project.addModelElement(element);

@@ -162,6 +162,7 @@ public class XmiFileTest {
         group.addChild(clerkView);
         diagram.getModel().add(group);
         project.addModelElement(group);
+        diagram.addView(new DiagramContext3(project.createElement("Component", true))); // one the palette makes through ElementFactory
         project.addDiagram(diagram);
         File file = new File(Files.createTempDirectory("xmi").toFile(), "m.xmi");
 
@@ -183,6 +184,7 @@ public class XmiFileTest {
         assertEquals("overview", d.getDescription());
         assertSame(read, ((DiagramContext3) d.getViews().get(0)).getElement());
         assertTrue(((DiagramContext3) d.getViews().get(1)).getElement() instanceof ActorModel);
+        assertTrue(((DiagramContext3) d.getViews().get(2)).getElement() instanceof v.bxmy);
         assertSame(d.getViews().get(1), ((ElementGroup) d.getModel().getElements().get(0)).getChildArray()[1]);
     }
 }
