@@ -53,10 +53,12 @@ public class ContextMenu extends JMenu {
         item.setActionCommand(String.valueOf(value));
         item.setName(id);
         item.addActionListener(listener);
-        ButtonGroup buttons = (ButtonGroup) groups.get(group);
+        // one button group a choice: the items of a choice share its listener (a transition menu has two in its group)
+        java.util.List key = java.util.Arrays.asList(group, listener);
+        ButtonGroup buttons = (ButtonGroup) groups.get(key);
         if (buttons == null) {
             buttons = new ButtonGroup();
-            groups.put(group, buttons);
+            groups.put(key, buttons);
         }
         buttons.add(item);
         return item;
