@@ -111,9 +111,9 @@ public class ClassifierFigure extends ElementFigure implements StereotypedFigure
         attributesCompartment.bindElement(element);
         if(element != null && attributesListener == null)
         {
-            // attributes and operations that the specification changes show at once, the figure grown to hold them
+            // attributes, operations and stereotypes that change show at once, the figure grown to hold them
             attributesListener = e -> {
-                if("attributes".equals(e.getPropertyName()) || "operations".equals(e.getPropertyName()))
+                if("attributes".equals(e.getPropertyName()) || "operations".equals(e.getPropertyName()) || "stereotypes".equals(e.getPropertyName()))
                 {
                     attributesCompartment.bindElement(element);
                     updateOperations();
