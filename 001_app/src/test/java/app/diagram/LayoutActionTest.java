@@ -28,6 +28,20 @@ public class LayoutActionTest {
         editor.getDiagram().addView(new DiagramContext3(link));
     }
 
+    /** Three children under the root, each linked to it, out of the order that a tree layout gives them. */
+    private static DiagramShape[] linkedChildren(DiagramEditor editor, DiagramShape root) {
+        DiagramShape[] children = { shape(editor, 300, 200), shape(editor, 20, 200), shape(editor, 150, 200) };
+        for (DiagramShape child : children)
+            link(editor, root, child);
+        return children;
+    }
+
+    private static java.awt.image.BufferedImage painted(DiagramEditor editor) {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(800, 600, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+        new EditorDecoration(editor, Application.getInstance().getProject()).paint(image.getGraphics(), new ViewTransform(new java.awt.geom.AffineTransform()));
+        return image;
+    }
+
     private static JMenuItem item(JMenu menu, String text) {
         for (int i = 0; i < menu.getItemCount(); i++) {
             JMenuItem item = menu.getItem(i);
@@ -44,9 +58,7 @@ public class LayoutActionTest {
         window.createDiagram("ClassDiagram");
         DiagramEditor editor = LayoutAction.findEditor(window.getEditorPane().getSelectedComponent());
         DiagramShape root = shape(editor, 20, 20);
-        DiagramShape[] children = { shape(editor, 300, 200), shape(editor, 20, 200), shape(editor, 150, 200) };
-        for (DiagramShape child : children)
-            link(editor, root, child);
+        DiagramShape[] children = linkedChildren(editor, root);
 
         JMenu diagramMenu = window.getJMenuBar().getMenu(1);
         item((JMenu) item(diagramMenu, "Layout"), "Tidy Tree Layout").doClick();
@@ -65,9 +77,7 @@ public class LayoutActionTest {
         // the editor draws each link through the bends of its route
         item((JMenu) item(diagramMenu, "Layout"), "Tree Layout").doClick();
         java.awt.Point bend = (java.awt.Point) ((DiagramContext3) editor.getDiagram().getViews().get(6)).getPoints().get(0);
-        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(800, 600, java.awt.image.BufferedImage.TYPE_INT_ARGB);
-        new EditorDecoration(editor, Application.getInstance().getProject()).paint(image.getGraphics(), new ViewTransform(new java.awt.geom.AffineTransform()));
-        assertNotEquals(0, image.getRGB(bend.x, bend.y));
+        assertNotEquals(0, painted(editor).getRGB(bend.x, bend.y));
         window.dispose();
     }
 
@@ -78,16 +88,13 @@ public class LayoutActionTest {
         window.createDiagram("ClassDiagram");
         DiagramEditor editor = LayoutAction.findEditor(window.getEditorPane().getSelectedComponent());
         DiagramShape root = shape(editor, 20, 20);
-        for (DiagramShape child : new DiagramShape[] { shape(editor, 300, 200), shape(editor, 20, 200), shape(editor, 150, 200) })
-            link(editor, root, child);
+        linkedChildren(editor, root);
 
         item((JMenu) item(window.getJMenuBar().getMenu(1), "Layout"), "Tidy Tree Layout, Centred Links").doClick();
 
         // the link to the left child leaves the root at its bottom centre, not where the line between the centres does
         Rectangle r = root.getViewModel().getBounds();
-        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(800, 600, java.awt.image.BufferedImage.TYPE_INT_ARGB);
-        new EditorDecoration(editor, Application.getInstance().getProject()).paint(image.getGraphics(), new ViewTransform(new java.awt.geom.AffineTransform()));
-        assertNotEquals(0, image.getRGB((int) r.getCenterX() - 3, r.y + r.height + 2));
+        assertNotEquals(0, painted(editor).getRGB((int) r.getCenterX() - 3, r.y + r.height + 2));
         window.dispose();
     }
 
@@ -98,9 +105,7 @@ public class LayoutActionTest {
         window.createDiagram("ClassDiagram");
         DiagramEditor editor = LayoutAction.findEditor(window.getEditorPane().getSelectedComponent());
         DiagramShape root = shape(editor, 20, 20);
-        DiagramShape[] children = { shape(editor, 300, 200), shape(editor, 20, 200), shape(editor, 150, 200) };
-        for (DiagramShape child : children)
-            link(editor, root, child);
+        DiagramShape[] children = linkedChildren(editor, root);
         JMenu layout = (JMenu) item(window.getJMenuBar().getMenu(1), "Layout");
 
         item(layout, "Tree Layout, Leaves in Columns").doClick();
