@@ -87,12 +87,7 @@ public class DiagramSerializer {
 				if (link.getModelElement() != null)
 					l.setAttribute("model", new IdGenerator().getId(link.getModelElement()));
 				// its own options: a transition's presentation options, Show Opposite Name
-				for (Iterator p = link.getIntPropertyNames().iterator(); p.hasNext();) {
-					String name = (String) p.next();
-					ConfigurationReader ip = l.addChild("intProperty");
-					ip.setAttribute("name", name);
-					ip.setAttribute("value", link.getIntProperty(name));
-				}
+				ProcessElement.writeIntProperties(l, link);
 				String[] names = new ElementNode(link).getPropertyNames();
 				for (int n = 0; n < names.length; n++) {
 					Object value = link.getModelPropertyByName(names[n]);
@@ -187,10 +182,7 @@ public class DiagramSerializer {
 				link.setTo(context.findElementById(l.getAttribute("to")));
 				if (l.getAttribute("model") != null)
 					link.setModelElement(context.findElementById(l.getAttribute("model")));
-				for (Iterator p = l.getChildren("intProperty"); p.hasNext();) {
-					ConfigurationReader ip = (ConfigurationReader) p.next();
-					link.setIntProperty(ip.getAttribute("name"), ip.getAttribute("value", 0));
-				}
+				ProjectFile.readIntProperties(l, link);
 				for (Iterator p = l.getChildren("property"); p.hasNext();) {
 					ConfigurationReader mp = (ConfigurationReader) p.next();
 					link.setModelProperty(mp.getAttribute("name"), ProjectFile.readValue(mp, context));

@@ -71,12 +71,7 @@ public class ProcessElement {
 						new XmlContext(xmlNode.getElement().getOwnerDocument()), exportOptions, writeContext);
 		}
 		// the int properties (a text angle) and the applied stereotypes
-		for (Iterator it = element.getIntPropertyNames().iterator(); it.hasNext();) {
-			String name = (String) it.next();
-			ConfigurationReader p = node.addChild("intProperty");
-			p.setAttribute("name", name);
-			p.setAttribute("value", element.getIntProperty(name));
-		}
+		writeIntProperties(node, element);
 		for (Iterator it = element.getStereotypes().iterator(); it.hasNext();)
 			node.addChild("stereotype").setAttribute("ref", new IdGenerator().getId((ModelElement2) it.next()));
 		// the nicknames, among them the translations of the name into each language
@@ -94,6 +89,16 @@ public class ProcessElement {
 			for (int i = 0; i < own.getLength(); i++)
 				if (!xmlNode.getElement().hasAttribute(own.item(i).getNodeName()))
 					xmlNode.setAttribute(own.item(i).getNodeName(), own.item(i).getNodeValue());
+		}
+	}
+
+	/** Adds an intProperty child for each int property of the element. */
+	static void writeIntProperties(ConfigurationReader node, ModelElement2 element) {
+		for (Iterator it = element.getIntPropertyNames().iterator(); it.hasNext();) {
+			String name = (String) it.next();
+			ConfigurationReader p = node.addChild("intProperty");
+			p.setAttribute("name", name);
+			p.setAttribute("value", element.getIntProperty(name));
 		}
 	}
 

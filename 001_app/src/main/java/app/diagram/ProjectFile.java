@@ -121,6 +121,14 @@ public class ProjectFile {
 		return project;
 	}
 
+	/** Sets each int property that an intProperty child of the node holds. */
+	static void readIntProperties(ConfigurationReader node, ModelElement2 element) {
+		for (Iterator it = node.getChildren("intProperty"); it.hasNext();) {
+			ConfigurationReader p = (ConfigurationReader) it.next();
+			element.setIntProperty(p.getAttribute("name"), p.getAttribute("value", 0));
+		}
+	}
+
 	/** A value written by ProcessElement.writeValue; an element is one read before. */
 	static Object readValue(ConfigurationReader p, SerializationContext context) {
 		String type = p.getAttribute("valueType"), value = p.getAttribute("value");
@@ -199,10 +207,7 @@ public class ProjectFile {
 			} else
 				element.setModelProperty(p.getAttribute("name"), readValue(p, context));
 		}
-		for (Iterator it = m.getChildren("intProperty"); it.hasNext();) {
-			ConfigurationReader p = (ConfigurationReader) it.next();
-			element.setIntProperty(p.getAttribute("name"), p.getAttribute("value", 0));
-		}
+		readIntProperties(m, element);
 		for (Iterator it = m.getChildren("stereotype"); it.hasNext();) {
 			references.add(element);
 			references.add(null);
