@@ -15,6 +15,6 @@ public class BaseTextStyle {
 
     protected Font getFont() {
         OptionsController options = OptionsController.getInstance();
-        return new Font(options.get("style.fontName", Font.DIALOG), Font.PLAIN, Integer.parseInt(options.get("style.fontSize", "11").trim()));
+        return new Font(options.get("style.fontName", Font.DIALOG), Font.PLAIN, options.getInt("style.fontSize", 11));
     }
 }

@@ -15,7 +15,7 @@ public class CommandManager {
         UndoManager history = (UndoManager) histories.get(diagram);
         if (history == null) {
             history = new UndoManager();
-            history.setLimit(Integer.parseInt(OptionsController.getInstance().get("editor.undoLimit", "100").trim()));
+            history.setLimit(OptionsController.getInstance().getInt("editor.undoLimit", 100));
             histories.put(diagram, history);
         }
         return history;

@@ -11,6 +11,6 @@ public class DiagramOptionsTab extends OptionsTab {
     /** The step in which shapes are placed and moved: the grid size when they snap to the grid, else 1. */
     static int gridStep() {
         OptionsController options = OptionsController.getInstance();
-        return Boolean.parseBoolean(options.get("diagram.snapToGrid", "true")) ? Math.max(1, Integer.parseInt(options.get("diagram.gridSize", "10").trim())) : 1;
+        return Boolean.parseBoolean(options.get("diagram.snapToGrid", "true")) ? Math.max(1, options.getInt("diagram.gridSize", 10)) : 1;
     }
 }

@@ -36,6 +36,11 @@ public class OptionsController {
         return values.getProperty(key, defaultValue);
     }
 
+    /** A whole-number option, its text trimmed. */
+    public int getInt(String key, int defaultValue) {
+        return Integer.parseInt(get(key, String.valueOf(defaultValue)).trim());
+    }
+
     public void set(String key, String value) {
         values.setProperty(key, value);
     }

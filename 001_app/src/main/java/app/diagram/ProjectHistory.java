@@ -51,7 +51,7 @@ public class ProjectHistory {
         file = file.getAbsoluteFile();
         files.remove(file);
         files.add(0, file);
-        while (files.size() > Integer.parseInt(OptionsController.getInstance().get("misc.recentProjects", "10").trim())) {
+        while (files.size() > OptionsController.getInstance().getInt("misc.recentProjects", 10)) {
             files.remove(files.size() - 1);
         }
         StringBuilder text = new StringBuilder();
