@@ -13,7 +13,7 @@ import javax.swing.Icon;
 
 /**
  * Paints over a diagram editor what its shapes do not show: a line for each link between two
- * shapes, with an arrowhead of the arrow type registry at the target (and the target's name there
+ * shapes, with the end of its kind from the arrow type registry at the target (and the target's name there
  * when the link shows its opposite name), and the custom icon of an element (its "icon" property,
  * a project resource) at the top-right corner of its shape. Icons come through the icon registry;
  * a changed icon repaints.
@@ -39,6 +39,8 @@ public class EditorDecoration implements Drawable, IconChangeListener {
                 Rectangle from = boundsOf(((LinkElement) v.getElement()).getFrom());
                 Rectangle to = boundsOf(((LinkElement) v.getElement()).getTo());
                 if (from != null && to != null) {
+                    String kind = v.getElement().getModelType();
+                    ((Graphics2D) g).setStroke((java.awt.Stroke) LineStyles.styles[DASHED.contains(kind) ? 1 : 0]);
                     Point2D a = t.transform(new Point2D.Double(from.getCenterX(), from.getCenterY()), null);
                     Point2D b = t.transform(new Point2D.Double(to.getCenterX(), to.getCenterY()), null);
                     // from the end points a layout set, else from border to border
@@ -55,7 +57,8 @@ public class EditorDecoration implements Drawable, IconChangeListener {
                     Point2D end = ends == null ? null : t.transform(new Point2D.Double(to.getCenterX() + ends[1].x, to.getCenterY() + ends[1].y), null);
                     Point tip = end != null ? new Point((int) end.getX(), (int) end.getY()) : edge(b, to, a, t);
                     g.drawLine((int) a.getX(), (int) a.getY(), tip.x, tip.y);
-                    ArrowTypeRegistry.getInstance().getType(ArrowTypeRegistry.ARROW1).paint((Graphics2D) g, tip, new Point((int) a.getX(), (int) a.getY()));
+                    ((Graphics2D) g).setStroke((java.awt.Stroke) LineStyles.styles[0]);
+                    ArrowTypeRegistry.getInstance().getType(arrowOf(kind)).paint((Graphics2D) g, tip, new Point((int) a.getX(), (int) a.getY()));
                     // Show Opposite Name: the target's name as the role name at its end
                     String opposite = ((LinkElement) v.getElement()).getTo().getName();
                     if (Boolean.TRUE.equals(v.getElement().getModelPropertyByName("showOppositeName")) && opposite != null) {
@@ -72,6 +75,15 @@ public class EditorDecoration implements Drawable, IconChangeListener {
                 }
             }
         }
+    }
+
+    /** The kinds of link drawn with a dashed line. */
+    private static final java.util.List DASHED = java.util.Arrays.asList("Realization", "Dependency", "Include", "Extend");
+
+    /** The end of a link of the kind: a hollow triangle for a generalization or realization, none for an association, else an open arrow. */
+    static String arrowOf(String kind) {
+        return "Generalization".equals(kind) || "Realization".equals(kind) ? ArrowTypeRegistry.HOLLOW_ARROW1
+                : "Association".equals(kind) ? ArrowTypeRegistry.NONE : ArrowTypeRegistry.ARROW1;
     }
 
     /** A dashed box around the shapes of each group of the diagram, with the group's name. */
