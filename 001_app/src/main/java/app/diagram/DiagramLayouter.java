@@ -59,13 +59,20 @@ public class DiagramLayouter {
                     (Node) nodeOfElement.get(((DiagramContext3) e.getValue()).getElement()));
         }
         Map linkOfEdge = new HashMap();
+        java.util.Set reversed = new java.util.HashSet();
         for (int i = 0; i < links.size(); i++) {
             DiagramContext3 view = (DiagramContext3) links.get(i);
             LinkElement link = (LinkElement) view.getElement();
-            Node from = (Node) nodeOfElement.get(link.getFrom());
-            Node to = (Node) nodeOfElement.get(link.getTo());
+            // a generalization or realization points from the child to its parent, which the tree puts above
+            boolean up = "Generalization".equals(link.getModelType()) || "Realization".equals(link.getModelType());
+            Node from = (Node) nodeOfElement.get(up ? link.getTo() : link.getFrom());
+            Node to = (Node) nodeOfElement.get(up ? link.getFrom() : link.getTo());
             if (from != null && to != null) {
-                linkOfEdge.put(graph.createEdge(from, to), view);
+                Edge edge = graph.createEdge(from, to);
+                linkOfEdge.put(edge, view);
+                if (up) {
+                    reversed.add(edge);
+                }
             }
         }
 
@@ -126,13 +133,16 @@ public class DiagramLayouter {
             ((DiagramContext3) e.getValue()).setEnds(null);
             if (topNodes.contains(edge.source) && topNodes.contains(edge.target)) {
                 // the end points, where the layout set them (a tidy tree's centred or spread links)
+                // (in the link's own direction, which an edge of a generalization runs against)
+                boolean back = reversed.contains(edge);
                 if (edge.sourcePoint.distance(0, 0) + edge.targetPoint.distance(0, 0) > 0) {
-                    ((DiagramContext3) e.getValue()).setEnds(new Point[] { new Point((int) Math.round(edge.sourcePoint.x), (int) Math.round(edge.sourcePoint.y)),
-                            new Point((int) Math.round(edge.targetPoint.x), (int) Math.round(edge.targetPoint.y)) });
+                    Point source = new Point((int) Math.round(edge.sourcePoint.x), (int) Math.round(edge.sourcePoint.y));
+                    Point target = new Point((int) Math.round(edge.targetPoint.x), (int) Math.round(edge.targetPoint.y));
+                    ((DiagramContext3) e.getValue()).setEnds(back ? new Point[] { target, source } : new Point[] { source, target });
                 }
                 for (Iterator p = edge.route.getPoints().iterator(); p.hasNext();) {
                     Point2 bend = (Point2) p.next();
-                    points.add(new Point((int) Math.round(bend.x + dx), (int) Math.round(bend.y + dy)));
+                    points.add(back ? 0 : points.size(), new Point((int) Math.round(bend.x + dx), (int) Math.round(bend.y + dy)));
                 }
             }
         }

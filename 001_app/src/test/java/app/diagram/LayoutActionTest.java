@@ -21,18 +21,22 @@ public class LayoutActionTest {
         return shape;
     }
 
-    private static void link(DiagramEditor editor, DiagramShape from, DiagramShape to) {
-        LinkElement link = new LinkElement("Association");
+    private static void link(DiagramEditor editor, String type, DiagramShape from, DiagramShape to) {
+        LinkElement link = new LinkElement(type);
         link.setFrom(from.getModel());
         link.setTo(to.getModel());
         editor.getDiagram().addView(new DiagramContext3(link));
     }
 
-    /** Three children under the root, each linked to it, out of the order that a tree layout gives them. */
+    /**
+     * Three children under the root, each linked to it, out of the order that a tree layout gives them;
+     * the second by a generalization drawn the UML way, from the child to its parent.
+     */
     private static DiagramShape[] linkedChildren(DiagramEditor editor, DiagramShape root) {
         DiagramShape[] children = { shape(editor, 300, 200), shape(editor, 20, 200), shape(editor, 150, 200) };
-        for (DiagramShape child : children)
-            link(editor, root, child);
+        link(editor, "Association", root, children[0]);
+        link(editor, "Generalization", children[1], root);
+        link(editor, "Association", root, children[2]);
         return children;
     }
 
