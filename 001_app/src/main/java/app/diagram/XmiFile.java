@@ -77,7 +77,7 @@ public class XmiFile {
     /**
      * Adds the file's model elements that the project lacks (of the class UmlMetaclassMapping
      * names for their xmi:type, else of the palette's class for the type) and its diagrams to the
-     * project, each view in the Group With group it names; views whose element is in neither are skipped.
+     * project, each view in the Group With groups it names; views whose element is in neither are skipped.
      */
     public static void importDiagrams(ModelRepository project, File file) throws Exception {
         ConfigurationReader xmi = new XmlParser().parse(file).getRoot();
@@ -143,11 +143,13 @@ public class XmiFile {
                 }
                 if (shape instanceof CompartmentOwner)
                     XmiPropertyIO.readCompartmentColors(v, (CompartmentOwner) shape);
-                ModelElement2 group = v.getChild("group", 0) == null ? null : find(project.getModelElements(), v.getChild("group", 0).getAttribute("xmi:idref"));
-                if (group instanceof ElementGroup) {
-                    if (!diagram.getModel().getElements().contains(group))
-                        diagram.getModel().add((ElementGroup) group);
-                    ((ElementGroup) group).addChild(view);
+                for (Iterator gs = v.getChildren("group"); gs.hasNext();) {
+                    ModelElement2 group = find(project.getModelElements(), ((ConfigurationReader) gs.next()).getAttribute("xmi:idref"));
+                    if (group instanceof ElementGroup) {
+                        if (!diagram.getModel().getElements().contains(group))
+                            diagram.getModel().add((ElementGroup) group);
+                        ((ElementGroup) group).addChild(view);
+                    }
                 }
             }
             project.addDiagram(diagram);

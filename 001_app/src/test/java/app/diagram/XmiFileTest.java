@@ -162,6 +162,10 @@ public class XmiFileTest {
         group.addChild(clerkView);
         diagram.getModel().add(group);
         project.addModelElement(group);
+        ElementGroup second = new ElementGroup(); // the class stands in a second group too
+        second.addChild(orderView);
+        diagram.getModel().add(second);
+        project.addModelElement(second);
         diagram.addView(new DiagramContext3(project.createElement("Component", true))); // one the palette makes through ElementFactory
         project.addDiagram(diagram);
         File file = new File(Files.createTempDirectory("xmi").toFile(), "m.xmi");
@@ -186,5 +190,6 @@ public class XmiFileTest {
         assertTrue(((DiagramContext3) d.getViews().get(1)).getElement() instanceof ActorModel);
         assertTrue(((DiagramContext3) d.getViews().get(2)).getElement() instanceof v.bxmy);
         assertSame(d.getViews().get(1), ((ElementGroup) d.getModel().getElements().get(0)).getChildArray()[1]);
+        assertSame(d.getViews().get(0), ((ElementGroup) d.getModel().getElements().get(1)).getChildArray()[0]);
     }
 }
