@@ -109,7 +109,7 @@ public class bapz extends TemplateElement {
       options.setEnv("env_report_js_file_name1", "../report.js");
       copyResource("reportTemplate/report.css", new File(root, "report.css"));
       copyResource("reportTemplate/report.js", new File(root, "report.js"));
-      writeIcons(new File(root, "icons"));
+      writeIcons(new File(root, "icons"), project.getModelRepository().getDiagrams());
       writeText(new File(root, "index.html"), "<html>\n<head><title>" + name
           + "</title></head>\n<frameset cols=\"25%,75%\">\n<frame name=\"menu_pane\" src=\"content/"
           + MenuGenerator.allDiagramsMenu + ".html\"/>\n<frame name=\"_content_pane\" src=\"report.html\"/>\n</frameset>\n</html>\n");
@@ -342,17 +342,22 @@ public class bapz extends TemplateElement {
   }
 
   /** The diagram pages' buttons, as blank framed boxes. */
-  private static void writeIcons(File folder) throws IOException {
+  /** Blank icons: the five buttons' and, for the menu pages, one per diagram type. */
+  private static void writeIcons(File folder, List diagrams) throws IOException {
     folder.mkdirs();
     String[] names = {"BackToTop", "OpenSpecification", "Ref", "Subdiagram", "Transitor"};
-    for (int i = 0; i < names.length; i++) {
+    for (int i = 0; i < names.length + diagrams.size(); i++) {
       BufferedImage icon = new BufferedImage(16, 16, BufferedImage.TYPE_BYTE_BINARY);
       Graphics2D g = icon.createGraphics();
       g.setColor(java.awt.Color.WHITE);
       g.fillRect(0, 0, 16, 16);
       new app.diagram.DefaultIcon().paintIcon(null, g, 0, 0);
       g.dispose();
-      ImageIO.write(icon, "gif", new File(folder, names[i] + ".gif"));
+      if (i < names.length) {
+        ImageIO.write(icon, "gif", new File(folder, names[i] + ".gif"));
+      } else {
+        ImageIO.write(icon, "png", new File(folder, ((Diagram)diagrams.get(i - names.length)).getDiagramType() + ".png"));
+      }
     }
   }
 
