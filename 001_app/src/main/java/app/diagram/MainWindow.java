@@ -238,6 +238,11 @@ public class MainWindow extends JFrame {
             }
         }
         firePropertyChange("project", old, getProject());
+        addRecentProject(file);
+    }
+
+    /** Puts the project file first in the history and in the start page's recent projects. */
+    void addRecentProject(File file) {
         ProjectHistory.getInstance().add(file);
         if (startPageHasRecentProjects) {
             startPage.refreshRecentProjects();

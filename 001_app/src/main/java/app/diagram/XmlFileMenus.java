@@ -21,7 +21,7 @@ public class XmlFileMenus {
                 if (file != null) {
                     try {
                         ProjectFile.save(window.getProject(), file);
-                        ProjectHistory.getInstance().add(file);
+                        window.addRecentProject(file);
                     } catch (Exception ex) {
                         JOptionPane.showMessageDialog(window, ex.toString());
                     }
