@@ -144,6 +144,14 @@ public class ClassifierFigure extends ElementFigure implements StereotypedFigure
             attributesCompartment.setForeground(color);
     }
 
+    /** The compartment writes the members in the figure's font, as the label does the name. */
+    public void setFont(java.awt.Font font)
+    {
+        super.setFont(font);
+        if(attributesCompartment != null)
+            attributesCompartment.setFont(font);
+    }
+
     public void setSelectedState(boolean flag)
     {
         super.setSelectedState(flag);

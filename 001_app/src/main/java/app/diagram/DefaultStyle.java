@@ -1,12 +1,13 @@
 package app.diagram;
 
 /**
- * The look a new element starts with.
+ * The look a new element starts with: the shape font of the options, which the element keeps.
  */
 public class DefaultStyle {
 
     public void applyTo(ModelElement2 element) {
-        element.setModelProperty("fontName", "Dialog");
-        element.setIntProperty("fontSize", 11);
+        java.awt.Font font = new BaseTextStyle().getFont();
+        element.setModelProperty("fontName", font.getName());
+        element.setIntProperty("fontSize", font.getSize());
     }
 }

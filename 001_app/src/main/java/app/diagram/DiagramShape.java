@@ -53,7 +53,10 @@ public class DiagramShape extends JComponent implements DiagramComponent, Diagra
         applyViewFormat();
     }
 
-    /** Shows the fill, line colour and font that the view keeps; without a font of its own, the shape font of the options. */
+    /**
+     * Shows the fill, line colour and font that the view keeps; without a font of its own, the one
+     * its element was made with, else the shape font of the options.
+     */
     private void applyViewFormat() {
         if (viewModel.getBackground() != null) {
             setBackground(viewModel.getBackground());
@@ -62,7 +65,10 @@ public class DiagramShape extends JComponent implements DiagramComponent, Diagra
             setForeground(viewModel.getForeground());
         }
         FontSettings font = viewModel.getFontSettings();
-        setFont(font != null ? new java.awt.Font(font.getName(), font.getStyle(), font.getSize()) : new BaseTextStyle().getFont());
+        Object fontName = viewModel.getElement() != null ? viewModel.getElement().getModelPropertyByName("fontName") : null;
+        setFont(font != null ? new java.awt.Font(font.getName(), font.getStyle(), font.getSize())
+                : fontName != null ? new java.awt.Font((String) fontName, java.awt.Font.PLAIN, viewModel.getElement().getIntProperty("fontSize"))
+                : new BaseTextStyle().getFont());
     }
 
     /** In an editor the canvas covers the shape; its content pane takes the unscaled size. */

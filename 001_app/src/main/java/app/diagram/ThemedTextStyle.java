@@ -43,8 +43,7 @@ class ThemedTextStyle extends BaseTextStyle {
    }
 
    /**
-    * Same fallback as getColor: the inherited font is used unless the style exists and supplies a
-    * font.
+    * The style's font when the style exists and supplies one; otherwise the shape's own font.
     */
    protected Font getFont() {
       ElementStyle style = this.getStyle();
@@ -55,6 +54,6 @@ class ThemedTextStyle extends BaseTextStyle {
          }
       }
 
-      return super.getFont();
+      return this.element.getFont();
    }
 }

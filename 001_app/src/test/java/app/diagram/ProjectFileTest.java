@@ -193,6 +193,9 @@ public class ProjectFileTest {
 		MainWindow window = new MainWindow();
 		DiagramBehaviourTest.placeFromPalette(window, "CompositeStructureDiagram", "Collaboration2");
 		DiagramBehaviourTest.placeFromPalette(window, "DataFlowDiagram", "DFDataFlow");
+		OptionsController.getInstance().set("style.fontSize", "16"); // Tools > Options, Style, then back
+		DiagramBehaviourTest.placeFromPalette(window, "ClassDiagram", "Class");
+		OptionsController.getInstance().revert();
 		File file = new File(Files.createTempDirectory("prj").toFile(), "p.xml");
 		ProjectFile.save(window.getProject(), file);
 		window.openProject(file);
@@ -202,6 +205,9 @@ public class ProjectFileTest {
 		assertEquals("Collaboration21", collaboration.getName());
 		assertEquals("DFDataFlow1", flow.getName());
 		assertSame(flow, ((DiagramContext3) ((Diagram) window.getProject().getDiagrams().get(1)).getViews().get(0)).getElement());
+		Diagram classes = (Diagram) window.getProject().getDiagrams().get(2);
+		DiagramEditor editor = DiagramFactory.instance.createDiagram(classes, new v.bzfb(window.getProject()), classes.getOptions(), false);
+		assertEquals(16, ((ElementFigure) editor.getElements().get(0)).getNameLabel().getFont().getSize()); // in the font it was made with
 		window.dispose();
 	}
 
