@@ -45,7 +45,7 @@ public class ElementFactoriesTest {
     /**
      * The class tool of a diagram the main window opens creates its class through the element
      * provider and ElementFactory; the class shows as a classifier figure, and a link to another
-     * ends in an arrowhead of the arrow type registry at the other's border.
+     * ends in the hollow triangle of the arrow type registry at the other's border.
      */
     @Test
     public void classToolCreatesThroughTheFactoriesAndPaintsClassifierFigures() throws Exception {
@@ -62,14 +62,14 @@ public class ElementFactoriesTest {
         assertEquals("Class", a.getModel().getModelType());
         assertEquals("Class2", b.getNameLabel().getText());
 
-        new ShapeContextMenu(null, editor, a).link(new ComponentPopupMenu("Class2", (ElementRef2) a.getModel(), (ElementRef2) b.getModel(), new ModelType("Association")));
+        new ShapeContextMenu(null, editor, a).link(new ComponentPopupMenu("Class2", (ElementRef2) a.getModel(), (ElementRef2) b.getModel(), new ModelType("Generalization")));
         BufferedImage image = new BufferedImage(300, 100, BufferedImage.TYPE_INT_ARGB);
         new EditorDecoration(editor, Application.getInstance().getProject()).paint(image.getGraphics(), new ViewTransform(new AffineTransform()));
         int painted = 0;
         for (int y = 40; y < 60; y++) {
             painted += image.getRGB(214, y) != 0 ? 1 : 0;
         }
-        assertEquals(3, painted);
+        assertEquals(9, painted); // the base of the triangle, across the line
         assertEquals(0, image.getRGB(240, 50));
         window.dispose();
     }
