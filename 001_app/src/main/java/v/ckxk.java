@@ -1,8 +1,20 @@
 package v;
 
-/** Toolbar button: Zoom In. */
+import app.diagram.HostContext;
+import app.diagram.ZoomControl;
+import java.awt.event.ActionEvent;
+
+/** Toolbar button: Zoom In, the active editor's + zoom button. */
 public class ckxk extends app.diagram.IdeToolAction {
     public ckxk() {
         super("Zoom In");
+    }
+
+    public void actionPerformed(ActionEvent e) {
+        ZoomControl zoom = ZoomControl.of(HostContext.getInstance().getEditor());
+        if (zoom == null)
+            super.actionPerformed(e);
+        else
+            ZoomControl.getStepper(zoom).step(1);
     }
 }

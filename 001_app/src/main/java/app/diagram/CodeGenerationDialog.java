@@ -83,6 +83,12 @@ public class CodeGenerationDialog extends JDialog implements GenerationMonitor
     setLocationRelativeTo(owner);
   }
 
+  /** Chooses the language that Generate generates (ActionScript or ORM). */
+  public void setLanguage(String language)
+  {
+    languageCombo.setSelectedItem(language);
+  }
+
   /** Runs the checks and then the language's generator; the result list shows messages and files. */
   public void generate(String language, File outputDir)
   {

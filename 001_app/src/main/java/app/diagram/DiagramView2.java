@@ -63,6 +63,10 @@ public class DiagramView2 extends JPanel {
 		listeners.add(listener);
 	}
 
+	public void removeSelectionListener(SelectionAdapter listener) {
+		listeners.remove(listener);
+	}
+
 	public void select(DiagramElement2 element, boolean replace) {
 		if (replace)
 			selection.clear();

@@ -16,6 +16,11 @@ public class HostSession {
             // main window shows, for the host to show
             new DiagramEditorPane(editor);
         }
+        return activate(project, editor);
+    }
+
+    /** Makes the diagram of the editor the active one, on which the host's commands run. */
+    public static DiagramElement3 activate(ModelRepository project, DiagramEditor editor) {
         DiagramElement3 active = new DiagramElement3(editor);
         DiagramManager.getInstance().setActiveDiagram(active);
         SharedContext.getInstance().setCurrent(new EditorSession(active, project));

@@ -22,6 +22,12 @@ public class NewDiagramAction extends IdeToolAction {
 
     public void actionPerformed(ActionEvent e) {
         JComponent editor = DiagramEditor.createEditorPane(diagramType, Application.getInstance().getProject());
+        if (editor != null) {
+            // the diagram opened last is the active one, in a window of the workbench
+            DiagramEditor diagramEditor = ((DiagramEditorPane) editor).getEditor();
+            HostSession.activate(Application.getInstance().getProject(), diagramEditor);
+            Workbench.get().open(diagramEditor);
+        }
         if (editor != null && !GraphicsEnvironment.isHeadless()) {
             JFrame frame = new JFrame(DiagramNames.getInstance().getName(diagramType));
             frame.setContentPane(editor);

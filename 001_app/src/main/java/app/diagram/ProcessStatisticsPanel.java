@@ -4,6 +4,7 @@ import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.GridLayout;
 import java.util.Iterator;
+import java.util.List;
 
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
@@ -47,7 +48,13 @@ public class ProcessStatisticsPanel extends JPanel
      */
     public static void simulate(Component parent, ModelRepository project)
     {
-        for (Iterator it = project.getDiagrams().iterator(); it.hasNext();)
+        simulate(parent, project.getDiagrams());
+    }
+
+    /** The same over the first business-process diagram among the diagrams. */
+    public static void simulate(Component parent, List diagrams)
+    {
+        for (Iterator it = diagrams.iterator(); it.hasNext();)
         {
             Diagram diagram = (Diagram) it.next();
             if ("BusinessProcessDiagram".equals(diagram.getDiagramType()))

@@ -1,11 +1,14 @@
 package app.diagram;
 
+import java.awt.BorderLayout;
+import java.awt.Container;
 import java.awt.FlowLayout;
 import java.awt.event.ActionListener;
 
 import javax.swing.JButton;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 
 /**
  * The zoom buttons of a diagram editor: out, in, 100% and back to the zoom before the last change.
@@ -34,8 +37,14 @@ public class ZoomControl extends JPanel {
         add(button);
     }
 
-    static ZoomStepper getStepper(ZoomControl zoomControl) {
+    public static ZoomStepper getStepper(ZoomControl zoomControl) {
         return zoomControl.stepper;
+    }
+
+    /** The zoom buttons above the editor in its pane; null when it is shown without them. */
+    public static ZoomControl of(DiagramEditor editor) {
+        Container pane = SwingUtilities.getAncestorOfClass(DiagramEditorPane.class, editor);
+        return pane == null ? null : (ZoomControl) ((BorderLayout) pane.getLayout()).getLayoutComponent(BorderLayout.NORTH);
     }
 
     public DiagramEditor getEditor() {
@@ -43,12 +52,12 @@ public class ZoomControl extends JPanel {
     }
 
     /** Back to 100%. */
-    void handlePrimaryAction() {
+    public void handlePrimaryAction() {
         setZoom(1.0);
     }
 
     /** Back to the zoom before the last change. */
-    void handleSecondaryAction() {
+    public void handleSecondaryAction() {
         setZoom(previousZoom);
     }
 

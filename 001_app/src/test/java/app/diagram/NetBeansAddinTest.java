@@ -9,6 +9,8 @@ import java.io.File;
 import java.io.FileWriter;
 import java.util.Arrays;
 import java.util.List;
+import javax.swing.Action;
+import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
@@ -44,6 +46,24 @@ public class NetBeansAddinTest {
 		} finally {
 			System.clearProperty("modeler.toolbar.config");
 			config.delete();
+		}
+	}
+
+	@Test
+	public void zoomInZoomsTheDiagramThatTheModuleOpenedLast() throws Exception {
+		Object installer = NetBeansModuleHost.start("netbeans/manifest.mf");
+		try {
+			Action newClassDiagram = (Action) NetBeansModuleHost.instances("Toolbars/VP-SDE_New_Diagram")[1];
+			Action zoomIn = (Action) NetBeansModuleHost.instances("Toolbars/VP-SDE_Zoom_and_Alignment")[1];
+			assertEquals("Zoom In", zoomIn.getValue(Action.NAME));
+			newClassDiagram.actionPerformed(null);
+			DiagramEditor editor = DiagramManager.getInstance().getActiveDiagram().getEditor();
+			assertEquals("ClassDiagram", editor.getDiagram().getDiagramType());
+			zoomIn.actionPerformed(null);
+			assertEquals(1.5, editor.getZoom(), 0);
+			SwingUtilities.getWindowAncestor(editor).dispose();
+		} finally {
+			NetBeansModuleHost.uninstall(installer);
 		}
 	}
 
