@@ -144,12 +144,15 @@ public class ClassifierFigure extends ElementFigure implements StereotypedFigure
             attributesCompartment.setForeground(color);
     }
 
-    /** The compartment writes the members in the figure's font, as the label does the name. */
+    /** The compartment writes the members in the figure's font, as the label does the name, both at once. */
     public void setFont(java.awt.Font font)
     {
         super.setFont(font);
         if(attributesCompartment != null)
+        {
             attributesCompartment.setFont(font);
+            updateLabel(true);
+        }
     }
 
     public void setSelectedState(boolean flag)

@@ -225,9 +225,11 @@ public class EditorToolsTest {
         assertSame(a, DiagramView2.getSelectedElement(editor));
 
         ShapeFormat.of(a).getFill().setColor(java.awt.Color.PINK);
+        ShapeFormat.of(a).getTextStyle().setFont(new java.awt.Font("Serif", java.awt.Font.PLAIN, 18));
         menuItem(new ShapeContextMenu(tools, editor, a), "Copy Format").doClick();
         menuItem(new ShapeContextMenu(tools, editor, b), "Paste Format").doClick();
         assertEquals(java.awt.Color.PINK, b.getBackground());
+        assertEquals(18, ((ElementFigure) b).getNameLabel().getFont().getSize()); // the name shows in the pasted font at once
 
         DiagramShape twin = new ShapeContextMenu(tools, editor, a).duplicate();
         assertNotSame(a.getModel(), twin.getModel());
