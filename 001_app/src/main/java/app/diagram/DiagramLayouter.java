@@ -59,20 +59,15 @@ public class DiagramLayouter {
                     (Node) nodeOfElement.get(((DiagramContext3) e.getValue()).getElement()));
         }
         Map linkOfEdge = new HashMap();
-        java.util.Set reversed = new java.util.HashSet();
         for (int i = 0; i < links.size(); i++) {
             DiagramContext3 view = (DiagramContext3) links.get(i);
             LinkElement link = (LinkElement) view.getElement();
             // a generalization or realization points from the child to its parent, which the tree puts above
-            boolean up = "Generalization".equals(link.getModelType()) || "Realization".equals(link.getModelType());
+            boolean up = link.pointsToParent();
             Node from = (Node) nodeOfElement.get(up ? link.getTo() : link.getFrom());
             Node to = (Node) nodeOfElement.get(up ? link.getFrom() : link.getTo());
             if (from != null && to != null) {
-                Edge edge = graph.createEdge(from, to);
-                linkOfEdge.put(edge, view);
-                if (up) {
-                    reversed.add(edge);
-                }
+                linkOfEdge.put(graph.createEdge(from, to), view);
             }
         }
 
@@ -134,7 +129,7 @@ public class DiagramLayouter {
             if (topNodes.contains(edge.source) && topNodes.contains(edge.target)) {
                 // the end points, where the layout set them (a tidy tree's centred or spread links)
                 // (in the link's own direction, which an edge of a generalization runs against)
-                boolean back = reversed.contains(edge);
+                boolean back = ((LinkElement) ((DiagramContext3) e.getValue()).getElement()).pointsToParent();
                 if (edge.sourcePoint.distance(0, 0) + edge.targetPoint.distance(0, 0) > 0) {
                     Point source = new Point((int) Math.round(edge.sourcePoint.x), (int) Math.round(edge.sourcePoint.y));
                     Point target = new Point((int) Math.round(edge.targetPoint.x), (int) Math.round(edge.targetPoint.y));

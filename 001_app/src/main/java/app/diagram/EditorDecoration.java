@@ -58,7 +58,7 @@ public class EditorDecoration implements Drawable, IconChangeListener {
                     Point tip = end != null ? new Point((int) end.getX(), (int) end.getY()) : edge(b, to, a, t);
                     g.drawLine((int) a.getX(), (int) a.getY(), tip.x, tip.y);
                     ((Graphics2D) g).setStroke((java.awt.Stroke) LineStyles.styles[0]);
-                    ArrowTypeRegistry.getInstance().getType(arrowOf(kind)).paint((Graphics2D) g, tip, new Point((int) a.getX(), (int) a.getY()));
+                    ArrowTypeRegistry.getInstance().getType(arrowOf((LinkElement) v.getElement())).paint((Graphics2D) g, tip, new Point((int) a.getX(), (int) a.getY()));
                     // Show Opposite Name: the target's name as the role name at its end
                     String opposite = ((LinkElement) v.getElement()).getTo().getName();
                     if (Boolean.TRUE.equals(v.getElement().getModelPropertyByName("showOppositeName")) && opposite != null) {
@@ -80,10 +80,10 @@ public class EditorDecoration implements Drawable, IconChangeListener {
     /** The kinds of link drawn with a dashed line. */
     private static final java.util.List DASHED = java.util.Arrays.asList("Realization", "Dependency", "Include", "Extend");
 
-    /** The end of a link of the kind: a hollow triangle for a generalization or realization, none for an association, else an open arrow. */
-    static String arrowOf(String kind) {
-        return "Generalization".equals(kind) || "Realization".equals(kind) ? ArrowTypeRegistry.HOLLOW_ARROW1
-                : "Association".equals(kind) ? ArrowTypeRegistry.NONE : ArrowTypeRegistry.ARROW1;
+    /** The end of the link: a hollow triangle for a generalization or realization, none for an association, else an open arrow. */
+    static String arrowOf(LinkElement link) {
+        return link.pointsToParent() ? ArrowTypeRegistry.HOLLOW_ARROW1
+                : "Association".equals(link.getModelType()) ? ArrowTypeRegistry.NONE : ArrowTypeRegistry.ARROW1;
     }
 
     /** A dashed box around the shapes of each group of the diagram, with the group's name. */

@@ -46,6 +46,11 @@ public class LinkElement extends DiagramElement {
         }
     }
 
+    /** A generalization or realization, which points from the child to its parent. */
+    public boolean pointsToParent() {
+        return "Generalization".equals(getModelType()) || "Realization".equals(getModelType());
+    }
+
     private ModelElement2 modelElement;
     private PropertyStream propertyStream;
 
