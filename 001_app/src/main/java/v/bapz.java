@@ -9,6 +9,7 @@ import app.diagram.HtmlSaver;
 import app.diagram.Logger;
 import app.diagram.MenuGenerator;
 import app.diagram.ModelElement2;
+import app.diagram.ModelRepository;
 import app.diagram.ModelUtil;
 import app.diagram.PdfHeaderFooter;
 import app.diagram.ReportBuilder;
@@ -29,7 +30,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 
 import javax.imageio.ImageIO;
 
@@ -109,7 +114,7 @@ public class bapz extends TemplateElement {
       options.setEnv("env_report_js_file_name1", "../report.js");
       copyResource("reportTemplate/report.css", new File(root, "report.css"));
       copyResource("reportTemplate/report.js", new File(root, "report.js"));
-      writeIcons(new File(root, "icons"), project.getModelRepository().getDiagrams());
+      writeIcons(new File(root, "icons"), project.getModelRepository());
       writeText(new File(root, "index.html"), "<html>\n<head><title>" + name
           + "</title></head>\n<frameset cols=\"25%,75%\">\n<frame name=\"menu_pane\" src=\"content/"
           + MenuGenerator.allDiagramsMenu + ".html\"/>\n<frame name=\"_content_pane\" src=\"report.html\"/>\n</frameset>\n</html>\n");
@@ -341,23 +346,31 @@ public class bapz extends TemplateElement {
     }
   }
 
-  /** The diagram pages' buttons, as blank framed boxes. */
-  /** Blank icons: the five buttons' and, for the menu pages, one per diagram type. */
-  private static void writeIcons(File folder, List diagrams) throws IOException {
+  /**
+   * Blank icons: the five buttons' and, for the menu pages, one per diagram type, its folder's and
+   * one per model element type that the project holds.
+   */
+  private static void writeIcons(File folder, ModelRepository repository) throws IOException {
     folder.mkdirs();
-    String[] names = {"BackToTop", "OpenSpecification", "Ref", "Subdiagram", "Transitor"};
-    for (int i = 0; i < names.length + diagrams.size(); i++) {
+    Set names = new TreeSet(Arrays.asList("BackToTop.gif", "OpenSpecification.gif", "Ref.gif", "Subdiagram.gif", "Transitor.gif"));
+    List diagrams = repository.getDiagrams();
+    for (int i = 0; i < diagrams.size(); i++) {
+      names.add(((Diagram)diagrams.get(i)).getDiagramType() + ".png");
+      names.add(((Diagram)diagrams.get(i)).getDiagramType() + "_folder.png");
+    }
+    ModelElement2[] elements = repository.getElements();
+    for (int i = 0; i < elements.length; i++) {
+      names.add(elements[i].getModelType() + ".png");
+    }
+    for (Iterator it = names.iterator(); it.hasNext();) {
+      String name = (String)it.next();
       BufferedImage icon = new BufferedImage(16, 16, BufferedImage.TYPE_BYTE_BINARY);
       Graphics2D g = icon.createGraphics();
       g.setColor(java.awt.Color.WHITE);
       g.fillRect(0, 0, 16, 16);
       new app.diagram.DefaultIcon().paintIcon(null, g, 0, 0);
       g.dispose();
-      if (i < names.length) {
-        ImageIO.write(icon, "gif", new File(folder, names[i] + ".gif"));
-      } else {
-        ImageIO.write(icon, "png", new File(folder, ((Diagram)diagrams.get(i - names.length)).getDiagramType() + ".png"));
-      }
+      ImageIO.write(icon, name.substring(name.lastIndexOf('.') + 1), new File(folder, name));
     }
   }
 

@@ -90,6 +90,7 @@ public class ReportGeneratorTest {
         assertTrue(page, page.contains("<area shape=\"rect\" id=\"areas1\" coords=\"10,10,130,70\" href=\"Class_c1.html\""));
         assertTrue(page, page.contains("Check totals") && page.contains("ann"));
         assertTrue(new File(tmp.getRoot(), "images/ClassDiagram_d1.png").isFile());
+        assertTrue(new File(tmp.getRoot(), "icons/Class.png").isFile() && new File(tmp.getRoot(), "icons/ClassDiagram_folder.png").isFile()); // each icon the menu pages name
         assertTrue(lastMessage(), lastMessage().startsWith("HTML Document was generated to"));
     }
 
