@@ -355,21 +355,22 @@ public class bapz extends TemplateElement {
     Set names = new TreeSet(Arrays.asList("BackToTop.gif", "OpenSpecification.gif", "Ref.gif", "Subdiagram.gif", "Transitor.gif"));
     List diagrams = repository.getDiagrams();
     for (int i = 0; i < diagrams.size(); i++) {
-      names.add(((Diagram)diagrams.get(i)).getDiagramType() + ".png");
-      names.add(((Diagram)diagrams.get(i)).getDiagramType() + "_folder.png");
+      String type = ((Diagram)diagrams.get(i)).getDiagramType();
+      names.add(type + ".png");
+      names.add(type + "_folder.png");
     }
     ModelElement2[] elements = repository.getElements();
     for (int i = 0; i < elements.length; i++) {
       names.add(elements[i].getModelType() + ".png");
     }
+    BufferedImage icon = new BufferedImage(16, 16, BufferedImage.TYPE_BYTE_BINARY);
+    Graphics2D g = icon.createGraphics();
+    g.setColor(java.awt.Color.WHITE);
+    g.fillRect(0, 0, 16, 16);
+    new app.diagram.DefaultIcon().paintIcon(null, g, 0, 0);
+    g.dispose();
     for (Iterator it = names.iterator(); it.hasNext();) {
       String name = (String)it.next();
-      BufferedImage icon = new BufferedImage(16, 16, BufferedImage.TYPE_BYTE_BINARY);
-      Graphics2D g = icon.createGraphics();
-      g.setColor(java.awt.Color.WHITE);
-      g.fillRect(0, 0, 16, 16);
-      new app.diagram.DefaultIcon().paintIcon(null, g, 0, 0);
-      g.dispose();
       ImageIO.write(icon, name.substring(name.lastIndexOf('.') + 1), new File(folder, name));
     }
   }
