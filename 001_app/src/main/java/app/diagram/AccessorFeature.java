@@ -31,7 +31,7 @@ abstract class AccessorFeature extends FeatureBase {
     if (name.startsWith("is")) {
       matchPrefix = "is";
     }
-    if (name.startsWith(matchPrefix)) {
+    if (name.startsWith(matchPrefix) && name.length() > matchPrefix.length()) {
       String value = name.substring(matchPrefix.length());
       String matchValue = null;
       if (value.length() > 1) {
