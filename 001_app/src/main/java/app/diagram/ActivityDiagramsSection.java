@@ -77,10 +77,9 @@ public class ActivityDiagramsSection extends DocumentSection {
                         
                         IModelElement ucElement = diagramElements[e].getMetaModelElement();
                         
-                        if (ucElement instanceof IUseCase) {
+                        if (ucElement instanceof IUseCase && !useCaseList.contains(ucElement)) {
                         
-                            // A use case shown on several diagrams is added once per appearance,
-                            // because the list is not de-duplicated.
+                            // A use case shown on several diagrams is added only once.
                             useCaseList.add((IUseCase) ucElement);
                         }
                     }

@@ -111,6 +111,20 @@ public class ActivityDiagramsSectionTest {
     }
 
     @Test
+    public void useCaseOnTwoDiagramsIsWrittenOnce() throws Exception {
+        ModelRepository project = project();
+        Diagram second = new Diagram("UseCaseDiagram");
+        shape(second, (ModelElement2) project.getModelElements().get(0), 10);
+        project.addDiagram(second);
+        File docx = new File(tmp.getRoot(), "twice.docx");
+
+        ReportLauncher.generateWord(project, docx.getPath());
+
+        List texts = texts(new XWPFDocument(new FileInputStream(docx)));
+        assertEquals(texts.toString(), texts.indexOf("\u2022 Ordering"), texts.lastIndexOf("\u2022 Ordering"));
+    }
+
+    @Test
     public void synchronisedStepsAreTheChaptersActionItems() throws Exception {
         ModelRepository project = project();
         ModelElement2 useCase = (ModelElement2) project.getModelElements().get(0);
