@@ -11,19 +11,20 @@ class CaseInsensitiveNameComparator implements Comparator {
     }
     
     /**
-     * A null first name sorts first even against another null, so two null names never compare
-     * equal. A non-null first name with a null second name throws inside compareToIgnoreCase.
+     * A null name sorts before any non-null name, and two null names compare
+     * equal.
      */
     public int compare(Object ob1, Object ob2) {
         int result = 0;
         NamedItem ai1 = (NamedItem)ob1;
         NamedItem ai2 = (NamedItem)ob2;
         String name1 = ai1.getName();
+        String name2 = ai2.getName();
         
         if (name1 != null) {
-            result = name1.compareToIgnoreCase(ai2.getName());
+            result = name2 != null ? name1.compareToIgnoreCase(name2) : 1;
         }else{
-            result = -1;
+            result = name2 != null ? -1 : 0;
         }
         return result ;
     }
