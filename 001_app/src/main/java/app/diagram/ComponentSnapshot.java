@@ -62,8 +62,12 @@ public class ComponentSnapshot
         size = comp.getSize();
       }
 
-      // A zero width or height, for example before layout, makes this constructor throw
-      // IllegalArgumentException.
+      // A zero width or height, for example before layout, yields null because this constructor
+      // would throw IllegalArgumentException.
+      if(size.width <= 0 || size.height <= 0)
+      {
+        return(null);
+      }
       BufferedImage bufferedImage = new BufferedImage(size.width, size.height, BufferedImage.TYPE_INT_RGB);
       comp.paint(bufferedImage.getGraphics());
 
