@@ -173,9 +173,9 @@ public class DiagramShape extends JComponent implements DiagramComponent, Diagra
         }
     }
 
-    /** Places the component at the unscaled bounds times the editor's zoom. */
+    /** Places the component at the unscaled bounds times the editor's zoom and the user scale. */
     public void refreshZoom() {
-        double zoom = editor != null ? editor.getZoom() : 1.0;
+        double zoom = (editor != null ? editor.getZoom() : 1.0) * userScale;
         view.setBounds((int) (unscaledX * zoom), (int) (unscaledY * zoom), (int) (unscaledWidth * zoom), (int) (unscaledHeight * zoom));
         view.updateLayout();
     }
