@@ -84,7 +84,9 @@ public class DocumentationProperty extends MergeItem {
          break;
       case 2:
          value = leftValue;
-         model.setText(value);
+         if(model != null) {
+            model.setText(value);
+         }
          this.setCurrentValue(value);
          break;
       case 4:
