@@ -51,6 +51,8 @@ public class EditorTools extends MouseAdapter {
     private ShapeState dragStart;
     /** Puts the dragged shape back at its bounds, scaled and unscaled, of the drag's start. */
     private ScaledBoundsAdjuster dragBounds;
+    /** How far the drag has moved the other shapes of the dragged shape's groups. */
+    private double groupDx, groupDy;
 
     /** The diagram of the editor shown last; the views share it through SharedDiagramContext. */
     private static final ModelSelectionHandler shownDiagram = new ModelSelectionHandler(null, null);
@@ -314,6 +316,7 @@ public class EditorTools extends MouseAdapter {
     void cancelDrag() {
         if (dragHandle != null && dragStart != null) {
             dragBounds.restoreBounds();
+            moveGroup(editor.getTool().getSelection(), -groupDx, -groupDy);
             editor.getTool().setTarget(editor.getTool().getSelection());
             dragHandle = null;
             editor.repaint();
@@ -325,6 +328,8 @@ public class EditorTools extends MouseAdapter {
             if (dragStart == null) {
                 dragStart = captureState();
                 dragBounds = new ScaledBoundsAdjuster(editor.getTool().getSelection());
+                groupDx = 0;
+                groupDy = 0;
             }
             Point p = toModel(e.getPoint());
             DiagramShape moved = editor.getTool().getSelection();
@@ -333,6 +338,8 @@ public class EditorTools extends MouseAdapter {
             Geometry after = moved.getGeometry();
             if (before.getWidth() == after.getWidth() && before.getHeight() == after.getHeight()) {
                 moveGroup(moved, after.getX() - before.getX(), after.getY() - before.getY());
+                groupDx += after.getX() - before.getX();
+                groupDy += after.getY() - before.getY();
             }
             last = p;
             editor.repaint();

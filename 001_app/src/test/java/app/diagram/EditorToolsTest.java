@@ -147,6 +147,24 @@ public class EditorToolsTest {
     }
 
     @Test
+    public void escapeDuringADragPutsTheOtherShapesOfTheGroupBack() {
+        EditorTools tools = new EditorTools(editor);
+        tools.drop(new ShapeButtonInfo("Class", "Class", null, "100,60"), new Point(20, 20));
+        tools.drop(new ShapeButtonInfo("Class", "Class", null, "100,60"), new Point(220, 20));
+        DiagramShape a = (DiagramShape) editor.getElements().get(0), b = (DiagramShape) editor.getElements().get(1);
+        new ShapeContextMenu(tools, editor, a).group(b);
+
+        mouse(MouseEvent.MOUSE_PRESSED, 50, 50, 1);
+        mouse(MouseEvent.MOUSE_DRAGGED, 80, 60, 0);
+        for (java.awt.event.MouseListener l : editor.getMouseListeners())
+            if (l instanceof EditorTools)
+                ((EditorTools) l).cancelDrag();
+        mouse(MouseEvent.MOUSE_RELEASED, 80, 60, 0);
+        assertEquals(new Rectangle(20, 20, 100, 60), a.getViewModel().getBounds());
+        assertEquals(new Rectangle(220, 20, 100, 60), b.getViewModel().getBounds());
+    }
+
+    @Test
     public void gridAlignedHostSnapsTheHandlesToTheCellOfTheCorner() {
         final Rectangle2D[] bounds = { new Rectangle2D.Double(10, 0, 20, 20) };
         HostElement host = new HostElement() {
