@@ -1,5 +1,6 @@
 package app.diagram;
 
+import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -18,10 +19,11 @@ public class ElementObject {
     }
 
     public static ElementObject of(DiagramContext3 view) {
-        ElementObject object = (ElementObject) objects.get(view);
+        WeakReference ref = (WeakReference) objects.get(view);
+        ElementObject object = ref == null ? null : (ElementObject) ref.get();
         if (object == null) {
             object = new ElementObject(view);
-            objects.put(view, object);
+            objects.put(view, new WeakReference(object));
         }
         return object;
     }
@@ -51,7 +53,8 @@ public class ElementObject {
 
     /** Whether the navigator lets the view's shape show. */
     static boolean isShown(DiagramContext3 view) {
-        ElementObject object = (ElementObject) objects.get(view);
+        WeakReference ref = (WeakReference) objects.get(view);
+        ElementObject object = ref == null ? null : (ElementObject) ref.get();
         return object == null || object.visibility == null || object.visibility.isVisible();
     }
 
