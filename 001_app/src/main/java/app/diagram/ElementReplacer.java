@@ -73,6 +73,7 @@ public abstract class ElementReplacer
     selection.setFireEvents(false);
     selection.setSelection(alist2);
     selection.setChanged(true);
+    selection.setFireEvents(true);
     selection.fireSelectionChanged();
     diagram.repaint();
   }

@@ -100,6 +100,22 @@ public class ElementToolsTest {
     }
 
     @Test
+    public void selectionMadeAfterAReplacementIsHeard() {
+        node("A");
+        DiagramContext3 b = node("B");
+        new ElementReplacer() {
+            protected DiagramElement findReplacement(DiagramElement element) {
+                return "A".equals(element.getName()) ? new LinkableElement("Interface") : null;
+            }
+        }.replaceElements(diagram, new DiagramElementCollection(new ArrayList(diagram.getModel().getElements())));
+        final List<String> events = new ArrayList<String>();
+        diagram.getSelectionModel().addChangeListener(e -> events.add("selection"));
+
+        diagram.getSelectionModel().setSelection(Collections.singletonList(b.getElement()));
+        assertEquals(Arrays.asList("selection"), events);
+    }
+
+    @Test
     public void formatIsCopiedFromOneShapeAndPastedOnAnother() {
         DiagramShape source = new DiagramShape(node("A")), target = new DiagramShape(node("B"));
         ShapeFormat.of(source).getFill().setColor(Color.ORANGE);
