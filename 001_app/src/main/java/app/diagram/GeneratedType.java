@@ -73,7 +73,7 @@ public class GeneratedType {
          b.append("\t;\n");
       }
       b.append(body());
-      for(int i = 0; i < attributes.size(); i++) {
+      for(int i = 0; kind != 2 && i < attributes.size(); i++) {
          b.append(((GeneratedAttribute)attributes.get(i)).toSource());
       }
       for(int i = 0; i < methods.size(); i++) {

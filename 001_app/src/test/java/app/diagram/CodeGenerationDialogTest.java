@@ -77,6 +77,25 @@ public class CodeGenerationDialogTest
   }
 
   @Test
+  public void ormWritesNoFieldIntoAnInterface() throws Exception
+  {
+    ModelRepository project = new ModelRepository();
+    aiiz pkg = new aiiz();
+    pkg.setName("geo");
+    project.addModelElement(pkg);
+    aevp drawable = newClass(pkg, "Drawable");
+    ModelElement2 stereotype = new ModelElement2("Stereotype");
+    stereotype.setName("interface");
+    drawable.addStereotype(stereotype);
+    member(drawable, "Attribute", "color");
+
+    new CodeGenerationDialog(null, project).generate("ORM", tmp.getRoot());
+
+    String drawableSource = read(new File(tmp.getRoot(), "geo/Drawable.java"));
+    assertEquals("package geo;\n\npublic interface Drawable {\n}\n", drawableSource);
+  }
+
+  @Test
   public void checksReportTheirMessagesInTheResultList() throws Exception
   {
     ModelRepository project = new ModelRepository();
