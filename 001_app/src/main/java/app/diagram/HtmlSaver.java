@@ -14,7 +14,11 @@ public class HtmlSaver
    public static void save(HtmlDocument doc) throws IOException
    {
       File file = new File(doc.getFileName());
-      file.getParentFile().mkdirs();
+      File parent = file.getParentFile();
+      if (parent != null)
+      {
+         parent.mkdirs();
+      }
       Writer out = new OutputStreamWriter(new FileOutputStream(file), "UTF-8");
       try
       {
