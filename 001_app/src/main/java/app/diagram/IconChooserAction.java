@@ -41,8 +41,11 @@ class IconChooserAction implements ActionListener
             {
                 // An IOException while reading is logged, and the current icon is kept.
                 BufferedImage image = ImageIO.read(file);
-                ImageIcon icon = new ImageIcon(image);
-                owner.setSelectedIcon((Object)icon);
+                if (image != null)
+                {
+                    ImageIcon icon = new ImageIcon(image);
+                    owner.setSelectedIcon((Object)icon);
+                }
             }
             catch (IOException e1)
             {

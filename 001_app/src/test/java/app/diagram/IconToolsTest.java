@@ -85,6 +85,25 @@ public class IconToolsTest {
     }
 
     @Test
+    public void fileNoReaderCanDecodeKeepsTheIcon() throws Exception {
+        File text = File.createTempFile("icon", ".png");
+        java.nio.file.Files.write(text.toPath(), "not an image".getBytes("UTF-8"));
+        IconChooserPanel panel = new IconChooserPanel();
+        Timer chooser = whenShown(JFileChooser.class, null, c -> {
+            ((JFileChooser) c).setSelectedFile(text);
+            ((JFileChooser) c).approveSelection();
+        });
+
+        try {
+            ((AbstractButton) find(panel, AbstractButton.class, "Choose...")).doClick();
+        } finally {
+            chooser.stop();
+        }
+
+        assertNull(panel.getSelectedIcon());
+    }
+
+    @Test
     public void shapeIconsAreLoadedFromTheProjectCachedAndTheirListenersTold() throws Exception {
         ViewPanel project = new ViewPanel("p");
         OutputStream out = project.getResourceManager().createEntry("icons/a.png").getOutputStream();
