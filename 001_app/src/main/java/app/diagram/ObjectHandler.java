@@ -139,7 +139,7 @@ public class ObjectHandler
                 PropertyHandler handler = importer.getPropertyHandler(property.getAttribute("SAPrpName"));
                 if (handler != null)
                     handler.apply(model, property.getAttribute("SAPrpName"), property.getAttribute("SAPrpValue"));
-                else if (property.getAttribute("SAPrpValue") == null && property.getChild("SAObjRef", 0) == null)
+                else if (property.getAttribute("SAPrpValue") != null && property.getChild("SAObjRef", 0) == null)
                     importer.reportModelIssue(model, "Property not imported: " + property.getAttribute("SAPrpName"), object);
             }
         }

@@ -92,6 +92,19 @@ public class SystemArchitectImporterTest {
     }
 
     @Test
+    public void valuedPropertyWithoutHandlerIsReported() throws Exception {
+        File file = new File(Files.createTempDirectory("sa").toFile(), "export.xml");
+        Files.write(file.toPath(), ("<Classes><Class><SADefinition SAObjId='1' SAObjName='Clerk' SAObjMinorTypeName='Participant'>"
+                + "<SAProperty SAPrpName='Owner' SAPrpValue='Ann'/><SAProperty SAPrpName='Notes'/></SADefinition></Class></Classes>").getBytes("UTF-8"));
+        runImport(new ModelRepository(), file);
+        String reported = "";
+        for (int i = 0; i < shown[0].getMessages().length; i++)
+            reported += shown[0].getMessages()[i].getDescription() + "\n";
+        assertTrue(reported, reported.contains("Property not imported: Owner"));
+        assertTrue(reported, !reported.contains("Property not imported: Notes"));
+    }
+
+    @Test
     public void otherRootIsReportedAndNothingImported() throws Exception {
         File file = new File(Files.createTempDirectory("sa").toFile(), "other.xml");
         Files.write(file.toPath(), "<Model/>".getBytes("UTF-8"));
