@@ -53,9 +53,10 @@ public class OptionToggleDialog extends AbstractOptionsPanel {
         p.add(previewLabel);
         p.add(helpButton);
         add(p, "North");
-        applyOptionState(this);
         // a custom pattern is no preset: the combo keeps it only once it is editable
+        patternCombo.setEditable(true);
         patternCombo.setSelectedItem(controller.get("time.pattern", PRESETS[0]));
+        applyOptionState(this);
         refreshOptionPreview(this);
     }
 

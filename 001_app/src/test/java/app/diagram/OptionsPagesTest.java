@@ -109,6 +109,16 @@ public class OptionsPagesTest {
     }
 
     @Test
+    public void aCustomTimePatternIsKeptWhileTimesAreHidden() throws IOException {
+        OptionsController controller = controller();
+        controller.set("time.show", "false");
+        controller.set("time.custom", "true");
+        controller.set("time.pattern", "yyyy-MM-dd HH:mm");
+        new OptionToggleDialog(controller).applyOptions();
+        assertEquals("yyyy-MM-dd HH:mm", controller.get("time.pattern", null));
+    }
+
+    @Test
     public void timePagePreviewsThePatternAndOpensThePatternHelp() throws IOException {
         OptionToggleDialog page = new OptionToggleDialog(controller());
         assertTrue(page.getPreview().matches("\\d\\d:\\d\\d"));
