@@ -137,9 +137,9 @@ public class OverflowToolBar extends JToolBar
         // 40, 80, 120, 160, 200, so the fifth button is hidden and overflowIndex is 4.
         for(int i = 0 ; i < components.length ; i++)
         {
-            interval += horizontal ? components[i].getWidth() : components[i].getHeight();
+            interval += horizontal ? components[i].getPreferredSize().width : components[i].getPreferredSize().height;
 
-            if(interval > maxLength - (horizontal ? overflowButton.getWidth() : overflowButton.getHeight()))
+            if(interval > maxLength - (horizontal ? overflowButton.getPreferredSize().width : overflowButton.getPreferredSize().height))
             {
                 components[i].setVisible(false);
                 // Only the first hidden index is kept. The total only grows, so every later button

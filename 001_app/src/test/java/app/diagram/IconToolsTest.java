@@ -176,4 +176,24 @@ public class IconToolsTest {
         editable.dispatchEvent(new MouseEvent(editable, MouseEvent.MOUSE_ENTERED, 0, 0, 1, 1, 0, false));
         assertEquals(Cursor.HAND_CURSOR, editable.getCursor().getType());
     }
+
+    @Test
+    public void overflowToolBarWidenedALittleKeepsTheButtonsThatStillDoNotFitInItsMenu() {
+        ToolBarItem[] items = new ToolBarItem[5];
+        for (int i = 0; i < items.length; i++)
+            items[i] = new ToolBarItem("item" + i, new BlankIcon(new IconHost() {}), "tip", e -> {});
+        OverflowToolBar bar = new OverflowToolBar(items);
+        Container itemPanel = (Container) bar.getComponent(0);
+        itemPanel.setSize(itemPanel.getPreferredSize());
+        itemPanel.doLayout();
+        bar.setSize(3 * itemPanel.getComponent(0).getWidth() + bar.getComponent(1).getPreferredSize().width + 1, 30);
+        bar.getComponent(1).setSize(bar.getComponent(1).getPreferredSize());
+        OverflowToolBar.updateOverflowOf(bar);
+        itemPanel.doLayout();
+
+        bar.setSize(bar.getWidth() + 1, 30);
+        OverflowToolBar.updateOverflowOf(bar);
+        assertFalse(itemPanel.getComponent(3).isVisible());
+        assertTrue(bar.getComponent(1).isVisible());
+    }
 }
