@@ -89,7 +89,7 @@ public class PluginModel implements InvocationHandler {
             if ("toDiagramElementArray".equals(name)) {
                 List found = new ArrayList();
                 for (int i = 0; i < shapes.length; i++) {
-                    if (args[0].equals(shapes[i].getModelElement().getModelType())) {
+                    if (shapes[i].getModelElement() != null && args[0].equals(shapes[i].getModelElement().getModelType())) {
                         found.add(shape(shapes[i]));
                     }
                 }

@@ -125,6 +125,17 @@ public class ActivityDiagramsSectionTest {
     }
 
     @Test
+    public void aLinkWithoutModelElementOnTheUseCaseDiagramIsPassedOver() throws Exception {
+        ModelRepository project = project();
+        ((Diagram) project.getDiagrams().get(0)).getModel().add(new LinkElement("Association"));
+        File docx = new File(tmp.getRoot(), "link.docx");
+
+        ReportLauncher.generateWord(project, docx.getPath());
+
+        assertTrue(texts(new XWPFDocument(new FileInputStream(docx))).contains("\u2022 Ordering"));
+    }
+
+    @Test
     public void synchronisedStepsAreTheChaptersActionItems() throws Exception {
         ModelRepository project = project();
         ModelElement2 useCase = (ModelElement2) project.getModelElements().get(0);
