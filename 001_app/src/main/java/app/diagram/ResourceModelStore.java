@@ -151,8 +151,8 @@ public class ResourceModelStore {
                 miscBytes = new byte[miscLen];
                 readFully(data, miscBytes);
             }
-            String id = new String(idBytes);
-            String value = new String(valBytes);
+            String id = new String(idBytes, "ISO-8859-1");
+            String value = new String(valBytes, "ISO-8859-1");
             // Types are interned so that entries of the same type share one string.
             String type = new String(typeBytes).intern();
             // Misc bytes are decoded by whichever pool is current at read time.
@@ -169,7 +169,7 @@ public class ResourceModelStore {
             int valLen = data.readUnsignedShort();
             byte[] valBytes = new byte[valLen];
             readFully(data, valBytes);
-            model.putProperty(new String(keyBytes), new String(valBytes));
+            model.putProperty(new String(keyBytes, "ISO-8859-1"), new String(valBytes, "ISO-8859-1"));
         }
     }
 
