@@ -57,8 +57,12 @@ public class SelectionRectTool extends AbstractTool
 				toScreen(Geometries.toPoint(getSelection().getGeometry().getCorner()));
 			double width = bounds.getWidth();
 			double height = bounds.getHeight();
-			double dx = (anchor.getX() - bounds.getX()) % width;
-			double dy = (anchor.getY() - bounds.getY()) % height;
+			double dx = width != 0
+				? (anchor.getX() - bounds.getX()) % width
+				: anchor.getX() - bounds.getX();
+			double dy = height != 0
+				? (anchor.getY() - bounds.getY()) % height
+				: anchor.getY() - bounds.getY();
 			double originX = anchor.getX() - dx;
 			double originY = anchor.getY() - dy;
 
