@@ -6426,6 +6426,7 @@ public class SourceParser implements ParserApi
                     // from lookaheadTypeTest and index 46 with matchAssignOpTail from
                     // lookaheadColonOrComma. The loop bound 47 must equal the size of
                     // lookaheadCalls.
+                    try {
                     switch (i) {
                         case 0: {
                             matchLabelPair();
@@ -6617,6 +6618,9 @@ public class SourceParser implements ParserApi
                         }
                         default:
                             break;
+                    }
+                    } catch (LookaheadSignal ls) {
+                        // The replay spent its budget on matching tokens; this record is done.
                     }
                 }
                 call = call.next;

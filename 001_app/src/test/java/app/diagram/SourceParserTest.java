@@ -57,6 +57,16 @@ public class SourceParserTest {
     }
 
     @Test
+    public void syntaxErrorAfterAnOperatorGivesItsPosition() {
+        try {
+            parse("<?php\n$a = 1;\n2 + ;");
+            fail();
+        } catch (ParseException e) {
+            assertTrue(e.getMessage(), e.getMessage().startsWith("Encountered \"+\" at line 3, column 3."));
+        }
+    }
+
+    @Test
     public void invalidEscapeIsSkippedOnlyInBodies() throws Exception {
         TypeElement global = parse("<?php function f() { $s = \"\\u{zz}\"; } function g() {}").getTypes().get(0);
         assertEquals("g", global.getChildAt("Operation", 1).getName());
