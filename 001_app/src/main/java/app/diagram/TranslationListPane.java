@@ -90,7 +90,8 @@ public class TranslationListPane extends JScrollPane {
 	}
 
 	public void clearSelection() {
-		selected.deselect();
+		if (selected != null)
+			selected.deselect();
 	}
 
 	public void setFilter(String filter) {
