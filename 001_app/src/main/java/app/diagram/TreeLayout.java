@@ -83,14 +83,14 @@ public class TreeLayout extends LayoutAlgorithm {
 	}
 
 	/**
-	 * Without the property every node counts as horizontal. With it, a node whose value is neither
-	 * marker is skipped by both measureNode and layoutSubtree.
+	 * Without the property every node counts as horizontal, as does a node with no value. With it,
+	 * a node whose value is set but is neither marker is skipped by both measureNode and layoutSubtree.
 	 */
 	protected boolean isHorizontalNode(Node node) {
 		NodeProperty property = graph.property(VERTICAL);
 		if (property == null)
 			return true;
-		return property.valueOf(node) == HORIZONTAL;
+		return property.valueOf(node) == null || property.valueOf(node) == HORIZONTAL;
 	}
 
 	void layoutSubtree(Node root) {
