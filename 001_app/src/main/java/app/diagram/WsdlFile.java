@@ -27,6 +27,15 @@ public class WsdlFile
             ModelElement2 target = find(document, type, qname.substring(qname.indexOf(':') + 1), project);
             if (target != null)
                 ((ModelElement2)refs.get(i)).setModelProperty((String)refs.get(i + 1), target);
+            else
+            {
+                ValueSpecification spec = new ValueSpecification();
+                spec.setModelProperty("value", qname);
+                XmlModelAttribute attribute = new XmlModelAttribute();
+                attribute.setName((String)refs.get(i + 1));
+                attribute.setModelProperty("value", spec);
+                ((XmlModelNode)refs.get(i)).addChild(attribute);
+            }
         }
         project.addModelElement(document);
         if (document instanceof WsdlDefinitions)

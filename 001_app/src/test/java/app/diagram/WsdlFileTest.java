@@ -143,4 +143,18 @@ public class WsdlFileTest {
         assertTrue(context.getChangeLog().getChanged().contains(input));
         assertEquals("soap:body", input.getChildAt("XMLModelElement", 0).getName());
     }
+
+    @Test
+    public void exportKeepsAReferenceIntoADocumentNotInTheProject() throws Exception {
+        File dir = Files.createTempDirectory("wsdl").toFile();
+        ModelRepository project = new ModelRepository();
+        XmlModelNode document = WsdlFile.importFile(project, write(dir, "pay.wsdl", "<wsdl:definitions " + NS
+                + "xmlns:ext='urn:ext' targetNamespace='urn:pay' name='Pay'><wsdl:binding name='PayBinding' type='ext:PayPT'/>"
+                + "</wsdl:definitions>"));
+        File out = new File(dir, "out.wsdl");
+        WsdlFile.export(document, out);
+
+        ConfigurationReader root = ConfigurationReader.parse(new ByteArrayInputStream(Files.readAllBytes(out.toPath())), false).getRoot();
+        assertEquals("ext:PayPT", root.getChild("wsdl:binding", 0).getAttribute("type"));
+    }
 }
