@@ -227,6 +227,7 @@ public class WsdlNamespaceFixer extends BaseModelVisitor {
                             setProperty(
                                 repository, namespaceAttr, "namespace",
                                 namespace);
+                            changeLog.add(namespaceAttr);
                         }
                         else {
                             namespaceAttr = null;
