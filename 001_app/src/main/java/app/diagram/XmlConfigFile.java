@@ -41,8 +41,7 @@ public class XmlConfigFile {
         } catch (Exception e) {
             throw new IllegalStateException("cannot read " + source, e);
         }
-        if (keep)
-            file = source;
+        file = keep ? source : null;
         return document;
     }
 
