@@ -15,6 +15,7 @@ import org.junit.rules.TemporaryFolder;
 import v.aevp;
 import v.aiiz;
 import v.akpg;
+import v.awtl;
 
 public class ActionScriptGeneratorTest
 {
@@ -68,6 +69,24 @@ public class ActionScriptGeneratorTest
     assertTrue(text, text.contains("public function area():Number"));
     assertEquals(2, monitor.steps);
     assertTrue(monitor.errors.isEmpty());
+  }
+
+  @Test
+  public void packageOfALinkedProjectUnderTheModelRootIsLeftOut()
+  {
+    awtl model = new awtl();
+    aiiz lib = new aiiz();
+    lib.setName("lib");
+    lib.setModelProperty("linkedProject", "lib.vpp");
+    aevp circle = new aevp();
+    circle.setName("Circle");
+    lib.addChild(circle);
+    model.addChild(lib);
+    ActionScriptOptions.getSettings().put("outputDirectory", tmp.getRoot().getPath());
+
+    GenerationResult result = new ActionScriptGenerator().generate2(new akpg[] {model}, new GenerationParameters("UTF-8", null), new Monitor());
+
+    assertTrue(result.getGeneratedFiles().isEmpty());
   }
 
   @Test

@@ -86,7 +86,8 @@ public abstract class TemplateModelFactory {
     List list = new ArrayList();
     for (int i = 0; children != null && i < children.length; i++) {
       String type = children[i].getModelType();
-      if ("Class".equals(type) || "Package".equals(type)) {
+      boolean linked = children[i].getModelPropertyByName("linkedProject") != null;
+      if (("Class".equals(type) || "Package".equals(type)) && (factory.allowLinked || !linked)) {
         list.add(factory.construct(children[i]));
       }
     }
