@@ -21,7 +21,7 @@ public class PdfHeaderFooter {
 
    /** The height the row needs; 0 without a row. */
    public float height(TextBlockStyle[] row) {
-      return row == null ? 0 : renderer.measureColumnWidth(new RenderContext(), row[0], row[1], row[2]);
+      return row == null ? 0 : renderer.measureRowHeight(new RenderContext(), row[0], row[1], row[2]);
    }
 
    /** Draws the row between left and left + width, its first line's top at top. */

@@ -79,11 +79,11 @@ public class TextTableRenderer {
    /**
     * Returns the largest measureTextHeight of the three styles, never below 0, truncated to int.
     */
-   public int measureColumnWidth(RenderContext context, TextBlockStyle leftStyle, TextBlockStyle centerStyle, TextBlockStyle rightStyle) {
-      double width = Math.max(0.0D, this.measureTextHeight(leftStyle, context));
-      width = Math.max(width, this.measureTextHeight(centerStyle, context));
-      width = Math.max(width, this.measureTextHeight(rightStyle, context));
-      return (int)width;
+   public int measureRowHeight(RenderContext context, TextBlockStyle leftStyle, TextBlockStyle centerStyle, TextBlockStyle rightStyle) {
+      double height = Math.max(0.0D, this.measureTextHeight(leftStyle, context));
+      height = Math.max(height, this.measureTextHeight(centerStyle, context));
+      height = Math.max(height, this.measureTextHeight(rightStyle, context));
+      return (int)height;
    }
 
    /**

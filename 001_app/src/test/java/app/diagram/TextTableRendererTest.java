@@ -85,8 +85,8 @@ public class TextTableRendererTest {
    @Test
    public void rowHeightIsTheTallestCell() {
       TextTableRenderer renderer = new TextTableRenderer();
-      int height = renderer.measureColumnWidth(new RenderContext(), style("a", null), style("a\nb", null), style("", null));
+      int height = renderer.measureRowHeight(new RenderContext(), style("a", null), style("a\nb", null), style("", null));
       assertTrue(String.valueOf(height), height >= 24);
-      assertEquals(0, renderer.measureColumnWidth(new RenderContext(), style("", null), style(null, null), style("", null)));
+      assertEquals(0, renderer.measureRowHeight(new RenderContext(), style("", null), style(null, null), style("", null)));
    }
 }
