@@ -17,6 +17,6 @@ class ClearIconAction implements ActionListener
 
     public void actionPerformed(ActionEvent e)
     {
-        owner.setSelectedIcon((Object)null);
+        owner.setSelectedIcon(null);
     }
 }

@@ -44,7 +44,7 @@ class IconChooserAction implements ActionListener
                 if (image != null)
                 {
                     ImageIcon icon = new ImageIcon(image);
-                    owner.setSelectedIcon((Object)icon);
+                    owner.setSelectedIcon(icon);
                 }
             }
             catch (IOException e1)
