@@ -1,8 +1,8 @@
 package app.diagram;
 
 /**
- * Copies the common values of a shape's format (stroke width, style, opacity) into a record and
- * back.
+ * Copies common values of a shape's format between it and a record: stroke width and style into
+ * the record, opacity back. ObjectCopier copies the rest, these three included both ways.
  */
 abstract class CopierBase
 {
