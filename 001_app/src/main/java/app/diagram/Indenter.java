@@ -41,7 +41,7 @@ public class Indenter extends BaseAction
 
             TextAction text = new TextAction();
             text.setText(buffer.toString());
-            text.execute(context, (Object)node, options);
+            text.execute(context, node, options);
         }
     }
 }
