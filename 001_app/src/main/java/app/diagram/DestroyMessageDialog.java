@@ -162,7 +162,7 @@ public class DestroyMessageDialog extends BaseDialog {
             name = mname;
         }
 
-        LifelineElement lifeline = (LifelineElement)message.getTarget();
+        LifelineElement lifeline = message.getTarget();
         if (lifeline != null) {
             ModelElement2 modelElement = lifeline.getModelElement();
             if (modelElement != null) {
@@ -228,7 +228,7 @@ public class DestroyMessageDialog extends BaseDialog {
      * runs before the stopped flag is changed.
      */
     protected void commitChanges() {
-        LifelineElement lifeline = (LifelineElement)this.getMessage().getTarget();
+        LifelineElement lifeline = this.getMessage().getTarget();
         ModelSettings settings = ModelSettings.getInstance();
         if (settings != null && settings.isActive() && !settings.isLocked()) {
             settings.setProperty(lifeline.getModelPropertyByName("stopped"));

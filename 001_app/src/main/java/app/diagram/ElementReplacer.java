@@ -42,7 +42,7 @@ public abstract class ElementReplacer
 
     if(alist.size() <= 0)
       return;
-    ChangeRecorder recorder = (ChangeRecorder)diagram.getChangeRecorder();
+    ChangeRecorder recorder = diagram.getChangeRecorder();
     recorder.beginUpdate();
     recorder.prepareReplacement(alist1);
     @SuppressWarnings("unchecked")
@@ -51,11 +51,11 @@ public abstract class ElementReplacer
     // reversed order.
     for(int i1 = alist.size() - 1; i1 >= 0; i1--)
     {
-      ElementReplacement pair = (ElementReplacement)alist.get(i1);
+      ElementReplacement pair = alist.get(i1);
       DiagramElement original = pair.getOriginal();
       DiagramElement replacement = pair.getReplacement();
       int k = model.indexOf(original);
-      BaseDocument document = (BaseDocument)model.getContainer(k);
+      BaseDocument document = model.getContainer(k);
       vector = document.getContent(true).getElements();
       // The original is detached, then the replacement takes its exact index in its container's
       // content list.

@@ -17,12 +17,12 @@ public class FieldUpdateAction extends ActionBase {
 		try {
 			FieldContext fc = (FieldContext) context;
 			var node = (ClassifierNode) getTarget();
-			var attr = (ModelNode) node.getParent();
+			var attr = node.getParent();
 			ModelNode type;
 			// Taken from the attribute's parent when that parent is a ModelNode, otherwise from
 			// the attribute itself; it is used only for nested attributes.
 			type = attr.getParent() instanceof ModelNode
-					? NodeUtil.resolveParent((ModelNode) attr.getParent())
+					? NodeUtil.resolveParent(attr.getParent())
 					: NodeUtil.resolve(attr);
 
 			var jot = (JotClass) null;

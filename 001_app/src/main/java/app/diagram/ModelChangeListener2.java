@@ -10,7 +10,7 @@ class ModelChangeListener2 implements ModelEventHandler {
      */
     public void handle(ModelEvent event) {
         if (target.isRelevant(event)) {
-            ((ChangeTracker) target).changed = true;
+            target.changed = true;
         }
     }
 }

@@ -361,7 +361,7 @@ public class ShapeConverter extends ElementConverter {
 					ElementBounds eb = (ElementBounds)iter.next();
 					String name = eb.getName();
 					if(name != null) {
-						result.putBounds((String)name, new Rectangle2D.Double(eb.getX(), eb.getY(), eb.getWidth(), eb.getHeight()));
+						result.putBounds(name, new Rectangle2D.Double(eb.getX(), eb.getY(), eb.getWidth(), eb.getHeight()));
 					}
 				}
 			}

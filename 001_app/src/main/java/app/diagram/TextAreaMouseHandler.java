@@ -464,7 +464,7 @@ class TextAreaMouseHandler implements MouseListener, MouseMotionListener {
         // A null diagram means the subject has no activity diagram yet, so the generic synchronize
         // text is used and no open item is added.
         Diagram aDiagram = UseCaseEditor.getActivitySync(editor).findDiagram(
-            (ModelElementRef)UseCaseEditor.getSubject(editor));
+            UseCaseEditor.getSubject(editor));
         if (UseCaseEditor.isEditable(editor)) {
           if (addedItems == true) {
             popup.addSeparator();
@@ -526,7 +526,7 @@ class TextAreaMouseHandler implements MouseListener, MouseMotionListener {
         // used and no open item is added.
         Diagram s_diagram =
           UseCaseEditor.getSequenceSync(editor).findDiagram(
-              (ModelElementRef)UseCaseEditor.getSubject(editor));
+              UseCaseEditor.getSubject(editor));
         if (UseCaseEditor.isEditable(editor)) {
           if (addedItems == true) {
             popup.addSeparator();

@@ -379,7 +379,7 @@ public class ToolbarManager {
 
                 // The folder order is set exactly from the list. If every item was filtered out,
                 // an empty order is set.
-                diagramFolder.setOrder((DataObject[]) objects.toArray(new DataObject[objects.size()]));
+                diagramFolder.setOrder(objects.toArray(new DataObject[objects.size()]));
             }
 
             // The update toolbar always has these two items, with no visibility check: Update UML
@@ -424,7 +424,7 @@ public class ToolbarManager {
                 }
 
                 // Only the items that passed their visibility checks are ordered, in block order.
-                standardFolder.setOrder((DataObject[]) objects.toArray(new DataObject[objects.size()]));
+                standardFolder.setOrder(objects.toArray(new DataObject[objects.size()]));
             }
         } catch (IOException e) {
             Logger.warn(e);

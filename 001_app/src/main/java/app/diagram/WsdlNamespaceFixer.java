@@ -40,7 +40,7 @@ public class WsdlNamespaceFixer extends BaseModelVisitor {
                     ModelElement2 valueObject = valueSpec.getValue();
                     location =
                         valueObject != null
-                            ? locationOf((ModelElement2) valueObject)
+                            ? locationOf(valueObject)
                             : null;
                     if (location == null) {
                         // If no location can be derived from the wrapped
