@@ -868,9 +868,9 @@ static Class
    * Class.forName(String) also initializes the class, so the static initializers of each named
    * class run during generation. The result is never null, because a failed lookup throws instead.
    */
-  static Class classForName(String arg0) {
+  static Class classForName(String className) {
     try {
-      return Class.forName(arg0);
+      return Class.forName(className);
     } catch (java.lang.ClassNotFoundException ex) {
       // ClassNotFoundException is checked, so it could not escape the inline lookups in writeBody
       // without a try around each one. It is rethrown as NoClassDefFoundError, an unchecked Error,
