@@ -422,8 +422,7 @@ public class XmiPropertyIO
         if(s != null)
             try
             {
-                int temp = Integer.parseInt(s);
-                value = temp;
+                value = Integer.parseInt(s);
             }
             catch(NumberFormatException e)
             {
@@ -533,8 +532,8 @@ public class XmiPropertyIO
 
     /**
      * Splits at the earliest terminator and returns the line with its terminator. At the same
-     * position "\r\n" wins over "\r", so CRLF counts as one break. 0x7fffffff marks "not found".
-     * For example "x\ry\n" returns "x\r".
+     * position "\r\n" wins over "\r", so CRLF counts as one break. Integer.MAX_VALUE marks "not
+     * found". For example "x\ry\n" returns "x\r".
      */
     private static String nextLine(StringBuffer buffer)
     {
@@ -547,22 +546,22 @@ public class XmiPropertyIO
         r = buffer.indexOf("\r");
         n = buffer.indexOf("\n");
         if(rxn < 0)
-            rxn = 0x7fffffff;
+            rxn = Integer.MAX_VALUE;
         if(r < 0)
-            r = 0x7fffffff;
+            r = Integer.MAX_VALUE;
         if(n < 0)
-            n = 0x7fffffff;
-        int min = 0x7fffffff;
+            n = Integer.MAX_VALUE;
+        int min = Integer.MAX_VALUE;
         String s1;
-        if(rxn != 0x7fffffff && rxn <= r && rxn <= n)
+        if(rxn != Integer.MAX_VALUE && rxn <= r && rxn <= n)
             min = rxn + "\r\n".length();
         else
-        if(r != 0x7fffffff && r <= rxn && r <= n)
+        if(r != Integer.MAX_VALUE && r <= rxn && r <= n)
             min = r + "\r".length();
         else
-        if(n != 0x7fffffff && n <= rxn && n <= r)
+        if(n != Integer.MAX_VALUE && n <= rxn && n <= r)
             min = n + "\n".length();
-        if(min != 0x7fffffff)
+        if(min != Integer.MAX_VALUE)
         {
             s1 = buffer.substring(0, min);
             buffer.delete(0, min);
