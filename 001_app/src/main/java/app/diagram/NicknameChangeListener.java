@@ -12,18 +12,18 @@ class NicknameChangeListener implements PropertyChangeListener
      * Acts only on "name" changes that have a non-empty old name, and only while the synchronizer
      * is enabled.
      */
-    public void propertyChange(PropertyChangeEvent propertychangeevent)
+    public void propertyChange(PropertyChangeEvent event)
     {
-        if("name".equals(propertychangeevent.getPropertyName()) && NicknameSynchronizer.isEnabled(synchronizer))
+        if("name".equals(event.getPropertyName()) && NicknameSynchronizer.isEnabled(synchronizer))
         {
-            String s = (String)propertychangeevent.getOldValue();
-            if(s != null && s.length() > 0)
+            String oldName = (String)event.getOldValue();
+            if(oldName != null && oldName.length() > 0)
             {
-                String s1 = target.getNickname();
-                String s2 = NicknameSynchronizer.computeRoleNickname(synchronizer, s, target);
+                String nickname = target.getNickname();
+                String oldRoleNickname = NicknameSynchronizer.computeRoleNickname(synchronizer, oldName, target);
                 // The nickname is regenerated only if it still equals the one derived from the old
                 // name. A nickname the user edited by hand is left alone.
-                if(NicknameSynchronizer.isSameName(synchronizer, s1, s2))
+                if(NicknameSynchronizer.isSameName(synchronizer, nickname, oldRoleNickname))
                 {
                     CommandRecorder recorder = CommandRecorder.getInstance();
                     // The rename is recorded before the change, so the command captures the prior
@@ -32,31 +32,31 @@ class NicknameChangeListener implements PropertyChangeListener
                         recorder.addCommand(new RenameCommand(target));
                     target.setNickname(NicknameSynchronizer.newRoleNickname(synchronizer, target));
                 }
-                mbr noteelement = target.getRelatedElement();
-                String s3 = NicknameSynchronizer.computeElementNickname(synchronizer, target, s);
+                mbr relatedElement = target.getRelatedElement();
+                String oldElementNickname = NicknameSynchronizer.computeElementNickname(synchronizer, target, oldName);
                 // The same rule applies to the related element's nickname, independently of the
                 // role's.
-                if(NicknameSynchronizer.isSameName(synchronizer, s3, noteelement.getNickname()))
+                if(NicknameSynchronizer.isSameName(synchronizer, oldElementNickname, relatedElement.getNickname()))
                 {
                     CommandRecorder recorder = CommandRecorder.getInstance();
                     if(recorder != null && recorder.isEnabled() && !recorder.isReplaying())
-                        recorder.addCommand(new RenameCommand(noteelement));
-                    noteelement.setNickname(NicknameSynchronizer.newElementNickname(synchronizer, noteelement));
+                        recorder.addCommand(new RenameCommand(relatedElement));
+                    relatedElement.setNickname(NicknameSynchronizer.newElementNickname(synchronizer, relatedElement));
                 }
             }
         }
     }
 
-    private NicknameChangeListener(NicknameSynchronizer nicknamesynchronizer, ModelRole roleelement)
+    private NicknameChangeListener(NicknameSynchronizer nicknamesynchronizer, ModelRole role)
     {
         synchronizer = nicknamesynchronizer;
-        target = roleelement;
+        target = role;
     }
 
-    NicknameChangeListener(NicknameSynchronizer nicknamesynchronizer, ModelRole roleelement, SyntheticMarker wc)
+    NicknameChangeListener(NicknameSynchronizer nicknamesynchronizer, ModelRole role, SyntheticMarker marker)
     {
 
-        this(nicknamesynchronizer, roleelement);
+        this(nicknamesynchronizer, role);
     }
 
     private final ModelRole target;
