@@ -14,15 +14,15 @@ public class ImageTransformRenderer implements ElementRenderer {
     public void render(RenderableElement aElement, RenderContext aRenderContext) {
         // Elements that report themselves as not renderable leave the render target untouched.
         if (!aElement.isRenderable()) return;
-        TransformedImageElement abe = (TransformedImageElement) aElement;
-        AffineTransform at = abe.getTransform();
+        TransformedImageElement imageElement = (TransformedImageElement) aElement;
+        AffineTransform at = imageElement.getTransform();
 
         double[] matrix = new double[6];
         at.getMatrix(matrix);
 
-        BufferedImage bi = abe.getImage();
-        Rectangle2D srcRect = abe.getSourceBounds();
-        Rectangle2D destRect = abe.getTargetBounds();
+        BufferedImage bi = imageElement.getImage();
+        Rectangle2D srcRect = imageElement.getSourceBounds();
+        Rectangle2D destRect = imageElement.getTargetBounds();
 
         //  First simulate the transformation to get the correct bounds of the result image
         int imageWidth = (int) (destRect.getX() + destRect.getWidth()) + 1;
@@ -48,13 +48,13 @@ public class ImageTransformRenderer implements ElementRenderer {
             (int) destRect.getHeight()
         );
 
-        ImageShape bbe = ImageShapeFactory.getInstance().createImageShape(sub);
-        DiagramPoint ed = bbe.getBounds().getCenter();
+        ImageShape imageShape = ImageShapeFactory.getInstance().createImageShape(sub);
+        DiagramPoint center = imageShape.getBounds().getCenter();
         // Shift the new shape so its center lands on the center of the target bounds.
-        bbe.translate(-(ed.getX() - destRect.getCenterX()), -(ed.getY() - destRect.getCenterY()));
+        imageShape.translate(-(center.getX() - destRect.getCenterX()), -(center.getY() - destRect.getCenterY()));
 
         //  Hand the calculated image, centered on the target bounds, to the render target
-        aRenderContext.getTarget().setImage(bbe);
+        aRenderContext.getTarget().setImage(imageShape);
     }
 
     public boolean canRender(RenderableElement aElement) {
