@@ -37,7 +37,7 @@ public class ExportSelectionAsImageAction extends UpdateAction {
      * Exports through whichever editor is current when the action runs.
      */
     public void actionPerformed(ActionEvent ae) {
-        UmlEditor sdcmd = SharedContext.getInstance().getCurrent();
-        sdcmd.getSelectionExporter().export();
+        UmlEditor editor = SharedContext.getInstance().getCurrent();
+        editor.getSelectionExporter().export();
     }
 }

@@ -23,9 +23,9 @@ public class UserTypeGenerator extends CodeGeneratorBase {
       }
 
       type.setModule(config.getModule());
-      TextModelProperty dpd = (TextModelProperty)model.getModelPropertyByName("documentation");
-      if(dpd != null) {
-         type.setDocumentation(dpd.getValue());
+      TextModelProperty documentation = (TextModelProperty)model.getModelPropertyByName("documentation");
+      if(documentation != null) {
+         type.setDocumentation(documentation.getValue());
       }
 
       Iterator iter = model.childIterator("Attribute");
