@@ -10,76 +10,76 @@ public class ActorNodeDiagram extends BaseNode {
   protected void buildElements(DiagramElement4 dgEl) {
     super.buildElements(dgEl);
   
-    LabelTranslator vU = LabelTranslator.getInstance();
+    LabelTranslator translator = LabelTranslator.getInstance();
     MessageLabels labels = new MessageLabels();
-    SequenceDiagram sD = (SequenceDiagram) dgEl;
+    SequenceDiagram sequenceDiagram = (SequenceDiagram) dgEl;
 
     // This one shape set is handed to all five message tools.
-    LifelineSet livLin = sD.getShapeSet(
+    LifelineSet lifelines = sequenceDiagram.getShapeSet(
         "InteractionLifeLine", "InteractionDiagram");
     // ## Object Message:
-    DiagramTool objMsgMsg = new MessageTool(this, sD, 1, 
+    DiagramTool objectMsg = new MessageTool(this, sequenceDiagram, 1, 
         IconLoader.loadIcon("icons/VPUML/diagram/sequencediagram/ObjectMessage.png").getImage(), 
-        vU.translate(labels.objectMessageText),
-        sD.getConnectorType("Message", "InteractionDiagram"), 
-        livLin,
+        translator.translate(labels.objectMessageText),
+        sequenceDiagram.getConnectorType("Message", "InteractionDiagram"), 
+        lifelines,
         true,
         null);
-    objMsgMsg.setKey(labels.objectMessageKey);
+    objectMsg.setKey(labels.objectMessageKey);
   
     // ## Duration Message
-    DiagramTool actMsg = new DurationMessageTool(this, sD, 1, 
+    DiagramTool durationMsg = new DurationMessageTool(this, sequenceDiagram, 1, 
         IconLoader.loadIcon("icons/VPUML/diagram/sequencediagram/DurationMessage.png").getImage(), 
-        vU.translate(labels.durationMessageText),
-        sD.getConnectorType("DurationMessage", "InteractionDiagram"),
-        livLin,
+        translator.translate(labels.durationMessageText),
+        sequenceDiagram.getConnectorType("DurationMessage", "InteractionDiagram"),
+        lifelines,
         true);
-    actMsg.setKey(labels.durationMessageKey);
+    durationMsg.setKey(labels.durationMessageKey);
   
     // ## Create Message
-    DiagramTool nwMsg = new CreateMessageTool(this, sD, 1, 
+    DiagramTool createMsg = new CreateMessageTool(this, sequenceDiagram, 1, 
         IconLoader.loadIcon("icons/VPUML/diagram/sequencediagram/CreateObjectMessage.png").getImage(), 
-        vU.translate(labels.createMessageText),
-        sD.getConnectorType("CreateMessage", "InteractionDiagram"), 
-        livLin,
+        translator.translate(labels.createMessageText),
+        sequenceDiagram.getConnectorType("CreateMessage", "InteractionDiagram"), 
+        lifelines,
         true);
-    nwMsg.setKey(labels.createMessageKey);
+    createMsg.setKey(labels.createMessageKey);
   
     // ## Self Message
-    DiagramTool slfMsg = new SelfMessageTool(sD, 1 << 3, 
+    DiagramTool selfMsg = new SelfMessageTool(sequenceDiagram, 1 << 3, 
         IconLoader.loadIcon("icons/VPUML/diagram/sequencediagram/SelfLink.png").getImage(), 
-        vU.translate(labels.selfMessageText),
-        sD.getConnectorType("SelfMessage", "InteractionDiagram"),
-        livLin);
-    slfMsg.setKey(labels.selfMessageKey); 
+        translator.translate(labels.selfMessageText),
+        sequenceDiagram.getConnectorType("SelfMessage", "InteractionDiagram"),
+        lifelines);
+    selfMsg.setKey(labels.selfMessageKey); 
   
     // ## Reentrant Message:
-    DiagramTool recMsg = new MessageTool(this, sD, 1, 
+    DiagramTool reentrantMsg = new MessageTool(this, sequenceDiagram, 1, 
         IconLoader.loadIcon("icons/VPUML/diagram/sequencediagram/ReentrantMessage.png").getImage(), 
-        vU.translate(labels.reentrantMessageText),
-        sD.getConnectorType("ReentrantMessage", "InteractionDiagram"), 
-        livLin,
+        translator.translate(labels.reentrantMessageText),
+        sequenceDiagram.getConnectorType("ReentrantMessage", "InteractionDiagram"), 
+        lifelines,
         true,
         null);
-    recMsg.setKey(labels.reentrantMessageKey); 
+    reentrantMsg.setKey(labels.reentrantMessageKey); 
   
     InteractionGroup gp = new InteractionFragment(
-        sD, new DiagramTool [] {
-            objMsgMsg,
-            actMsg,
-            nwMsg,
-            slfMsg,
-            recMsg, 
-            labels.createAdditionalTool(sD, vU)
-        }, objMsgMsg);
+        sequenceDiagram, new DiagramTool [] {
+            objectMsg,
+            durationMsg,
+            createMsg,
+            selfMsg,
+            reentrantMsg, 
+            labels.createAdditionalTool(sequenceDiagram, translator)
+        }, objectMsg);
     gp.setKey(labels.groupKey);
     
-    // The group is added to sD before the tool layout is asked for its position.
-    sD.add(gp);
-    gp.setPosition(sD.getToolLayout().positionOf(gp));
+    // The group is added to the diagram before the tool layout is asked for its position.
+    sequenceDiagram.add(gp);
+    gp.setPosition(sequenceDiagram.getToolLayout().positionOf(gp));
     addToolGroup(gp);
     
-    addNotifier(new InteractionNotifier(sD));
+    addNotifier(new InteractionNotifier(sequenceDiagram));
   }
   
   public ActorNodeDiagram() {
