@@ -52,15 +52,15 @@ public class RedoUmlAction extends BaseAction
 					return false;
 				}
 
-				DiagramElement3 ase = ModelElementLookup.findElement(compId);
+				DiagramElement3 element = ModelElementLookup.findElement(compId);
 
 				/* if the source model is null return false */
-				if (ase == null)
+				if (element == null)
 				{
 					return false;
 				}
 
-				return ase.canRedo();
+				return element.canRedo();
 
 			}
 			catch (Exception ex)
@@ -86,9 +86,9 @@ public class RedoUmlAction extends BaseAction
 
 				if (compId != null)
 				{
-					DiagramElement3 ase = ModelElementLookup.findElement(compId);
+					DiagramElement3 element = ModelElementLookup.findElement(compId);
 
-					ase.redo();
+					element.redo();
 
 				}
 

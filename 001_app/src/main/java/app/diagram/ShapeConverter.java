@@ -57,25 +57,25 @@ public class ShapeConverter extends ElementConverter {
         resource = impl.getBasePath() + IMAGES_DIR + "/" + IdGenerator.nextId();
       }
 
-      ResourceStore rm = impl.getResourceStore();
-      ResourceEntry ze = rm.getEntry(resource);
+      ResourceStore resourceStore = impl.getResourceStore();
+      ResourceEntry entry = resourceStore.getEntry(resource);
 
-      if (ze == null) 
+      if (entry == null) 
       {
         // Entry doesn't exist so create one
-        ze = rm.createEntry(resource);
+        entry = resourceStore.createEntry(resource);
       }
 
       // The icon is always encoded as PNG. setImageResource runs only after the write succeeds, so
       // a failed write leaves the shape's previous resource URL.
       try {
         // Write icon to the resource entry
-        OutputStream os = ze.getOutputStream();
+        OutputStream os = entry.getOutputStream();
         ImageIO.write(ImageUtils.toBufferedImage(icon), "png", os);
         os.close();
 
         // Store the resource URL on the diagram shape
-        diagramShape.setImageResource(ze.getUrl());
+        diagramShape.setImageResource(entry.getUrl());
       }
       catch (Exception e) {
         ErrorLog.logError(e);
@@ -310,11 +310,11 @@ public class ShapeConverter extends ElementConverter {
 
 		String res = diagramShape.getImageResource();
 		if (res != null) {
-			ResourceStore rm = impl.getResourceStore();
-			ResourceEntry ze = rm.getEntry(res);
-			if (ze != null) {
+			ResourceStore resourceStore = impl.getResourceStore();
+			ResourceEntry entry = resourceStore.getEntry(res);
+			if (entry != null) {
 				try {
-					InputStream is = ze.getInputStream();
+					InputStream is = entry.getInputStream();
 					// ImageIO.read detects the format from the stream and returns null when no
 					// reader recognises it, so the icon can be set to null.
 					button.setIcon(ImageIO.read(is));
@@ -399,8 +399,8 @@ public class ShapeConverter extends ElementConverter {
 	protected void removeShape(ModelElement2 element, ConversionContext impl) {
 		// The resource URL stored by writeShape.
 		String resURL = ((DiagramShapeElement)element).getImageResource();
-		ResourceStore rm = impl.getResourceStore();
+		ResourceStore resourceStore = impl.getResourceStore();
 
-		rm.removeEntry(resURL);
+		resourceStore.removeEntry(resURL);
 	}
 }
