@@ -103,22 +103,22 @@ class MetadataEditor extends DetailEditor {
     private Component buildPanel() {
         JPanel p = new JPanel();
         p.setLayout(new BoxLayout(p, BoxLayout.Y_AXIS));
-        LabelAligner pg = new LabelAligner(1);
-        p.add(createMetadataRow(pg));
-        p.add(createFinalRow(pg));
+        LabelAligner aligner = new LabelAligner(1);
+        p.add(createMetadataRow(aligner));
+        p.add(createFinalRow(aligner));
         // Aligned after both rows are added, so their labels share one width.
-        pg.align();
+        aligner.align();
         return p;
     }
 
-    private JPanel createFinalRow(LabelAligner pg) {
-        CheckBoxRow check = createCheckBoxRow(null, pg, false, "final", 'f');
+    private JPanel createFinalRow(LabelAligner aligner) {
+        CheckBoxRow check = createCheckBoxRow(null, aligner, false, "final", 'f');
         finalCheckBox = check.getCheckBox();
         return check.getPanel();
     }
 
-    private Component createMetadataRow(LabelAligner pg) {
-        TextAreaRow scrollAndTextArea = createTextAreaRow(pg, false, 'm', "Metadata tag: ");
+    private Component createMetadataRow(LabelAligner aligner) {
+        TextAreaRow scrollAndTextArea = createTextAreaRow(aligner, false, 'm', "Metadata tag: ");
         metadataTextArea = scrollAndTextArea.getTextArea();
         return scrollAndTextArea.getComponent();
     }

@@ -399,11 +399,11 @@ public class ReportGenerator {
         TemplateDocument rDoc = TemplateFactory.getInstance().createTemplate(defaultTemplatePath);
         // A failure here is logged and does not stop the fallback template from being returned.
         saveTemplateForTesting(rDoc);
-        TemplateElement ot = rDoc.getRoot();
+        TemplateElement root = rDoc.getRoot();
         progressMonitor.setStatus("Preparing Report Template");
         Logger.debug("genarate template for the report");
         // getBytes uses the platform default charset.
-        return new ByteArrayInputStream(ot.toString().getBytes());
+        return new ByteArrayInputStream(root.toString().getBytes());
       } catch (Exception e) {
         Logger.debug("unable to load template");
         progressMonitor.setMessage("Unable to load report template");

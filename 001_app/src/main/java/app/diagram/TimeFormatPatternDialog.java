@@ -17,7 +17,7 @@ public class TimeFormatPatternDialog extends DialogPanel {
     }
 
     private void buildUi() {
-        Translator rb = Translator.getInstance();
+        Translator translator = Translator.getInstance();
         // Only the headers are translated, not the pattern text. All results come from one sample
         // time, which is why the H and h rows differ by twelve.
         String[][] DATA = {
@@ -30,7 +30,7 @@ public class TimeFormatPatternDialog extends DialogPanel {
                 {"ss   - second", "05"},
                 {"z    - time zone", "GMT-08:00"},
         };
-        String[] COLUMN = {rb.translate("Pattern"), rb.translate("Result")};
+        String[] COLUMN = {translator.translate("Pattern"), translator.translate("Result")};
         JTable t = new JTable();
         // Fixed column order keeps Pattern to the left of Result.
         t.getTableHeader().setReorderingAllowed(false);
@@ -41,7 +41,7 @@ public class TimeFormatPatternDialog extends DialogPanel {
         bp.add(new JScrollPane(t));
         setLayout(new BorderLayout());
         add(bp, BorderLayout.CENTER);
-        JButton b = new JButton(rb.translate("Close"));
+        JButton b = new JButton(translator.translate("Close"));
         b.addActionListener(new DialogCloseListener(this));
         setDefaultButton(b);
         b.setMnemonic('C');
@@ -53,7 +53,7 @@ public class TimeFormatPatternDialog extends DialogPanel {
         p.setLayout(new FlowLayout(FlowLayout.CENTER));
         p.add(b);
         add(p, BorderLayout.SOUTH);
-        setTitleText(rb.translate("Time Format"));
+        setTitleText(translator.translate("Time Format"));
         setPreferredSize(new Dimension(300, 300));
     }
 
