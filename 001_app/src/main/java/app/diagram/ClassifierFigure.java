@@ -15,9 +15,9 @@ public class ClassifierFigure extends ElementFigure implements StereotypedFigure
      * Only grows the bounds from super, never shrinks them. Width example: content 100, inset 10,
      * zoom 1.5 gives 165.
      */
-    protected Rectangle computeBounds(boolean flag)
+    protected Rectangle computeBounds(boolean relayout)
     {
-        Rectangle rectangle = super.computeBounds(flag);
+        Rectangle rectangle = super.computeBounds(relayout);
         if(attributesCompartment != null && attributesCompartment.getParent() == getContentPane())
         {
             Dimension size = attributesCompartment.getContentSize();
@@ -40,9 +40,9 @@ public class ClassifierFigure extends ElementFigure implements StereotypedFigure
         return rectangle;
     }
 
-    protected void updateLabel(boolean flag)
+    protected void updateLabel(boolean relayout)
     {
-        super.updateLabel(flag);
+        super.updateLabel(relayout);
         NameLabel label = getNameLabel();
         // Pins the label to the top-left corner. doLayout places the compartment directly below
         // it.
@@ -105,9 +105,9 @@ public class ClassifierFigure extends ElementFigure implements StereotypedFigure
             }
     }
 
-    public void bindElement(final ChildElement element, boolean flag)
+    public void bindElement(final ChildElement element, boolean relayout)
     {
-        super.bindElement(element, flag);
+        super.bindElement(element, relayout);
         attributesCompartment.bindElement(element);
         if(element != null && attributesListener == null)
         {
@@ -155,11 +155,11 @@ public class ClassifierFigure extends ElementFigure implements StereotypedFigure
         }
     }
 
-    public void setSelectedState(boolean flag)
+    public void setSelectedState(boolean selected)
     {
-        super.setSelectedState(flag);
+        super.setSelectedState(selected);
         if(attributesCompartment != null)
-            attributesCompartment.setOwnerSelected(flag);
+            attributesCompartment.setOwnerSelected(selected);
     }
 
     /**
