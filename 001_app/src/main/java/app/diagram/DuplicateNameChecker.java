@@ -22,19 +22,19 @@ public class DuplicateNameChecker extends AbstractCheck
 		{
 			ModelElement2 elements[] = context.getElements();
 			// A null element array counts as empty, so validation passes.
-			int i = elements == null ? 0 : elements.length;
-			for (int j = 0; j < i; j++)
+			int count = elements == null ? 0 : elements.length;
+			for (int j = 0; j < count; j++)
 			{
 				ModelElement2 element = elements[j];
-				for (int l = 0; l < i; l++)
+				for (int l = 0; l < count; l++)
 				{
 					// Every ordered pair is compared, so the first element in array order that has
 					// a match is reported. An element whose comparable name is null never matches.
 					if (l != j)
 					{
 						ModelElement2 other = elements[l];
-						String s1 = NameUtils.getComparableName(element);
-						if (s1 != null && s1.equals(NameUtils.getComparableName(other)))
+						String name = NameUtils.getComparableName(element);
+						if (name != null && name.equals(NameUtils.getComparableName(other)))
 						{
 							// The report reads these fields, so they must be set before it is
 							// called.
