@@ -552,7 +552,7 @@ public class XmiPropertyIO
         if(n < 0)
             n = Integer.MAX_VALUE;
         int min = Integer.MAX_VALUE;
-        String s1;
+        String line;
         if(rxn != Integer.MAX_VALUE && rxn <= r && rxn <= n)
             min = rxn + "\r\n".length();
         else
@@ -563,14 +563,14 @@ public class XmiPropertyIO
             min = n + "\n".length();
         if(min != Integer.MAX_VALUE)
         {
-            s1 = buffer.substring(0, min);
+            line = buffer.substring(0, min);
             buffer.delete(0, min);
-            return s1;
+            return line;
         } else
         {
-            s1 = buffer.toString();
+            line = buffer.toString();
             buffer.delete(0, buffer.length());
-            return s1;
+            return line;
         }
     }
 
