@@ -28,14 +28,7 @@ public class WsdlFile
             if (target != null)
                 ((ModelElement2)refs.get(i)).setModelProperty((String)refs.get(i + 1), target);
             else
-            {
-                ValueSpecification spec = new ValueSpecification();
-                spec.setModelProperty("value", qname);
-                XmlModelAttribute attribute = new XmlModelAttribute();
-                attribute.setName((String)refs.get(i + 1));
-                attribute.setModelProperty("value", spec);
-                ((XmlModelNode)refs.get(i)).addChild(attribute);
-            }
+                addAttribute((XmlModelNode)refs.get(i), (String)refs.get(i + 1), qname);
         }
         project.addModelElement(document);
         if (document instanceof WsdlDefinitions)
@@ -80,14 +73,7 @@ public class WsdlFile
                 refs.add(value);
             }
             else
-            {
-                ValueSpecification spec = new ValueSpecification();
-                spec.setModelProperty("value", value);
-                XmlModelAttribute attribute = new XmlModelAttribute();
-                attribute.setName(name);
-                attribute.setModelProperty("value", spec);
-                element.addChild(attribute);
-            }
+                addAttribute(element, name, value);
         }
         String text = node.getTextNode(0) == null ? null : node.getTextNode(0).getText().trim();
         if (text != null && text.length() > 0)
@@ -95,6 +81,17 @@ public class WsdlFile
         for (Iterator it = node.children(); it.hasNext();)
             element.addChild(read((ConfigurationReader)it.next(), element, context, refs));
         return element;
+    }
+
+    /** Keeps an XML attribute the model has no property for as an attribute child of the element. */
+    private static void addAttribute(XmlModelNode element, String name, String value)
+    {
+        ValueSpecification spec = new ValueSpecification();
+        spec.setModelProperty("value", value);
+        XmlModelAttribute attribute = new XmlModelAttribute();
+        attribute.setName(name);
+        attribute.setModelProperty("value", spec);
+        element.addChild(attribute);
     }
 
     /** The element of the type and name in the document, else in another document of the project. */
