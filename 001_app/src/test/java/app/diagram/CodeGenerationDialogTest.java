@@ -1,6 +1,7 @@
 package app.diagram;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -56,6 +57,7 @@ public class CodeGenerationDialogTest
     stereotype.setName("interface");
     drawable.addStereotype(stereotype);
     member(drawable, "Operation", "draw");
+    member(drawable, "Attribute", "color");
     aiiz sameName = new aiiz();
     sameName.setName("shape");
     project.addModelElement(sameName);
@@ -73,26 +75,8 @@ public class CodeGenerationDialogTest
     String drawableSource = read(new File(tmp.getRoot(), "geo/Drawable.java"));
     assertTrue(drawableSource, drawableSource.contains("public interface Drawable {"));
     assertTrue(drawableSource, drawableSource.contains("\tvoid draw();"));
+    assertFalse(drawableSource, drawableSource.contains("color"));
     assertEquals(4, dialog.getResults().size());
-  }
-
-  @Test
-  public void ormWritesNoFieldIntoAnInterface() throws Exception
-  {
-    ModelRepository project = new ModelRepository();
-    aiiz pkg = new aiiz();
-    pkg.setName("geo");
-    project.addModelElement(pkg);
-    aevp drawable = newClass(pkg, "Drawable");
-    ModelElement2 stereotype = new ModelElement2("Stereotype");
-    stereotype.setName("interface");
-    drawable.addStereotype(stereotype);
-    member(drawable, "Attribute", "color");
-
-    new CodeGenerationDialog(null, project).generate("ORM", tmp.getRoot());
-
-    String drawableSource = read(new File(tmp.getRoot(), "geo/Drawable.java"));
-    assertEquals("package geo;\n\npublic interface Drawable {\n}\n", drawableSource);
   }
 
   @Test

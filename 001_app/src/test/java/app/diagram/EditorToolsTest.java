@@ -144,24 +144,16 @@ public class EditorToolsTest {
         mouse(MouseEvent.MOUSE_RELEASED, 80, 60, 0);
         assertEquals(new Rectangle(50, 30, 100, 60), a.getViewModel().getBounds());
         assertEquals(new Rectangle(250, 30, 100, 60), b.getViewModel().getBounds());
-    }
 
-    @Test
-    public void escapeDuringADragPutsTheOtherShapesOfTheGroupBack() {
-        EditorTools tools = new EditorTools(editor);
-        tools.drop(new ShapeButtonInfo("Class", "Class", null, "100,60"), new Point(20, 20));
-        tools.drop(new ShapeButtonInfo("Class", "Class", null, "100,60"), new Point(220, 20));
-        DiagramShape a = (DiagramShape) editor.getElements().get(0), b = (DiagramShape) editor.getElements().get(1);
-        new ShapeContextMenu(tools, editor, a).group(b);
-
-        mouse(MouseEvent.MOUSE_PRESSED, 50, 50, 1);
-        mouse(MouseEvent.MOUSE_DRAGGED, 80, 60, 0);
+        // Escape during a drag puts the other shapes of the group back too
+        mouse(MouseEvent.MOUSE_PRESSED, 80, 60, 1);
+        mouse(MouseEvent.MOUSE_DRAGGED, 110, 70, 0);
         for (java.awt.event.MouseListener l : editor.getMouseListeners())
             if (l instanceof EditorTools)
                 ((EditorTools) l).cancelDrag();
-        mouse(MouseEvent.MOUSE_RELEASED, 80, 60, 0);
-        assertEquals(new Rectangle(20, 20, 100, 60), a.getViewModel().getBounds());
-        assertEquals(new Rectangle(220, 20, 100, 60), b.getViewModel().getBounds());
+        mouse(MouseEvent.MOUSE_RELEASED, 110, 70, 0);
+        assertEquals(new Rectangle(50, 30, 100, 60), a.getViewModel().getBounds());
+        assertEquals(new Rectangle(250, 30, 100, 60), b.getViewModel().getBounds());
     }
 
     @Test

@@ -163,6 +163,12 @@ public class IconToolsTest {
         assertTrue(itemPanel.getComponent(2).isVisible());
         assertFalse(itemPanel.getComponent(3).isVisible());
         assertTrue(bar.getComponent(1).isVisible());
+        // widened a little, still too narrow: the hidden buttons stay in the overflow menu
+        itemPanel.doLayout();
+        bar.setSize(bar.getWidth() + 1, 30);
+        OverflowToolBar.updateOverflowOf(bar);
+        assertFalse(itemPanel.getComponent(3).isVisible());
+        assertTrue(bar.getComponent(1).isVisible());
 
         JFrame window = new JFrame();
         window.add(new DiagramEditor2(new PlainDocument()));
@@ -175,25 +181,5 @@ public class IconToolsTest {
         EditableComponent editable = new EditableComponent("x");
         editable.dispatchEvent(new MouseEvent(editable, MouseEvent.MOUSE_ENTERED, 0, 0, 1, 1, 0, false));
         assertEquals(Cursor.HAND_CURSOR, editable.getCursor().getType());
-    }
-
-    @Test
-    public void overflowToolBarWidenedALittleKeepsTheButtonsThatStillDoNotFitInItsMenu() {
-        ToolBarItem[] items = new ToolBarItem[5];
-        for (int i = 0; i < items.length; i++)
-            items[i] = new ToolBarItem("item" + i, new BlankIcon(new IconHost() {}), "tip", e -> {});
-        OverflowToolBar bar = new OverflowToolBar(items);
-        Container itemPanel = (Container) bar.getComponent(0);
-        itemPanel.setSize(itemPanel.getPreferredSize());
-        itemPanel.doLayout();
-        bar.setSize(3 * itemPanel.getComponent(0).getWidth() + bar.getComponent(1).getPreferredSize().width + 1, 30);
-        bar.getComponent(1).setSize(bar.getComponent(1).getPreferredSize());
-        OverflowToolBar.updateOverflowOf(bar);
-        itemPanel.doLayout();
-
-        bar.setSize(bar.getWidth() + 1, 30);
-        OverflowToolBar.updateOverflowOf(bar);
-        assertFalse(itemPanel.getComponent(3).isVisible());
-        assertTrue(bar.getComponent(1).isVisible());
     }
 }

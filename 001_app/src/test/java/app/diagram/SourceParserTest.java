@@ -54,10 +54,6 @@ public class SourceParserTest {
         } catch (ParseException e) {
             // an unclosed body ends at the end of input instead of skipping on for ever
         }
-    }
-
-    @Test
-    public void syntaxErrorAfterAnOperatorGivesItsPosition() {
         try {
             parse("<?php\n$a = 1;\n2 + ;");
             fail();
