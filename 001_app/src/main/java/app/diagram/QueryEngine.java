@@ -3,7 +3,6 @@ package app.diagram;
 import java.io.File;
 import java.io.IOException;
 
-import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
 import org.w3c.dom.Document;
@@ -25,7 +24,7 @@ public class QueryEngine {
         }
         Document document;
         try {
-            document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(root.getDirectory(), model.getPath()));
+            document = ConfigurationReader.newFactory().newDocumentBuilder().parse(new File(root.getDirectory(), model.getPath()));
         } catch (ParserConfigurationException e) {
             throw new IOException(e);
         } catch (SAXException e) {

@@ -9,7 +9,6 @@ import java.io.InputStream;
 
 import javax.swing.Icon;
 import javax.swing.ImageIcon;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -29,7 +28,7 @@ public class SvgIconFactory
 
   public Icon createIcon(InputStream in) throws Exception
   {
-    Element svg = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
+    Element svg = ConfigurationReader.newFactory().newDocumentBuilder().parse(in).getDocumentElement();
     BufferedImage image = new BufferedImage(Math.max(1, (int)number(svg, "width", 16)),
       Math.max(1, (int)number(svg, "height", 16)), BufferedImage.TYPE_INT_ARGB);
     Graphics2D g = image.createGraphics();

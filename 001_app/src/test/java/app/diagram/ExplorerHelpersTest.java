@@ -2,6 +2,7 @@ package app.diagram;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -77,6 +78,14 @@ public class ExplorerHelpersTest {
         failing.populateNames(root, context);
         assertTrue(failing.accept("Actor", 'p', "x"));
         assertFalse(failing.accept("UseCase", 'p', "x"));
+        // an entity of the model file does not pull another file's elements in
+        out = new FileWriter(new File(dir, "part.xml"));
+        out.write("<element id=\"q2\"/>");
+        out.close();
+        out = new FileWriter(new File(dir, "entity.xml"));
+        out.write("<!DOCTYPE model [<!ENTITY x SYSTEM \"part.xml\">]><model>&x;</model>");
+        out.close();
+        assertNull(QueryEngine.evaluate("q2", root, new VpModel(null, "entity.xml", "model", 1)));
     }
 
     /** Locked elements do not pass the filter; other types never do. */

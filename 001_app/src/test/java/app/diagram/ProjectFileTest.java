@@ -64,6 +64,13 @@ public class ProjectFileTest {
 		assertTrue(opened.getDiagrams().get(1) instanceof InteractionDiagram);
 		Nickname read = (Nickname) new NicknameRepository().readNicknames(d, opened).nicknameIterator(false).next();
 		assertEquals("N1", read.getId());
+		// a project file from someone else cannot pull another file into the project
+		File other = new File(file.getParentFile(), "other.txt");
+		Files.write(other.toPath(), "Secret".getBytes("UTF-8"));
+		String xml = new String(Files.readAllBytes(file.toPath()), "UTF-8").replace("<name>Clerk</name>", "<name>Clerk&x;</name>");
+		xml = xml.replace("<Project ", "<!DOCTYPE Project [<!ENTITY x SYSTEM \"" + other.toURI() + "\">]><Project ");
+		Files.write(file.toPath(), xml.getBytes("UTF-8"));
+		assertEquals("Clerk", ((ModelElement2) ProjectFile.open(file).getModelElements().get(0)).getName());
 	}
 
 	@Test
