@@ -18,6 +18,7 @@ import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
+import javax.swing.JPasswordField;
 import javax.swing.JTabbedPane;
 import javax.swing.JTextField;
 import javax.swing.KeyStroke;
@@ -95,7 +96,8 @@ public class OptionsDialog extends JDialog implements Dialog {
         proxyFields = new JTextField[4];
         for (int i = 0; i < 4; i++) {
             l[i] = new JLabel(Localization.getInstance().getString(labels[i]));
-            proxyFields[i] = new JTextField(controller.get(PROXY_KEYS[i], ""));
+            proxyFields[i] = i == 3 ? new JPasswordField() : new JTextField();
+            proxyFields[i].setText(controller.get(PROXY_KEYS[i], ""));
             p.add(l[i]);
             p.add(proxyFields[i]);
         }

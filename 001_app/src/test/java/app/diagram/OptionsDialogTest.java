@@ -142,6 +142,8 @@ public class OptionsDialogTest {
         assertFalse(host.isEnabled());
         proxy.setSelected(true);
         assertTrue(host.isEnabled());
+        // the password is typed into a field that does not show it
+        assertNotNull(SpecificationDialogTest.find(connection, javax.swing.JPasswordField.class));
         dialog.dispose();
     }
 }
