@@ -24,11 +24,12 @@ class PreferredSizeLabel extends JLabel
         Dimension result = preferredSize;
         if (getIcon() == null)
         {
+            boolean explicit = isPreferredSizeSet();
             // Clearing it temporarily makes the superclass compute the size from the label's
             // content.
             setPreferredSize(null);
             result = super.getPreferredSize();
-            setPreferredSize(preferredSize);
+            setPreferredSize(explicit ? preferredSize : null);
         }
 
         return result;

@@ -81,6 +81,10 @@ public class IconToolsTest {
         label.setPreferredSize(new Dimension(64, 64));
         assertNotEquals(new Dimension(64, 64), label.getPreferredSize());
         assertTrue(label.isPreferredSizeSet());
+        // without an explicit size none is left behind, so the size follows a later icon
+        label.setPreferredSize(null);
+        label.getPreferredSize();
+        assertFalse(label.isPreferredSizeSet());
         frame.dispose();
     }
 
