@@ -15,8 +15,8 @@ class CheckMenuActionListener implements ActionListener
 	}
 
 	/**
-	 * Only ever checks items, whatever the menu item's state. A node with children checks its
-	 * children but not itself, and an empty array checks nothing. Each element must be a
+	 * Checks or unchecks items as the menu item is selected. A node with children sets its
+	 * children but not itself, and an empty array sets nothing. Each element must be a
 	 * CheckableElement.
 	 */
 	public void actionPerformed(ActionEvent event)
@@ -28,16 +28,16 @@ class CheckMenuActionListener implements ActionListener
 		DiagramElement2[] children = e.getChildren();
 		if (children != null)
 		{
-			// check all children
+			// set all children
 			for (DiagramElement2 element : children)
 			{
-				((CheckableElement)element).getState().setChecked(true);
+				((CheckableElement)element).getState().setChecked(item.isSelected());
 			}
 		}
 		else
 		{
-			// check the leaf itself
-			((CheckableElement)e).getState().setChecked(true);
+			// set the leaf itself
+			((CheckableElement)e).getState().setChecked(item.isSelected());
 		}
 	}
 }

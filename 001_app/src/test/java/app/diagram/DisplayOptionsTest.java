@@ -171,7 +171,7 @@ public class DisplayOptionsTest {
         assertEquals(0, modes[1]);
     }
 
-    /** A check item checks the children of its element, or the element itself when it has none. */
+    /** A check item checks or unchecks the children of its element, or the element itself when it has none. */
     @Test
     public void checkMenuChecksChildren() {
         class Element implements DiagramElement2, CheckableElement {
@@ -199,9 +199,8 @@ public class DisplayOptionsTest {
         assertTrue(child.state.isChecked());
         assertFalse(parent.state.isChecked());
         item.putClientProperty("0NnSlEmt", child);
-        child.state.setChecked(false);
-        item.doClick();
-        assertTrue(child.state.isChecked());
+        item.doClick(); // unchecks the item
+        assertFalse(child.state.isChecked());
     }
 
     /** When the view is ready its class's attributes are selected in the model explorer, once. */
